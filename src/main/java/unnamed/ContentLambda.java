@@ -1,0 +1,835 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One block type serves every case: caseIndex picks the branch in invoke, and the type of captured
+ * depends on that branch, so the two must always be set together.
+ */
+public final class ContentLambda implements ComposeBlock {
+
+    public final Object captured;
+    public final int caseIndex;
+
+    /**
+     * scope is not stored; this constructor always selects case 7, so captured must be the job
+     * that case 7 resets.
+     */
+    public ContentLambda(CancellableJob captured, Scope scope) {
+        this.caseIndex = 7;
+        this.captured = captured;
+    }
+
+    /**
+     * captured must match the cast done by the branch for caseIndex, or invoke fails with a
+     * ClassCastException.
+     */
+    public ContentLambda(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        int idx = this.caseIndex;
+        int extra = 2;
+        ColorScheme baseModifier = ColorScheme.a;
+        UnitValue noResult = null;
+        SpacingKey spacingKey = EmptyMarker.a;
+        boolean flag = true;
+        UnitValue unitValue = UnitValue.a;
+        boolean flagFalse = false;
+        Object caps = this.captured;
+        // Indexes 0 to 14 have their own branch. Any other value, including 15, falls to the
+        // default measuring branch.
+        switch (idx) {
+            case 0: {
+                ComposeLambda lambda = (ComposeLambda) caps;
+                BoxScope boxScope = (BoxScope) a;
+                Composer composer = (Composer) b;
+                int cc = (Integer) c;
+                boxScope.getClass();
+                // The second argument is false only when cc masked with 0x11 equals exactly 16: cc
+                // = 16 gives false, while cc = 17 or 0 gives true. When S returns false, the whole
+                // body is skipped through V.
+                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                    AlignmentKey align = Dimens.a;
+                    Transform contentPad = ModifierSizes.y(align, 16.0F);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    int compKey = Long.hashCode(composer.T);
+                    CompositionContext compCtx = composer.l();
+                    Transform composedMod = ModifierHelpers.u(composer, contentPad);
+                    ComposerHolder.b.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    // d0 must come before the node is created or reused. Each ComposerUpdater call
+                    // below writes into that node, so they must stay after this if/else.
+                    composer.d0();
+                    // While inserting, a fresh node is made through onApply; otherwise n0 reuses
+                    // the existing one.
+                    if (composer.S) composer.k(onApply);
+                    else composer.n0();
+                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    ComposerUpdater.F(composer, keyMeasure, colPolicy);
+                    UpdaterKey keyDensity = UpdateKeys.d;
+                    ComposerUpdater.F(composer, keyDensity, compCtx);
+                    Integer compKeyObj = compKey;
+                    UpdaterKey keyModifier = UpdateKeys.f;
+                    ComposerUpdater.w(composer, compKeyObj, keyModifier);
+                    UpdaterFlag keyReset = UpdateKeys.g;
+                    ComposerUpdater.D(composer, keyReset);
+                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    ComposerUpdater.F(composer, keyOuterMod, composedMod);
+                    RowAlignment align2 = ThemeTokens.o;
+                    // A second node (the box) is opened inside the column, so two closing p(true)
+                    // calls are needed, at 93 and 102.
+                    PlaceableHolder boxMeasurePolicy = BoxLayoutFactory.a(IconSet.c, align2, composer, 48);
+                    int compKey2 = Long.hashCode(composer.T);
+                    CompositionContext compCtx2 = composer.l();
+                    Transform composedMod2 = ModifierHelpers.u(composer, baseModifier);
+                    composer.d0();
+                    if (composer.S) composer.k(onApply);
+                    else composer.n0();
+                    ComposerUpdater.F(composer, keyMeasure, boxMeasurePolicy);
+                    ComposerUpdater.F(composer, keyDensity, compCtx2);
+                    ProviderUpdater.p(compKey2, composer, keyModifier, composer, keyReset);
+                    ComposerUpdater.F(composer, keyOuterMod, composedMod2);
+                    TextScope icon = AppIcons.s();
+                    ProviderKey dLocal = DensityLocal.a;
+                    DensityValues density = (DensityValues) composer.j(dLocal);
+                    long iconSizeSmall = density.a;
+                    SectionText.a(icon, "Обновлено", Dimens.g(baseModifier, 24.0F), iconSizeSmall, composer, 432, 0);
+                    SpacerHelpers.i(composer, Dimens.j(baseModifier, 12.0F));
+                    ProviderKey appLocal = AppConfigLocal.a;
+                    AppConfig appConfig = (AppConfig) composer.j(appLocal);
+                    TextStyle bodyStyle2 = appConfig.h;
+                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    DensityValues densityVal = (DensityValues) composer.j(dLocal);
+                    long myTextSize = densityVal.a;
+                    TextRenderer.b("Приложение обновлено", null, myTextSize, 0L, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 1572870, 0, 131002);
+                    // Closes the inner box opened at 73. The texts that follow belong to the outer
+                    // column.
+                    composer.p(true);
+                    SpacerHelpers.i(composer, Dimens.c(baseModifier, 8.0F));
+                    AppConfig appConfig2 = (AppConfig) composer.j(appLocal);
+                    TextStyle bodyTextStyle = appConfig2.k;
+                    DensityValues densityVal2 = (DensityValues) composer.j(dLocal);
+                    long metric2 = densityVal2.d;
+                    TextRenderer.b("У вас установлена последняя версия приложения", null, metric2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 6, 0, 131066);
+                    SpacerHelpers.i(composer, Dimens.c(baseModifier, 12.0F));
+                    ModifierHelpers.c(lambda, align, false, null, null, null, null, ModifierHelpers.b, composer, 805306416, 508);
+                    // Closes the outer column opened at 54. Removing either p(true) leaves the
+                    // groups unbalanced.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 1: {
+                CurrentState ratioState = (CurrentState) caps;
+                MutableState secondaryState = ratioState.b;
+                MutableState primaryState = ratioState.a;
+                MutableState ratioResults = ratioState.c;
+                BoxScope boxScope = (BoxScope) a;
+                Composer composer = (Composer) b;
+                int cc = (Integer) c;
+                boxScope.getClass();
+                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                    ColorScheme base = ColorScheme.a;
+                    Transform contentPad = ModifierSizes.y(base, 16.0F);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    int compKey = Long.hashCode(composer.T);
+                    CompositionContext compCtx = composer.l();
+                    Transform composedMod = ModifierHelpers.u(composer, contentPad);
+                    ComposerHolder.b.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    composer.d0();
+                    if (composer.S) composer.k(onApply);
+                    else composer.n0();
+                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    ComposerUpdater.F(composer, keyMeasure, colPolicy);
+                    UpdaterKey keyDensity = UpdateKeys.d;
+                    ComposerUpdater.F(composer, keyDensity, compCtx);
+                    Integer compKeyObj = compKey;
+                    UpdaterKey keyModifier = UpdateKeys.f;
+                    ComposerUpdater.w(composer, compKeyObj, keyModifier);
+                    UpdaterFlag keyReset = UpdateKeys.g;
+                    ComposerUpdater.D(composer, keyReset);
+                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    ComposerUpdater.F(composer, keyOuterMod, composedMod);
+                    DensityValues densityVal = (DensityValues) composer.j(DensityLocal.a);
+                    long textSize = densityVal.q;
+                    long textColor = ColorFactory.q(14);
+                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    TextRenderer.b("Коэффициент трансформации тока (КТТ)", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), textSize, textColor, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    String formatted1 = (String) primaryState.getValue();
+                    // The handler is cached in the slot. It is rebuilt only when ratioState
+                    // changed or the slot still holds the empty marker spacingKey, so the same
+                    // instance survives recomposition.
+                    boolean deriveKey = composer.h(ratioState);
+                    Object m = composer.P();
+                    if (deriveKey || m == spacingKey) {
+                        // The second constructor argument selects which current the handler edits:
+                        // 0 for primary, 1 for secondary.
+                        m = new CurrentClick(ratioState, 0);
+                        composer.k0(m);
+                    }
+                    FormulaIcons.d(null, "Первичный ток", formatted1, (ButtonAction) m, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
+                    SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
+                    String formatted2 = (String) secondaryState.getValue();
+                    boolean key2 = composer.h(ratioState);
+                    Object m2 = composer.P();
+                    if (key2 || m2 == spacingKey) {
+                        m2 = new CurrentClick(ratioState, 1);
+                        composer.k0(m2);
+                    }
+                    FormulaIcons.d(null, "Вторичный ток", formatted2, (ButtonAction) m2, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
+                    SpacerHelpers.i(composer, Dimens.c(base, 16.0F));
+                    boolean key3 = composer.h(ratioState);
+                    Object blockObj2 = composer.P();
+                    if (key3 || blockObj2 == spacingKey) {
+                        blockObj2 = new ItemClick(4, ratioState);
+                        composer.k0(blockObj2);
+                    }
+                    ComposeLambda clickBlock = (ComposeLambda) blockObj2;
+                    // enabled only when both currents are filled in
+                    boolean formatValid1 = !StringUtils.W((String) primaryState.getValue()) && !StringUtils.W((String) secondaryState.getValue());
+                    ColorTheme clrTh = (ColorTheme) composer.j(ColorsKey.a);
+                    long accentColor = clrTh.b;
+                    // formatValid1 is passed as the enabled flag, so the button stays inactive
+                    // while either field is blank.
+                    ModifierHelpers.b(clickBlock, Dimens.a, formatValid1, accentColor, null, null, null, null, ModifierSizes.g, composer, 805306416, 496);
+                    SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
+                    String resultText = "КТТ = ";
+                    List resultList = (List) ratioResults.getValue();
+                    // Only the last entry of the results list is shown, so earlier results never
+                    // reach the label.
+                    boolean hasItems = !resultList.isEmpty();
+                    if (hasItems) {
+                        Object element = ListUtils.last(resultList);
+                        String formatStr = "%.2f";
+                        Object[] vaArr2 = new Object[]{element};
+                        // Locale.US keeps a dot as the decimal separator whatever the device
+                        // locale is. For example, 2.5 becomes "КТТ = 2.50".
+                        resultText = resultText.concat(String.format(Locale.US, formatStr, Arrays.copyOf(vaArr2, 1)));
+                    } else {
+                        // An empty result list shows "КТТ = --" instead of a number.
+                        resultText = resultText.concat("--");
+                    }
+                    String resultLabel1 = resultText;
+                    long textSize2 = ColorFactory.q(14);
+                    List resultListFull = (List) ratioResults.getValue();
+                    boolean isEmptyResult = resultListFull.isEmpty();
+                    FontWeightSpec fontSize3 = fontSize2;
+                    // The empty placeholder uses weight f instead of i, so the dashes are drawn
+                    // differently from a real value.
+                    if (isEmptyResult) {
+                        fontSize3 = FontWeightSpec.f;
+                    }
+                    TextRenderer.b(resultLabel1, null, TextColors.b, textSize2, null, fontSize3, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262058);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 2: {
+                Context ctx = (Context) caps;
+                ColumnScope colScope = (ColumnScope) a;
+                Composer composer = (Composer) b;
+                int cc = (Integer) c;
+                colScope.getClass();
+                // The change bits for colScope are computed only when the caller left bits 6 at
+                // zero: 4 if colScope changed, otherwise 2.
+                if ((cc & 6) == 0) {
+                    cc |= composer.f(colScope) ? 4 : extra;
+                }
+                if (composer.S(cc & 1, (cc & 0x13) == 18 ? false : flag)) {
+                    // The low change bits move up by three positions for the next parameter slot.
+                    // For example, cc = 4 gives (4 << 3) & 0x70 = 32.
+                    FontStyles.b(ctx, colScope, composer, (cc << 3) & 0x70);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 3: {
+                ErrorReporter errReporter = (ErrorReporter) caps;
+                Throwable throwable = (Throwable) a;
+                ExpressionNode expr = (ExpressionNode) c;
+                errReporter.i(throwable);
+                return unitValue;
+            }
+            case 4: {
+                SelectionState selState = (SelectionState) caps;
+                int startIdx = (Integer) a;
+                int endIdx = (Integer) b;
+                boolean isLongTap = (Boolean) c;
+                // Both indices are passed to x only for an ordinary tap; a long tap skips them.
+                if (!isLongTap) {
+                    selState.x.b(startIdx);
+                }
+                if (!isLongTap) {
+                    selState.x.b(endIdx);
+                }
+                if (selState.w) {
+                    // The stored range packs start into the high 32 bits and end into the low 32.
+                    // Start 3 and end 7 unpack as 3 and 7.
+                    long packedSel = selState.u.b;
+                    int rangeInit = SelectionRange.c;
+                    boolean sameRange = startIdx == (int) (packedSel >> 32);
+                    sameRange = sameRange ? (endIdx == (int) (packedSel & 0xFFFFFFFFL)) : false;
+                    if (sameRange) {
+                        // An unchanged range returns false without touching the controller or the
+                        // callback.
+                        return false;
+                    }
+                    int lo = Math.min(startIdx, endIdx);
+                    SelectionMode modeNone = SelectionMode.None;
+                    // Both ends must lie in 0..length inclusive, since the text length itself is a
+                    // valid end index. Any out-of-range value resets the controller and reports
+                    // false.
+                    boolean provideResult = lo >= 0 && Math.max(startIdx, endIdx) <= selState.u.a.e.length();
+                    if (!provideResult) {
+                        SelectionController selCtrl = selState.y;
+                        selCtrl.t(false);
+                        selCtrl.q(modeNone);
+                        return false;
+                    } else {
+                        SelectionController selCtrl;
+                        boolean notSame = !isLongTap;
+                        notSame = notSame ? (startIdx != endIdx) : false;
+                        // A non-empty range from an ordinary tap calls h(true). A collapsed range,
+                        // or any long tap, resets the controller to SelectionMode.None instead.
+                        if (notSame) {
+                            selCtrl = selState.y;
+                            selCtrl.h(true);
+                        } else {
+                            selCtrl = selState.y;
+                            selCtrl.t(false);
+                            selCtrl.q(modeNone);
+                        }
+                        StateCallback stateCb = selState.v.v;
+                        TextContent txtContent2 = selState.u.a;
+                        // The new snapshot keeps the same text and carries only the new range,
+                        // packed in the same high/low layout that is read at 237.
+                        long rangePacked = RangeUtils.pack(startIdx, endIdx);
+                        StateSnapshot snap = new StateSnapshot(txtContent2, rangePacked, null);
+                        stateCb.i(snap);
+                        return true;
+                    }
+                } else {
+                    return false;
+                }
+            }
+            case 5: {
+                ScrollHolder scrollHolder = (ScrollHolder) caps;
+                PointerEvent pe1 = (PointerEvent) a;
+                PointerEvent pe2 = (PointerEvent) b;
+                PointerChange pc = (PointerChange) c;
+                long timestamp = pe2.c;
+                // The timestamp comes from the second event only; the first event and the change
+                // are ignored.
+                scrollHolder.e.e(timestamp, SpacingKey.g);
+                return unitValue;
+            }
+            case 6: {
+                CalcState calcState = (CalcState) caps;
+                ButtonScope btnScope = (ButtonScope) a;
+                Composer composer = (Composer) b;
+                int cc = (Integer) c;
+                btnScope.getClass();
+                if (composer.S(cc & 1, (cc & 0x11) != 16 ? true : flagFalse)) {
+                    // A null calcState means nothing is being edited, so the button reads
+                    // "Добавить" instead of "Сохранить".
+                    String btnText = calcState == null ? "Добавить" : "Сохранить";
+                    TextRenderer.b(btnText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 7: {
+                CancellableJob cancellableJob = (CancellableJob) caps;
+                Throwable throwable = (Throwable) a;
+                UnitValue uv = (UnitValue) b;
+                ExpressionNode expr = (ExpressionNode) c;
+                // The updater field is cleared before h(null) runs.
+                CancellableJob.updater.set(cancellableJob, null);
+                cancellableJob.h(null);
+                return unitValue;
+            }
+            case 8: {
+                Disposable disposable = (Disposable) caps;
+                Throwable throwable = (Throwable) a;
+                UnitValue uv = (UnitValue) b;
+                ExpressionNode expr = (ExpressionNode) c;
+                disposable.b();
+                return unitValue;
+            }
+            case 9: {
+                PowerCalculatorViewModel vm = (PowerCalculatorViewModel) caps;
+                BoxScope boxScope = (BoxScope) a;
+                Composer composer = (Composer) b;
+                int cc = (Integer) c;
+                boxScope.getClass();
+                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                    ColorScheme base = ColorScheme.a;
+                    Transform contentPad = ModifierSizes.y(base, 12.0F);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    int compKey = Long.hashCode(composer.T);
+                    CompositionContext compCtx = composer.l();
+                    Transform composedMod = ModifierHelpers.u(composer, contentPad);
+                    ComposerHolder.b.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    composer.d0();
+                    if (composer.S) composer.k(onApply);
+                    else composer.n0();
+                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    ComposerUpdater.F(composer, keyMeasure, colPolicy);
+                    UpdaterKey keyDensity = UpdateKeys.d;
+                    ComposerUpdater.F(composer, keyDensity, compCtx);
+                    Integer compKeyObj = compKey;
+                    UpdaterKey keyModifier = UpdateKeys.f;
+                    ComposerUpdater.w(composer, compKeyObj, keyModifier);
+                    UpdaterFlag keyReset = UpdateKeys.g;
+                    ComposerUpdater.D(composer, keyReset);
+                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    ComposerUpdater.F(composer, keyOuterMod, composedMod);
+                    DensityValues density = (DensityValues) composer.j(DensityLocal.a);
+                    long headingSize = density.q;
+                    long headingColor = ColorFactory.q(16);
+                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    TextRenderer.b("Измерительные цепи", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), headingSize, headingColor, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    String phaseALabel = vm.o();
+                    String phaseARaw = vm.n();
+                    String phaseAClick = (String) vm.f.getValue();
+                    String phaseAFreq = vm.m();
+                    boolean phaseAKey = composer.h(vm);
+                    Object m = composer.P();
+                    if (phaseAKey || m == spacingKey) {
+                        // Each PhaseClick code selects the field it edits. Phase A uses 10, 13, 14
+                        // and 15, phase B uses 16 to 19, and phase C uses 20, 21, 11 and 12. The
+                        // codes are not in order, so keep each one paired with its button.
+                        m = new PhaseClick(vm, 10);
+                        composer.k0(m);
+                    }
+                    ButtonAction phaseACurrentBtn = (ButtonAction) m;
+                    boolean phaseBKey2 = composer.h(vm);
+                    Object m2 = composer.P();
+                    if (phaseBKey2 || m2 == spacingKey) {
+                        m2 = new PhaseClick(vm, 13);
+                        composer.k0(m2);
+                    }
+                    ButtonAction phaseAVoltBtn = (ButtonAction) m2;
+                    boolean phaseAPowKey = composer.h(vm);
+                    Object m3 = composer.P();
+                    if (phaseAPowKey || m3 == spacingKey) {
+                        m3 = new PhaseClick(vm, 14);
+                        composer.k0(m3);
+                    }
+                    ButtonAction phaseAPowBtn = (ButtonAction) m3;
+                    boolean phaseASfKey = composer.h(vm);
+                    Object m4 = composer.P();
+                    if (phaseASfKey || m4 == spacingKey) {
+                        m4 = new PhaseClick(vm, 15);
+                        composer.k0(m4);
+                    }
+                    ButtonAction phaseASfBtn = (ButtonAction) m4;
+                    long iconTint = DisplayText.d(4284922730L);
+                    // The four handlers go in a fixed order: current, voltage, power, then the
+                    // last field. Swapping arguments rebinds the buttons.
+                    SectionHeader.l("Фаза A", phaseALabel, phaseARaw, phaseAClick, phaseAFreq, phaseACurrentBtn, phaseAVoltBtn, phaseAPowBtn, phaseASfBtn, iconTint, composer, 805306374);
+                    SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
+                    String phaseBLabel = (String) vm.h.getValue();
+                    String phaseBRaw = vm.p();
+                    String phaseBClick = (String) vm.j.getValue();
+                    String phaseBFreq = (String) vm.k.getValue();
+                    boolean phaseCKey2 = composer.h(vm);
+                    Object m5 = composer.P();
+                    if (phaseCKey2 || m5 == spacingKey) {
+                        m5 = new PhaseClick(vm, 16);
+                        composer.k0(m5);
+                    }
+                    ButtonAction phaseBCurrentBtn = (ButtonAction) m5;
+                    boolean phaseBVoltKey2 = composer.h(vm);
+                    Object m6 = composer.P();
+                    if (phaseBVoltKey2 || m6 == spacingKey) {
+                        m6 = new PhaseClick(vm, 17);
+                        composer.k0(m6);
+                    }
+                    ButtonAction phaseBVoltBtn = (ButtonAction) m6;
+                    boolean phaseBPowKey = composer.h(vm);
+                    Object m7 = composer.P();
+                    if (phaseBPowKey || m7 == spacingKey) {
+                        m7 = new PhaseClick(vm, 18);
+                        composer.k0(m7);
+                    }
+                    ButtonAction phaseBPowBtn = (ButtonAction) m7;
+                    boolean phaseBSfKey = composer.h(vm);
+                    Object m8 = composer.P();
+                    if (phaseBSfKey || m8 == spacingKey) {
+                        m8 = new PhaseClick(vm, 19);
+                        composer.k0(m8);
+                    }
+                    ButtonAction phaseBSfBtn = (ButtonAction) m8;
+                    long iconTint2 = DisplayText.d(4294938368L);
+                    SectionHeader.l("Фаза B", phaseBLabel, phaseBRaw, phaseBClick, phaseBFreq, phaseBCurrentBtn, phaseBVoltBtn, phaseBPowBtn, phaseBSfBtn, iconTint2, composer, 805306374);
+                    SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
+                    String phaseCLabel2 = (String) vm.l.getValue();
+                    String phaseCRaw = vm.q();
+                    String phaseCClick = (String) vm.n.getValue();
+                    String phaseCFreq = (String) vm.o.getValue();
+                    boolean phaseDKey2 = composer.h(vm);
+                    Object m9 = composer.P();
+                    if (phaseDKey2 || m9 == spacingKey) {
+                        m9 = new PhaseClick(vm, 20);
+                        composer.k0(m9);
+                    }
+                    ButtonAction phaseCCurrentBtn = (ButtonAction) m9;
+                    boolean phaseCVoltKey2 = composer.h(vm);
+                    Object m10 = composer.P();
+                    if (phaseCVoltKey2 || m10 == spacingKey) {
+                        m10 = new PhaseClick(vm, 21);
+                        composer.k0(m10);
+                    }
+                    ButtonAction phaseCVoltBtn = (ButtonAction) m10;
+                    boolean phaseCPowKey = composer.h(vm);
+                    Object m11 = composer.P();
+                    if (phaseCPowKey || m11 == spacingKey) {
+                        m11 = new PhaseClick(vm, 11);
+                        composer.k0(m11);
+                    }
+                    ButtonAction phaseCPowBtn = (ButtonAction) m11;
+                    boolean phaseCSfKey = composer.h(vm);
+                    Object m12 = composer.P();
+                    if (phaseCSfKey || m12 == spacingKey) {
+                        m12 = new PhaseClick(vm, 12);
+                        composer.k0(m12);
+                    }
+                    ButtonAction phaseCSfBtn = (ButtonAction) m12;
+                    long iconTint3 = DisplayText.d(4293874512L);
+                    SectionHeader.l("Фаза C", phaseCLabel2, phaseCRaw, phaseCClick, phaseCFreq, phaseCCurrentBtn, phaseCVoltBtn, phaseCPowBtn, phaseCSfBtn, iconTint3, composer, 805306374);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 10: {
+                MutableStateValue parentState = (MutableStateValue) caps;
+                ButtonScope btnScope = (ButtonScope) a;
+                Composer composer = (Composer) b;
+                int cc = (Integer) c;
+                btnScope.getClass();
+                if (composer.S(cc & 1, (cc & 0x11) != 16 ? true : flagFalse)) {
+                    // The label follows the enum ordinal. If a new ColorMode constant is added,
+                    // this switch must be extended, or it hits the default branch.
+                    int ordinal = ((ColorMode) parentState.getValue()).ordinal();
+                    String btnText;
+                    switch (ordinal) {
+                        case 0: {
+                            btnText = "Стандартная";
+                            break;
+                        }
+                        case 1: {
+                            btnText = "Монохромная";
+                            break;
+                        }
+                        case 2: {
+                            btnText = "Теплая";
+                            break;
+                        }
+                        case 3: {
+                            btnText = "Холодная";
+                            break;
+                        }
+                        case 4: {
+                            btnText = "Профессиональная";
+                            break;
+                        }
+                        default: {
+                            // An ordinal above 4 goes to fail(). noResult is returned only if
+                            // fail() returns at all.
+                            BranchErrors.fail();
+                            return noResult;
+                        }
+                    }
+                    long textSize = ColorFactory.q(12);
+                    TextRenderer.b(btnText, null, 0L, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 11: {
+                FormulaViewModel vm = (FormulaViewModel) caps;
+                BoxScope boxScope = (BoxScope) a;
+                Composer composer = (Composer) b;
+                int cc = (Integer) c;
+                boxScope.getClass();
+                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                    ColorScheme base = ColorScheme.a;
+                    Transform contentPad = ModifierSizes.y(base, 12.0F);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    int compKey = Long.hashCode(composer.T);
+                    CompositionContext compCtx = composer.l();
+                    Transform composedMod = ModifierHelpers.u(composer, contentPad);
+                    ComposerHolder.b.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    composer.d0();
+                    if (composer.S) composer.k(onApply);
+                    else composer.n0();
+                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    ComposerUpdater.F(composer, keyMeasure, colPolicy);
+                    UpdaterKey keyDensity = UpdateKeys.d;
+                    ComposerUpdater.F(composer, keyDensity, compCtx);
+                    Integer compKeyObj = compKey;
+                    UpdaterKey keyModifier = UpdateKeys.f;
+                    ComposerUpdater.w(composer, compKeyObj, keyModifier);
+                    UpdaterFlag keyReset = UpdateKeys.g;
+                    ComposerUpdater.D(composer, keyReset);
+                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    ComposerUpdater.F(composer, keyOuterMod, composedMod);
+                    DensityValues density = (DensityValues) composer.j(DensityLocal.a);
+                    long textSize2 = density.q;
+                    long textColor2 = ColorFactory.q(15);
+                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    TextRenderer.b("Замер и показания пульта", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), textSize2, textColor2, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    String font1 = (String) vm.n.getValue();
+                    boolean vk = composer.h(vm);
+                    Object m = composer.P();
+                    if (vk || m == spacingKey) {
+                        // TimeClick codes 13, 14 and 15 select the measurement time, the start
+                        // reading and the end reading.
+                        m = new TimeClick(vm, 13);
+                        composer.k0(m);
+                    }
+                    ButtonAction tv1 = (ButtonAction) m;
+                    FormulaScreens.t("Время замера", font1, tv1, "сек", 160.0F, composer, 27654);
+                    SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
+                    String font2 = (String) vm.o.getValue();
+                    boolean kw = composer.h(vm);
+                    Object m2 = composer.P();
+                    if (kw || m2 == spacingKey) {
+                        m2 = new TimeClick(vm, 14);
+                        composer.k0(m2);
+                    }
+                    ButtonAction tv2 = (ButtonAction) m2;
+                    FormulaScreens.t("Начальные показания пульта", font2, tv2, "кВт·ч", 180.0F, composer, 27654);
+                    SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
+                    String font3 = (String) vm.p.getValue();
+                    boolean kwh = composer.h(vm);
+                    Object m3 = composer.P();
+                    if (kwh || m3 == spacingKey) {
+                        m3 = new TimeClick(vm, 15);
+                        composer.k0(m3);
+                    }
+                    ButtonAction tv3 = (ButtonAction) m3;
+                    FormulaScreens.t("Конечные показания пульта", font3, tv3, "кВт·ч", 180.0F, composer, 27654);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 12: {
+                ButtonAction buttonAction = (ButtonAction) caps;
+                Transform modifier = (Transform) a;
+                Composer composer = (Composer) b;
+                ((Integer) c).getClass();
+                // a0 opens a group that is closed by p(false) at 603. The key must be unique to
+                // this call site.
+                composer.a0(-102778667);
+                Object itmObj = composer.P();
+                if (itmObj == spacingKey) {
+                    itmObj = ComposeUtils.A(composer);
+                    composer.k0(itmObj);
+                }
+                ItemHolder item = (ItemHolder) itmObj;
+                Object entityObj = composer.P();
+                if (entityObj == spacingKey) {
+                    entityObj = StateFactory.C(null);
+                    composer.k0(entityObj);
+                }
+                MutableStateValue entity = (MutableStateValue) entityObj;
+                MutableStateValue offset = StateFactory.I(buttonAction, composer);
+                // The key is always null, so this check changes nothing; only an empty slot
+                // rebuilds tapObj.
+                boolean tapKey = composer.f(null);
+                Object tapObj = composer.P();
+                if (tapKey || tapObj == spacingKey) {
+                    tapObj = new ClickHandler(entity, 15);
+                    composer.k0(tapObj);
+                }
+                ComposeUtils.e(null, (ButtonAction) tapObj, composer);
+                // The pointer handler is rebuilt when item or offset changes. Using a
+                // non-short-circuit | keeps every f/h call running, which is needed to keep the
+                // slot sequence stable.
+                boolean offsetChanged = composer.h(item) | composer.f(null) | composer.f(offset);
+                Object bgObj = composer.P();
+                if (offsetChanged || bgObj == spacingKey) {
+                    bgObj = new PointerHandler(item, entity, offset);
+                    composer.k0(bgObj);
+                }
+                // The handler is applied to baseModifier, not to the incoming modifier argument.
+                Transform bgModifier = PointerModifiers.a(baseModifier, null, (PointerInputEventHandler) bgObj);
+                composer.p(false);
+                return bgModifier;
+            }
+            case 13: {
+                SelectionController selController = (SelectionController) caps;
+                Transform outerModifier = (Transform) a;
+                Composer composer = (Composer) b;
+                ((Integer) c).getClass();
+                // Opens the group that is closed by p(false) before returning.
+                composer.a0(1980580247);
+                AppContext appCtx = (AppContext) composer.j(CompositionLocals.h);
+                Object entityObj = composer.P();
+                if (entityObj == spacingKey) {
+                    // The offset state starts at zero and is created once per slot.
+                    entityObj = StateFactory.C(new Offset(0L));
+                    composer.k0(entityObj);
+                }
+                MutableStateValue offset = (MutableStateValue) entityObj;
+                boolean offsetChanged = composer.h(selController);
+                Object bgObj = composer.P();
+                if (offsetChanged || bgObj == spacingKey) {
+                    bgObj = new ActionBlock(24, selController, offset);
+                    composer.k0(bgObj);
+                }
+                ComposeLambda dragBlock = (ComposeLambda) bgObj;
+                boolean ctxChanged = composer.f(appCtx);
+                Object tapObj = composer.P();
+                if (ctxChanged || tapObj == spacingKey) {
+                    tapObj = new GuardBlock(appCtx, offset, 0);
+                    composer.k0(tapObj);
+                }
+                ButtonAction tapAction = (ButtonAction) tapObj;
+                ThemeColors colorTheme = Colors.a;
+                // The drag and tap blocks are added onto the incoming modifier, so earlier
+                // modifiers are kept.
+                Transform mergedModifier = ModifierHelpers.decorate(outerModifier, new StatusScreenContent(4, dragBlock, tapAction));
+                composer.p(false);
+                return mergedModifier;
+            }
+            case 14: {
+                TextStyle baseTextStyle = (TextStyle) caps;
+                Transform outerModifier = (Transform) a;
+                Composer composer = (Composer) b;
+                ((Integer) c).getClass();
+                composer.a0(1582736677);
+                AppContext appCtx = (AppContext) composer.j(CompositionLocals.h);
+                FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
+                FontProvider provider = (FontProvider) composer.j(CompositionLocals.n);
+                boolean styleChanged = composer.f(baseTextStyle);
+                // The provider is compared by its ordinal, so two providers with the same ordinal
+                // count as unchanged.
+                boolean providerChanged = composer.d(provider.ordinal());
+                // | is used instead of || so both change checks always run and the slot reads stay
+                // aligned.
+                boolean combinedChanged = styleChanged | providerChanged;
+                Object mergedObj = composer.P();
+                if (combinedChanged || mergedObj == spacingKey) {
+                    mergedObj = TextStyleFactory.K(baseTextStyle, provider);
+                    composer.k0(mergedObj);
+                }
+                TextStyle typographyStyle = (TextStyle) mergedObj;
+                boolean ritual = composer.f(fontResolver);
+                boolean typoChanged = composer.f(typographyStyle);
+                boolean resolverChanged = ritual | typoChanged;
+                Object resolverKey = composer.P();
+                if (resolverChanged || resolverKey == spacingKey) {
+                    FontFamilyValue resolverKeyVal = typographyStyle.a.f;
+                    FontWeightSpec weightSpecVal = typographyStyle.a.c;
+                    // Missing style fields fall back to defaults: weight f, style 0, and synthesis
+                    // 65535.
+                    FontWeightSpec specVal = weightSpecVal == null ? FontWeightSpec.f : weightSpecVal;
+                    FontStyleValue fontStyleVal = typographyStyle.a.d;
+                    int fontStyleInt = fontStyleVal != null ? fontStyleVal.a : 0;
+                    FontSynthesisValue fontSynthVal = typographyStyle.a.e;
+                    int fontSynthInt = fontSynthVal != null ? fontSynthVal.a : 65535;
+                    resolverKey = ((FontResolver) fontResolver).b(resolverKeyVal, specVal, fontStyleInt, fontSynthInt);
+                    composer.k0(resolverKey);
+                }
+                ResolvedFont resolvedFont = (ResolvedFont) resolverKey;
+                Object cacheObj = composer.P();
+                // The cache object is made once per slot and then changed in place. Its identity
+                // never changes, so h(cache) at 701 does not trigger rebuilds caused by these
+                // updates.
+                if (cacheObj == spacingKey) {
+                    Object tfKey = resolvedFont.getValue();
+                    FontCache cache = new FontCache();
+                    cache.a = provider;
+                    cache.b = appCtx;
+                    cache.c = fontResolver;
+                    cache.d = baseTextStyle;
+                    cache.e = tfKey;
+                    cache.f = FontLoader.b(baseTextStyle, appCtx, fontResolver);
+                    cacheObj = cache;
+                    composer.k0(cacheObj);
+                }
+                FontCache cache = (FontCache) cacheObj;
+                Object tfKey = resolvedFont.getValue();
+                // refresh the cached measurement when any of its inputs changed
+                boolean shouldUpdate = provider != cache.a;
+                shouldUpdate = shouldUpdate ? true : !ModifierSizes.j(appCtx, cache.b);
+                shouldUpdate = shouldUpdate ? true : !ModifierSizes.j(fontResolver, cache.c);
+                shouldUpdate = shouldUpdate ? true : !ModifierSizes.j(typographyStyle, cache.d);
+                shouldUpdate = shouldUpdate ? true : !ModifierSizes.j(tfKey, cache.e);
+                if (shouldUpdate) {
+                    cache.a = provider;
+                    cache.b = appCtx;
+                    cache.c = fontResolver;
+                    cache.d = typographyStyle;
+                    cache.e = tfKey;
+                    // cache.f is recomputed from the current style, context and resolver. The
+                    // default branch reads it as a packed size.
+                    cache.f = FontLoader.b(typographyStyle, appCtx, fontResolver);
+                }
+                boolean cacheKey = composer.h(cache);
+                Object contentObj = composer.P();
+                if (cacheKey || contentObj == spacingKey) {
+                    // Case 15 has no branch of its own, so it falls to the default measuring code,
+                    // which receives this cache.
+                    contentObj = new ContentLambda(15, cache);
+                    composer.k0(contentObj);
+                }
+                Transform mergedModifier = DisplayText.S(baseModifier, (ComposeBlock) contentObj);
+                composer.p(false);
+                return mergedModifier;
+            }
+            default: {
+                FontCache cache = (FontCache) caps;
+                MeasureScope measureScope = (MeasureScope) a;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) b;
+                Constraints constraints = (Constraints) c;
+                // cache.f holds width in the high 32 bits and height in the low 32 bits.
+                long textSize3 = cache.f;
+                long constraintCode = constraints.a;
+                int minWidth = Constraints.j(constraintCode);
+                long constraintCode2 = constraints.a;
+                // clamp the cached size into the incoming constraints
+                int clampW = ColorFactory.i((int) (textSize3 >> 32), minWidth, Constraints.h(constraintCode2));
+                // The cached height is clamped to the height bounds in the same way.
+                int clampH = ColorFactory.i((int) (textSize3 & 0xFFFFFFFFL), Constraints.i(constraintCode2), Constraints.g(constraintCode2));
+                long boundConstraints = Constraints.a(constraintCode, clampW, 0, clampH, 0, 10);
+                // The child is measured against the clamped values, so its final size may still
+                // differ from the cached one.
+                Placeable placeable = measurable.e(boundConstraints);
+                int width1 = placeable.d;
+                int height1 = placeable.e;
+                int wanted = 4;
+                PlacementBlock placeBlock = new PlacementBlock(placeable, wanted);
+                // The layout takes the placeable's actual size, not the clamped values.
+                return measureScope.b0(width1, height1, AlignmentLines.d, placeBlock);
+            }
+        }
+    }
+}

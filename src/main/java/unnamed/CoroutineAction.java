@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Three kinds share one class. f() always builds a fresh copy through o() and runs it. Only kind 1
+ * returns q's Boolean result; the others return unit.
+ */
+public final class CoroutineAction extends cp1 implements a80 {
+    public final int kind;
+    public final Object target;
+    public Object receiver;
+
+    public CoroutineAction(Object obj, Object obj2, os continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = obj;
+        this.target = obj2;
+    }
+
+    public CoroutineAction(pu pending, os continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.target = pending;
+    }
+
+    @Override // unnamed.a80
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        ix1 unit = ix1.a;
+        au scope = (au) obj;
+        os continuation = (os) obj2;
+        switch (kind) {
+            case 0:
+                ((CoroutineAction) o(continuation, scope)).q(unit);
+                return unit;
+            case 1:
+                return ((CoroutineAction) o(continuation, scope)).q(unit);
+            default:
+                ((CoroutineAction) o(continuation, scope)).q(unit);
+                return unit;
+        }
+    }
+
+    @Override // unnamed.cp1
+    public final os o(os continuation, Object obj) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return new CoroutineAction((en) this.receiver, (an) target, continuation, 0);
+            case 1:
+                CoroutineAction coroutineAction = new CoroutineAction((pu) target, continuation);
+                // The kind 1 constructor leaves receiver unset, so the scope is stored here for q
+                // to read.
+                coroutineAction.receiver = obj;
+                return coroutineAction;
+            default:
+                return new CoroutineAction((tq0) this.receiver, (ul1) target, continuation, 2);
+        }
+    }
+
+    @Override // unnamed.cp1
+    public final Object q(Object obj) {
+        int kind = this.kind;
+        ix1 unit = ix1.a;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                na0.K(obj);
+                ((en) this.receiver).a.setValue((an) target);
+                return unit;
+            case 1:
+                na0.K(obj);
+                au scope = (au) this.receiver;
+                pu pending = (pu) target;
+                // The previous job is taken and cleared before the new one launches, and is handed
+                // to the new block.
+                yg0 previous = (yg0) pending.b.getAndSet(null);
+                AtomicReference reference = pending.b;
+                ym1 job = rg.u(scope, null, new n(previous, pending, null, 13), 3);
+                // Publish the new job unless another one was stored meanwhile.
+                while (!reference.compareAndSet(null, job)) {
+                    // Gives up and returns FALSE only when another job is already stored. A
+                    // spurious failure with the slot still empty retries.
+                    if (reference.get() != null) {
+                        return Boolean.FALSE;
+                    }
+                }
+                return Boolean.TRUE;
+            default:
+                na0.K(obj);
+                tq0 source = (tq0) this.receiver;
+                ul1 list = (ul1) target;
+                ArrayList items = source.f();
+                // Replaces the list contents with a fresh snapshot from source. Clearing first
+                // means no old items survive, even when the snapshot is empty.
+                list.clear();
+                list.addAll(items);
+                return unit;
+        }
+    }
+}

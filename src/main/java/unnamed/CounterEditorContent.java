@@ -1,0 +1,374 @@
+package unnamed;
+
+/**
+ * Compose content lambda with two variants sharing fields; the meaning of first, second, third and
+ * the three states depends on variant, so constructors and the switch in c must stay in step.
+ */
+public final class CounterEditorContent implements b80 {
+    // 0 draws the counter list with its dialogs, 1 the form for adding or editing a counter
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final tt0 firstState;
+    public final tt0 secondState;
+    public final tt0 thirdState;
+
+    /**
+     * Variant 0 keeps the scope, database helper and counter list in the Object fields, and the
+     * editing, dialog and confirm states in the tt0 fields.
+     */
+    public CounterEditorContent(au editorScope, MeterDatabaseHelper meterDatabaseHelper, ul1 counterList, tt0 editingState, tt0 dialogState, tt0 confirmState) {
+        this.variant = 0;
+        this.first = editorScope;
+        this.second = meterDatabaseHelper;
+        this.third = counterList;
+        this.firstState = editingState;
+        this.secondState = dialogState;
+        this.thirdState = confirmState;
+    }
+
+    /**
+     * Variant 1 keeps the counter being edited first, then the dismiss and save callbacks; a null
+     * calcState means a new counter is being added.
+     */
+    public CounterEditorContent(CalcState calcState, tt0 nameState, tt0 constantState, tt0 typeState, l70 onDismiss, w70 onSave) {
+        this.variant = 1;
+        this.first = calcState;
+        this.firstState = nameState;
+        this.secondState = constantState;
+        this.thirdState = typeState;
+        this.second = onDismiss;
+        this.third = onSave;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        int kind = variant;
+        ix1 unit = ix1.a;
+        cg1 empty = dq.a;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    au editorScope = (au) firstValue;
+                    MeterDatabaseHelper meterDatabaseHelper = (MeterDatabaseHelper) secondValue;
+                    ul1 counterList = (ul1) thirdValue;
+                    u01 columnScope = (u01) obj;
+                    jq composer = (jq) obj2;
+                    int changed = (Integer) obj3;
+                    // When the caller has not said whether the scope changed (bits 1 and 2 clear),
+                    // the composer is asked and the result is recorded as 4 (changed) or 2 (same).
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(columnScope) ? 4 : 2;
+                    }
+                    // Work is skipped only when nothing changed and the composer allows skipping;
+                    // otherwise the whole tree is emitted, and the else branch calls V to skip.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        tr0 filled = ig0.x(qk1.b, columnScope);
+                        nn1 colorsLocal = zm.a;
+                        tr0 background = hg0.e(filled, ((xm) composer.j(colorsLocal)).n, jw1.l);
+                        on columnPolicy = mn.a(xu.e, e10.p, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        r21 localMap = composer.l();
+                        tr0 materialized = hg0.u(composer, background);
+                        wq nodeFactory = zp.b;
+                        // A node is created on first composition (S true) and reused on
+                        // recomposition; the setters below must follow in this order for both
+                        // paths.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ga setPolicy = zp.e;
+                        fd0.F(composer, setPolicy, columnPolicy);
+                        ga setLocalMap = zp.d;
+                        fd0.F(composer, setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        ga setKeyHash = zp.f;
+                        fd0.w(composer, boxedHash, setKeyHash);
+                        h4 reuse = zp.g;
+                        fd0.D(composer, reuse);
+                        ga setModifier = zp.c;
+                        fd0.F(composer, setModifier, materialized);
+                        boolean listEmpty = counterList.isEmpty();
+                        tt0 editingState = this.firstState;
+                        tt0 dialogState = this.secondState;
+                        qr0 base = qr0.a;
+                        // The empty message and the list get different group keys so the composer
+                        // never confuses their slots when the list gains or loses its last item.
+                        if (listEmpty) {
+                            composer.a0(-219453810);
+                            tr0 boxModifier = pn.a(base).c(qk1.a);
+                            eq0 boxPolicy = xg.d(e10.i, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            r21 boxLocalMap = composer.l();
+                            tr0 boxMaterialized = hg0.u(composer, boxModifier);
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            fd0.F(composer, setPolicy, boxPolicy);
+                            fd0.F(composer, setLocalMap, boxLocalMap);
+                            w30.p(boxKeyHash, composer, setKeyHash, composer, reuse);
+                            fd0.F(composer, setModifier, boxMaterialized);
+                            long fontSize = vi1.q(16);
+                            ts1.b("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u043e\u0432 \u043f\u0443\u0441\u0442",
+                                    null, ((xm) composer.j(colorsLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    24582, 0, 262122);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-218967823);
+                            tr0 listModifier = ig0.z(pn.a(base).c(qk1.a), 16.0F, 8.0F);
+                            wd spacing = new wd(8.0F, new h(2, (byte) 0));
+                            // The items lambda is rebuilt when the scope or database helper
+                            // changes or when the slot is still empty, so it never captures a
+                            // stale helper.
+                            boolean invalid = composer.h(editorScope) | composer.h(meterDatabaseHelper);
+                            Object itemsContent = composer.P();
+                            // Only the scope and helper are compared; counterList and the states
+                            // are captured as they were when the lambda was first built.
+                            if (invalid || itemsContent == empty) {
+                                EditorActionLambda content = new EditorActionLambda(counterList, editorScope, meterDatabaseHelper, editingState, dialogState);
+                                composer.k0(content);
+                                itemsContent = content;
+                            }
+                            ub0.a(listModifier, null, null, spacing, null, null, false, null, (w70) itemsContent, composer, 24576);
+                            composer.p(false);
+                        }
+                        tr0 buttonModifier = ig0.z(qk1.a, 16.0F, 8.0F);
+                        w01 buttonDefaults = ji.a;
+                        ii buttonColors = ji.a(((xm) composer.j(colorsLocal)).w, composer);
+                        hb1 buttonShape = ((uj1) composer.j(vj1.a)).b;
+                        Object onButtonClick = composer.P();
+                        tt0 confirmState = this.thirdState;
+                        // The click lambda only captures confirmState, which never changes for
+                        // this instance, so it is created once and cached.
+                        if (onButtonClick == empty) {
+                            onButtonClick = new StateLambda(confirmState, 8);
+                            composer.k0(onButtonClick);
+                        }
+                        hg0.b((l70) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
+                        // Closes the column opened above; the dialogs that follow are emitted
+                        // after it.
+                        composer.p(true);
+                        // Both branches open and close a group with distinct keys so the slot
+                        // table stays balanced whether or not the dialog is shown.
+                        if ((Boolean) dialogState.getValue()) {
+                            composer.a0(2015835503);
+                            CalcState editing = (CalcState) editingState.getValue();
+                            boolean invalid = composer.h(editorScope) | composer.h(meterDatabaseHelper);
+                            Object onSave = composer.P();
+                            tt0 visibleState;
+                            // visibleState is assigned in both branches so the dismiss lambda
+                            // below sees the same dialog state the save lambda captured.
+                            if (!invalid && onSave != empty) {
+                                visibleState = dialogState;
+                            } else {
+                                onSave = new EditorActionLambda(editorScope, meterDatabaseHelper, counterList, editingState, visibleState = dialogState);
+                                composer.k0(onSave);
+                            }
+                            w70 saveAction = (w70) onSave;
+                            Object onDismiss = composer.P();
+                            // The dismiss lambda is cached once; it captures only the editing and
+                            // dialog states.
+                            if (onDismiss == empty) {
+                                onDismiss = new StatePairLambda(editingState, visibleState, 1);
+                                composer.k0(onDismiss);
+                            }
+                            FormulaScreens.counterDialog(editing, saveAction, (l70) onDismiss, composer, 384);
+                            composer.p(false);
+                        } else {
+                            composer.a0(2017062700);
+                            composer.p(false);
+                        }
+                        // Same balanced-group pattern as the edit dialog: a visible and a hidden
+                        // branch with their own keys.
+                        if ((Boolean) confirmState.getValue()) {
+                            composer.a0(2017190513);
+                            Object onClose = composer.P();
+                            if (onClose == empty) {
+                                onClose = new StateLambda(confirmState, 9);
+                                composer.k0(onClose);
+                            }
+                            // The confirm and dismiss button contents are built here with fresh
+                            // lambdas each pass; only onClose is cached.
+                            hg0.a((l70) onClose, n22.u(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
+                                    n22.u(-293658610, true, new StateContentLambda(9, confirmState), composer), ComposeUtils.dialogTitle, ComposeUtils.dialogText, null, 0L, 0L, 0L, 0L, null,
+                                    composer, 1772598);
+                            composer.p(false);
+                        } else {
+                            composer.a0(2018631052);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CalcState counter = (CalcState) firstValue;
+                    l70 onDismiss = (l70) secondValue;
+                    w70 onSave = (w70) thirdValue;
+                    jq composer = (jq) obj2;
+                    int changed = (Integer) obj3;
+                    // Here bit 16 stands for the unused receiver, so the skip test masks 0x11
+                    // rather than 0x13.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        qr0 base = qr0.a;
+                        tr0 padded = ig0.y(base, 16.0F);
+                        on columnPolicy = mn.a(xu.e, e10.p, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        r21 localMap = composer.l();
+                        tr0 materialized = hg0.u(composer, padded);
+                        wq nodeFactory = zp.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ga setPolicy = zp.e;
+                        fd0.F(composer, setPolicy, columnPolicy);
+                        ga setLocalMap = zp.d;
+                        fd0.F(composer, setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        ga setKeyHash = zp.f;
+                        fd0.w(composer, boxedHash, setKeyHash);
+                        h4 reuse = zp.g;
+                        fd0.D(composer, reuse);
+                        ga setModifier = zp.c;
+                        fd0.F(composer, setModifier, materialized);
+                        // counter being null selects the add title; otherwise the edit title.
+                        String title = counter == null
+                                ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a"
+                                : "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a";
+                        nn1 typographyLocal = zw1.a;
+                        kt1 titleStyle = ((xw1) composer.j(typographyLocal)).g;
+                        d70 weight = d70.i;
+                        nn1 colorsLocal = zm.a;
+                        long titleColor = ((xm) composer.j(colorsLocal)).q;
+                        ts1.b(title, ig0.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 1572912, 0, 131000);
+                        tt0 nameState = this.firstState;
+                        String name = (String) nameState.getValue();
+                        // Text change lambdas depend only on their state, so each is cached once
+                        // per slot.
+                        Object onNameChange = composer.P();
+                        if (onNameChange == empty) {
+                            onNameChange = new TextInputLambda(nameState, 2);
+                            composer.k0(onNameChange);
+                        }
+                        FieldFactory.labeledField(null,
+                                "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0430",
+                                name, (w70) onNameChange,
+                                "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0421\u041e\u042d-55", null, 1,
+                                qk1.c(base, 30.0F), composer, 14183472, 289);
+                        pc0.i(composer, qk1.c(base, 12.0F));
+                        tt0 constantState = this.secondState;
+                        String constant = (String) constantState.getValue();
+                        Object onConstantChange = composer.P();
+                        if (onConstantChange == empty) {
+                            onConstantChange = new TextInputLambda(constantState, 3);
+                            composer.k0(onConstantChange);
+                        }
+                        FieldFactory.labeledField(null, "\u041f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u0430\u044f (imp/kW\u00b7\u0447)",
+                                constant, (w70) onConstantChange, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 3200", null, 3,
+                                qk1.c(base, 30.0F), composer, 14183472, 289);
+                        pc0.i(composer, qk1.c(base, 12.0F));
+                        kt1 labelStyle = ((xw1) composer.j(typographyLocal)).k;
+                        long labelColor = ((xm) composer.j(colorsLocal)).s;
+                        ts1.b("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", ig0.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
+                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+                        y30 fullWidth = qk1.a;
+                        wd spacing = new wd(8.0F, new h(2, (byte) 0));
+                        cg centerVertically = e10.n;
+                        pb1 typeRowPolicy = ob1.a(spacing, centerVertically, composer, 6);
+                        int typeRowKeyHash = Long.hashCode(composer.T);
+                        r21 typeRowLocalMap = composer.l();
+                        tr0 typeRowModifier = hg0.u(composer, fullWidth);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fd0.F(composer, setPolicy, typeRowPolicy);
+                        fd0.F(composer, setLocalMap, typeRowLocalMap);
+                        w30.p(typeRowKeyHash, composer, setKeyHash, composer, reuse);
+                        fd0.F(composer, setModifier, typeRowModifier);
+                        tt0 typeState = this.thirdState;
+                        // Network type is stored as the string "single" or "three"; any other
+                        // value leaves both options unselected.
+                        boolean single = ig0.j((String) typeState.getValue(), "single");
+                        Object selectSingle = composer.P();
+                        if (selectSingle == empty) {
+                            selectSingle = new StateLambda(typeState, 6);
+                            composer.k0(selectSingle);
+                        }
+                        rl.b(single, (l70) selectSingle, ComposeUtils.singleTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
+                        boolean three = ig0.j((String) typeState.getValue(), "three");
+                        Object selectThree = composer.P();
+                        if (selectThree == empty) {
+                            selectThree = new StateLambda(typeState, 7);
+                            composer.k0(selectThree);
+                        }
+                        rl.b(three, (l70) selectThree, ComposeUtils.threeTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
+                        // Closes the type row; the next call closes the button row later, and the
+                        // final two p(true) calls close it and the outer column.
+                        composer.p(true);
+                        pc0.i(composer, qk1.c(base, 24.0F));
+                        pb1 buttonRowPolicy = ob1.a(new wd(8.0F, new h(2, (byte) 0)), centerVertically, composer, 6);
+                        int buttonRowKeyHash = Long.hashCode(composer.T);
+                        r21 buttonRowLocalMap = composer.l();
+                        tr0 buttonRowModifier = hg0.u(composer, fullWidth);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fd0.F(composer, setPolicy, buttonRowPolicy);
+                        fd0.F(composer, setLocalMap, buttonRowLocalMap);
+                        w30.p(buttonRowKeyHash, composer, setKeyHash, composer, reuse);
+                        fd0.F(composer, setModifier, buttonRowModifier);
+                        tr0 cancelModifier = qb1.a(1.0F);
+                        w01 buttonDefaults = ji.a;
+                        ii buttonColors = ji.a(((xm) composer.j(colorsLocal)).w, composer);
+                        nn1 shapesLocal = vj1.a;
+                        hg0.b(onDismiss, cancelModifier, false, ((uj1) composer.j(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
+                        // The confirm lambda is rebuilt when the counter or save callback changes,
+                        // so saving always targets the current counter.
+                        boolean invalid = composer.h(counter) | composer.f(onSave);
+                        Object onConfirm = composer.P();
+                        tt0 currentNameState;
+                        if (!invalid && onConfirm != empty) {
+                            currentNameState = nameState;
+                        } else {
+                            SaveActionLambda action = new SaveActionLambda(counter, onSave, currentNameState = nameState, constantState, typeState);
+                            composer.k0(action);
+                            onConfirm = action;
+                        }
+                        // Saving needs a non-blank name and a parsable constant
+                        hg0.b((l70) onConfirm, qb1.a(1.0F),
+                                !sn1.W((String) currentNameState.getValue()) && zn1.O((String) constantState.getValue()) != null,
+                                ((uj1) composer.j(shapesLocal)).b, null, null, null, null,
+                                n22.u(1993261419, true, new CounterContentLambda(6, counter), composer), composer, 805306368, 496);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * A single shared EmptyValue, created once when the class initialises.
+     */
+    public static final EmptyValue empty = new EmptyValue(0);
+}

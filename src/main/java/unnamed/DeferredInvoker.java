@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stores arguments for a later call. The kind tag picks one of three targets, and callback and
+ * colors are cast to that target's types, so the kind must match the objects passed in. The flags
+ * argument is not stored.
+ */
+public final class DeferredInvoker implements a80 {
+    public final int kind;
+    public final boolean selected;
+    public final i80 callback;
+    public final tr0 modifier;
+    public final boolean enabled;
+    public final Object colors;
+
+    public DeferredInvoker(boolean selected, i80 callback, tr0 modifier, boolean enabled, Object colors, int flags, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+    }
+
+    @Override // unnamed.a80
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        ix1 unit = ix1.a;
+        Object colors = this.colors;
+        i80 callback = this.callback;
+        switch (kind) {
+            case 0:
+                // Only obj is used, as the composer. obj2 is ignored.
+                c5.a(this.selected, (w70) callback, this.modifier, this.enabled, (yk) colors, (jq) obj, wa0.J(385));
+                return unit;
+            case 1:
+                ea0.b(this.selected, (l70) callback, this.modifier, this.enabled, (c71) colors, (jq) obj, wa0.J(1));
+                return unit;
+            default:
+                lp1.a(this.selected, (w70) callback, this.modifier, this.enabled, (jp1) colors, (jq) obj, wa0.J(1));
+                return unit;
+        }
+    }
+}

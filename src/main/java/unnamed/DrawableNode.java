@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DrawableNode extends ModifierNode implements DrawNode {
+    public ValueAction drawable;
+
+    @Override  // DrawNode
+    public final void draw(DrawingScope scope) {
+        // The custom drawing runs first, so the node's content is painted on top of it.
+        this.drawable.invoke(scope);
+        scope.drawContent();
+    }
+}

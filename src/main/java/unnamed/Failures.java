@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each helper always throws. The Void return only lets callers use a call where a value is
+ * expected.
+ */
+public abstract class Failures {
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final Void failWithState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * A card row holding three parts. First, a tinted rounded box with an icon. Second, a column that
+ * takes the remaining width, holding the label and the unit label. Third, a trailing navigation
+ * icon.
+ */
+public final class MeterCardContent implements ComposableFunction {
+    public final long color;
+    public final MeterValue value;
+    public final String label;
+    public final String unitLabel;
+
+    public MeterCardContent(long color, MeterValue value, String label, String unitLabel) {
+        this.color = color;
+        this.value = value;
+        this.label = label;
+        this.unitLabel = unitLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // When shouldExecute returns false the whole group is skipped through skipToGroupEnd, and
+        // none of the nodes below are emitted.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Modifier rowModifier = ModifierUtils.padding(Dimens.cardPadding, 20.0f);
+            BoxMeasurePolicy rowPolicy = BoxLayoutFactory.create(new SpacedArrangement(20.0f, new SpacingAlignment(2, (byte) 0)), ThemeTokens.rowAlignment, composer, 54);
+            int rowHashKey = Long.hashCode(composer.compoundHashKey);
+            CompositionContext rowContext = composer.compositionContext();
+            Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
+            NodeUpdateBlock nodeConstructor = UpdateKeys.constructor;
+            // Nodes nest: the row opens here, then the box opens and closes, then the column opens
+            // and closes, and the row closes last. Every startNode must stay paired with the
+            // endNode(true) in the same order.
+            composer.startNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused, so the setters below must run in both cases.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // The row sets its measure policy, locals, hash key and modifier in this order. The
+            // box and the column set the hash key through updateCompoundHash instead.
+            Updater.set(composer, UpdateKeys.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, UpdateKeys.setLocals, rowContext);
+            Updater.setInt(composer, rowHashKey, UpdateKeys.setHashKey);
+            Updater.reset(composer, UpdateKeys.applyNode);
+            Updater.set(composer, UpdateKeys.setModifier, rowResolved);
+            // The box background uses this.color scaled by 0.2f, with 12-unit rounded corners.
+            Modifier boxModifier = ModifierResolver.background(Dimens.fillMaxSize(Modifier.Companion, 70.0f), ColorAlpha.scale(0.2f, this.color), AppUpdater.RoundedCornerShape(12.0f));
+            MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(ThemeTokens.boxAlignment, false);
+            int boxHashKey = Long.hashCode(composer.compoundHashKey);
+            CompositionContext boxContext = composer.compositionContext();
+            Modifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UpdateKeys.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UpdateKeys.setLocals, boxContext);
+            ProviderUpdater.updateCompoundHash(boxHashKey, composer, UpdateKeys.setHashKey, composer, UpdateKeys.applyNode);
+            Updater.set(composer, UpdateKeys.setModifier, boxResolved);
+            IconRenderer.draw(this.value, this.label, Dimens.fillMaxSize(Modifier.Companion, 36.0f), this.color, composer, 384, 0);
+            composer.endNode(true);
+            // Weight 1 with fill true lets the column take all width left between the box and the
+            // trailing icon.
+            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, ThemeTokens.columnAlignment, composer, 6);
+            int columnHashKey = Long.hashCode(composer.compoundHashKey);
+            CompositionContext columnContext = composer.compositionContext();
+            Modifier columnResolved = ModifierResolver.resolve(composer, weightModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UpdateKeys.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, UpdateKeys.setLocals, columnContext);
+            ProviderUpdater.updateCompoundHash(columnHashKey, composer, UpdateKeys.setHashKey, composer, UpdateKeys.applyNode);
+            Updater.set(composer, UpdateKeys.setModifier, columnResolved);
+            TextStyle textStyle = ((AppConfig) composer.consume(AppConfigLocal.localAppConfig)).titleStyle;
+            long textColor = ((DensityValues) composer.consume(DensityLocal.density)).textColor;
+            FontWeightSpec weight = FontWeightSpec.titleWeight;
+            // Title text: 18 sp with the title weight, in the theme's text color.
+            TextRenderer.render(this.label, null, textColor, MeterColors.sp(18), null, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597440, 0, 130986);
+            SpacerHelpers.spacer(composer, Dimens.width(Modifier.Companion, 6.0f));
+            TextStyle textStyle2 = ((AppConfig) composer.consume(AppConfigLocal.localAppConfig)).bodyStyle;
+            long secondaryColor = ((DensityValues) composer.consume(DensityLocal.density)).secondaryTextColor;
+            long fontSize = MeterColors.sp(14);
+            long lineHeight = MeterColors.sp(18);
+            // Unit label: 14 sp with an 18 sp line height, in the secondary text color.
+            TextRenderer.render(this.unitLabel, null, secondaryColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle2, composer, 24576, 48, 129002);
+            composer.endNode(true);
+            IconRenderer.draw(MeterColors.navigationIcon(), "\u041f\u0435\u0440\u0435\u0439\u0442\u0438", Dimens.fillMaxSize(Modifier.Companion, 24.0f), ((DensityValues) composer.consume(DensityLocal.density)).iconTint, composer, 432, 0);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

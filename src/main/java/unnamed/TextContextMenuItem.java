@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Context menu entry holding a label, an icon id and the action run on selection.
+ */
+public final class TextContextMenuItem extends mq1 {
+    public final String label;
+    public final int leadingIcon;
+    public final w70 d;
+
+    public TextContextMenuItem(Object key, String label, int leadingIcon, w70 action) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.d = action;
+    }
+
+    @Override
+    public final String toString() {
+        // Output looks like TextContextMenuItem(key=K, label="L", leadingIcon=3); w30.l is given
+        // the icon and closing parenthesis.
+        return w30.l(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"").append(label)
+                .append("\", leadingIcon="), leadingIcon, ')');
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WhileSubscribedStrategy {
+    /**
+     * Every instance is equal to every other, and hashCode is a constant, so the two stay
+     * consistent.
+     */
+    public final boolean equals(Object obj) {
+        return obj instanceof WhileSubscribedStrategy;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(Long.MAX_VALUE) + (Long.hashCode(0L) * 31);
+    }
+
+    public final String toString() {
+        return "SharingStarted.WhileSubscribed(" + nm.x0(qy0.y(new rn0(2)), null, null, null, null, 63) + ")";
+    }
+}
