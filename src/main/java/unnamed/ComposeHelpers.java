@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.example.meterchecker.R;
+import com.example.meterchecker.compose.MainComposeActivity;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -305,7 +306,7 @@ public abstract class ComposeHelpers {
      * Runs block in context merged onto the caller's context. It picks one of three start paths:
      * same context, same interceptor, or a different interceptor that needs a dispatch.
      */
-    public static final Object withContext(CoroutineContext context, BinaryFunction block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2Coroutine block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -765,9 +766,33 @@ public abstract class ComposeHelpers {
     }
 
     /**
+     * The app's root: the theme around the navigation host whose first screen is the main menu.
+     */
+    public static final void ThemedContent(FormulaState nav, Composer composer, int changed) {
+        composer.startRestartGroup(-1407521045);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(nav) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MainComposeActivity.AppContent(nav, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda2(nav, changed, 2);
+        }
+    }
+
+    public static final void ClickableCard(Action onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, LabelContent content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    /**
      * Resolves the defaulted modifier, colors and shape, then delegates to IconButtonLayout.
      */
-    public static final void IconButton(Action onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, BinaryFunction content, Composer composer, int changed, int defaults) {
+    public static final void IconButton(Action onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, LabelContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -840,7 +865,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void IconButtonLayout(Modifier modifier, Action onClick, boolean enabled, Shape shape, IconButtonColors colors, BinaryFunction content, Composer composer, int changed) {
+    public static final void IconButtonLayout(Modifier modifier, Action onClick, boolean enabled, Shape shape, IconButtonColors colors, LabelContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1310,7 +1335,7 @@ public abstract class ComposeHelpers {
         ComposeCalls.handleGlobally(context, exception);
     }
 
-    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int defaults) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2Coroutine block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }

@@ -1,0 +1,68 @@
+package com.example.meterchecker.compose
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import unnamed.ComposeHelpers
+import unnamed.ComposeUtils
+import unnamed.Composer
+import unnamed.DisplayText
+import unnamed.FormulaScreens
+import unnamed.SectionHeader
+import unnamed.SpacerWidget
+import unnamed.TypeScale
+import unnamed.ComposeHostView
+import unnamed.Function2Coroutine
+import unnamed.FormulaState
+import unnamed.MeterTypeCards
+import unnamed.UiComposer
+import unnamed.UnitValue
+import unnamed.compute
+
+/**
+ * The app's activity: a ComposeHostView whose content is the app's root, ComposeHelpers.ThemedContent.
+ */
+class MainComposeActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = ComposeHostView(this)
+        view.setContent(object : Function2Coroutine {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val c = composer as UiComposer
+                val nav = c.compute { val controller = rememberNavController(); remember(controller) { FormulaState(controller) } }
+                ComposeHelpers.ThemedContent(nav, c as unnamed.Composer, 0)
+                return UnitValue.INSTANCE
+            }
+        })
+        setContentView(view)
+    }
+
+    companion object {
+        /** The theme around the navigation host whose first screen is the main menu. */
+        @JvmStatic
+        fun AppContent(nav: FormulaState, composer: UiComposer) = unnamed.runComposable(composer) { AppNavHost(nav) }
+
+        @Composable
+        private fun AppNavHost(nav: FormulaState) {
+            MaterialTheme(colorScheme = lightColorScheme()) {
+                NavHost(nav.controller, startDestination = "main") {
+                    composable("main") { MeterTypeCards.row(nav, UiComposer.of(currentComposer), 0) }
+                    composable("single_phase") { FormulaScreens.mainContent(nav, UiComposer.of(currentComposer), 0) }
+                    composable("three_phase") { SectionHeader.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                    composable("semi_indirect") { TypeScale.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                    composable("split") { ComposeUtils.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                    composable("meters") { DisplayText.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                    composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
+                    composable("about") { ComposeHelpers.AboutScreen(nav, UiComposer.of(currentComposer) as Composer, 0) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The About screen's contact rows: kind 0 writes an email, 1 opens the site, 2 the VK page.
+ */
+public final class ContextAction implements Action {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent;
+        switch (this.kind) {
+            case 0:
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:admin@site.example"));
+                break;
+            case 1:
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://site.example"));
+                break;
+            default:
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://vk.com/example_user"));
+                break;
+        }
+        this.context.startActivity(intent);
+        return UnitValue.INSTANCE;
+    }
+}

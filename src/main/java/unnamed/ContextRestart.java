@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The restart lambda of ComposeHelpers.AboutContent.
+ */
+public final class ContextRestart implements LabelContent {
+    public final int changed;
+    public final Context context;
+    public final Object padding;
+
+    public ContextRestart(int changed, int kind, Context context, Object padding) {
+        this.changed = changed;
+        this.context = context;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers.AboutContent(this.context, (PaddingValues) this.padding, (Composer) composer, TypeScale.changedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+
+/**
+ * App content lambdas, merged with the library statics the release build put under the same
+ * name: Modifier.then, verticalScroll(rememberScrollState()), Composer.materializeModifier.
+ */
+object ModifierHelpers {
+    /** The meter management's top bar title. */
+    @JvmField val barTitle = ComposableLambda(-616233566, MenuScreenLambda(15, 0.toByte()), false)
+
+    @JvmStatic fun then(m: Any?, other: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).then(UiModifier.toReal(other as Transform?)))
+
+    @JvmStatic
+    fun verticalScroll(composer: UiComposer): UiModifier {
+        val state = composer.compute { rememberScrollState() }
+        return UiModifier(androidx.compose.ui.Modifier.verticalScroll(state))
+    }
+
+    @JvmStatic fun materialize(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+
+    @JvmStatic fun u(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+
+    @JvmStatic fun resolve(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+}

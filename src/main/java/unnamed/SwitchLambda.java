@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The back icon of the top bar button that ContentLambda2 case 11 draws (id 12).
+ */
+public final class SwitchLambda implements LabelContent {
+    public final int id;
+
+    public SwitchLambda(int id, byte marker) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return new MenuScreenLambda(23, (byte) 0).invoke(first, second);
+    }
+}

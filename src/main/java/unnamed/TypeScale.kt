@@ -1,0 +1,44 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * App composables (the semi-indirect check, the main menu's top bar actions), merged with the
+ * library statics the release build put under the same name: runtime's updateChangedFlags.
+ */
+object TypeScale {
+    /** The semi-indirect check with current transformers. */
+    @JvmStatic
+    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, 1349817532, 6, 16) { }
+
+    /**
+     * The main menu's top bar actions: meter management, settings and About, each opening its
+     * route through onNavigate.
+     */
+    @JvmStatic
+    fun actionRow(nav: FormulaState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, onNavigate: ButtonAction, composer: UiComposer, changed: Int) {
+        runComposable(composer) {
+            ActionButton(onNavigate, "meters", 10)
+            ActionButton(onNavigate, "settings", 11)
+            ActionButton(onNavigate, "about", 12)
+        }
+    }
+
+    @Composable
+    private fun ActionButton(onNavigate: ButtonAction, route: String, icon: Int) {
+        val c = UiComposer.of(currentComposer)
+        val content = ComposableLambda.remember(-1741349826 + icon, false, MenuScreenLambda(icon, 0.toByte()), c)
+        ComposeHelpers.ClickableCard({ onNavigate.invoke(route) }, null, false, null, null, content, c as Composer, 1572864, 62)
+    }
+
+    /** updateChangedFlags: a restart keeps only the "unchanged" bits of the flags. */
+    @JvmStatic
+    fun changedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    @JvmStatic fun step(flags: Int): Int = changedFlags(flags)
+
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
+}

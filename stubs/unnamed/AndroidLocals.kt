@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.platform.LocalContext.
+package unnamed
+
+import androidx.compose.ui.platform.LocalContext
+
+object AndroidLocals {
+    @JvmField val localContext = CompositionLocal.of(LocalContext)
+}

@@ -1,0 +1,32 @@
+// Stands for material3 Typography as the project's code reads it: public fields holding the real styles of MaterialTheme.typography.
+package unnamed
+
+import androidx.compose.material3.Typography
+
+class AppConfig(@JvmField val real: Typography) {
+    @JvmField val titleStyle = TextStyle(real.titleLarge)
+    @JvmField val g = titleStyle
+    @JvmField val h = TextStyle(real.titleMedium)
+    @JvmField val title = h
+    @JvmField val subtitle = h
+    @JvmField val headingStyle = h
+    @JvmField val bodyStyle = TextStyle(real.bodyMedium)
+    @JvmField val k = bodyStyle
+    @JvmField val body = bodyStyle
+    @JvmField val footnoteStyle = TextStyle(real.bodySmall)
+    @JvmField val l = footnoteStyle
+    @JvmField val smallStyle = footnoteStyle
+    @JvmField val label = TextStyle(real.labelMedium)
+
+    companion object {
+        private var last: AppConfig? = null
+
+        @JvmStatic
+        @Synchronized
+        fun of(real: Typography): AppConfig {
+            val l = last
+            if (l != null && l.real === real) return l
+            return AppConfig(real).also { last = it }
+        }
+    }
+}

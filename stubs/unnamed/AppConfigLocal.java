@@ -1,0 +1,19 @@
+// Stands for material3 LocalTypography (MaterialTheme.typography): consuming it gives the AppConfig of the current typography; each name its callers use.
+package unnamed;
+
+public final class AppConfigLocal implements ProviderKey {
+    public static final AppConfigLocal local = new AppConfigLocal();
+    public static final AppConfigLocal localAppConfig = local;
+    public static final AppConfigLocal INSTANCE = local;
+    public static final AppConfigLocal a = local;
+    public static final AppConfigLocal current = local;
+    public static final AppConfigLocal key = local;
+
+    private AppConfigLocal() {
+    }
+
+    @Override
+    public Object current(UiComposer composer) {
+        return AppConfig.of(composer.read(androidx.compose.material3.TypographyKt.getLocalTypography()));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name.
+package unnamed
+
+class BaseModifier private constructor() : UiModifier(androidx.compose.ui.Modifier) {
+    companion object {
+        @JvmField val INSTANCE = BaseModifier()
+    }
+}

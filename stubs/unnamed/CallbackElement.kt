@@ -1,0 +1,6 @@
+// Stands for a ui modifier element holding one callback (onGloballyPositioned), run with each new position.
+package unnamed
+
+import androidx.compose.ui.layout.onGloballyPositioned
+
+class CallbackElement(callback: UnaryFunction) : UiModifier(androidx.compose.ui.Modifier.onGloballyPositioned { callback.invoke(it) })

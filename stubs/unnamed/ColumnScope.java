@@ -1,0 +1,5 @@
+// Stands for foundation-layout ColumnScope (a marker the project's scopes implement).
+package unnamed;
+
+public interface ColumnScope {
+}

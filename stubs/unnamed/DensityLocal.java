@@ -1,0 +1,20 @@
+// Stands for material3 LocalColorScheme (MaterialTheme.colorScheme): consuming it gives the DensityValues of the current scheme; each name its callers use.
+package unnamed;
+
+public final class DensityLocal implements ProviderKey {
+    public static final DensityLocal local = new DensityLocal();
+    public static final DensityLocal key = local;
+    public static final DensityLocal density = local;
+    public static final DensityLocal a = local;
+    public static final DensityLocal current = local;
+    public static final DensityLocal KEY = local;
+    public static final DensityLocal DENSITY = local;
+
+    private DensityLocal() {
+    }
+
+    @Override
+    public Object current(UiComposer composer) {
+        return DensityValues.of(composer.read(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+    }
+}

@@ -1,0 +1,47 @@
+// Stands for material3 ColorScheme as the project's code reads it: public fields filled from the real MaterialTheme colour scheme (packed colour longs).
+package unnamed
+
+import androidx.compose.material3.ColorScheme as RealColorScheme
+import androidx.compose.ui.graphics.Color
+
+class DensityValues(@JvmField val real: RealColorScheme) {
+    private fun c(color: Color): Long = color.value.toLong()
+
+    @JvmField val primary = c(real.primary)
+    @JvmField val a = primary
+    @JvmField val primaryColor = primary
+    @JvmField val accentColor = primary
+    @JvmField val onPrimaryColor = c(real.onPrimary)
+    @JvmField val b = onPrimaryColor
+    @JvmField val buttonTextColor = onPrimaryColor
+    @JvmField val secondary = c(real.secondary)
+    @JvmField val n = c(real.background)
+    @JvmField val p = c(real.surface)
+    @JvmField val onSurface = c(real.onSurface)
+    @JvmField val q = onSurface
+    @JvmField val textColor = onSurface
+    @JvmField val titleColor = onSurface
+    @JvmField val s = c(real.onSurfaceVariant)
+    @JvmField val secondaryTextColor = s
+    @JvmField val captionColor = s
+    @JvmField val hintColor = s
+    @JvmField val iconTint = s
+    @JvmField val error = c(real.error)
+    @JvmField val w = error
+    @JvmField val errorColor = error
+    @JvmField val A = c(real.outline)
+    @JvmField val B = c(real.outlineVariant)
+
+    companion object {
+        private var last: DensityValues? = null
+
+        /** The values of a real colour scheme, made once for each scheme. */
+        @JvmStatic
+        @Synchronized
+        fun of(real: RealColorScheme): DensityValues {
+            val l = last
+            if (l != null && l.real === real) return l
+            return DensityValues(real).also { last = it }
+        }
+    }
+}

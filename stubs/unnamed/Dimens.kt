@@ -1,0 +1,17 @@
+// Stands for foundation-layout's size modifiers (fillMaxWidth, fillMaxSize, size, width, height, padding) under each name its callers use.
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+object Dimens {
+    @JvmField val fullWidth = UiModifier(androidx.compose.ui.Modifier.fillMaxWidth())
+    @JvmField val cardPadding = fullWidth
+
+    @JvmStatic fun width(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).width(dp.dp))
+
+    @JvmStatic fun fillMaxSize(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).size(dp.dp))
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.Dispatchers.Default.
+package unnamed
+
+object DispatcherDefaults {
+    @JvmField val DEFAULT = Dispatcher(kotlinx.coroutines.Dispatchers.Default)
+}

@@ -1,0 +1,17 @@
+// Stands for the DisposableEffect body that keeps a ContentHolder registered; disposing it unregisters nothing further.
+package unnamed;
+
+public final class IndexedEffect implements UnaryFunction {
+    public final int id;
+    public final ContentHolder holder;
+
+    public IndexedEffect(int id, ContentHolder holder) {
+        this.id = id;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the cache field of the material icon AutoMirrored.Filled.List.
+package unnamed
+
+object KeyedValue {
+    @JvmField var listIcon: ImageVector? = null
+}

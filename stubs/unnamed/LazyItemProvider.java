@@ -1,0 +1,5 @@
+// Stands for foundation's lazy layout LazyItemProvider (its type only).
+package unnamed;
+
+public interface LazyItemProvider {
+}

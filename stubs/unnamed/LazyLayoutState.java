@@ -1,0 +1,5 @@
+// Stands for foundation's lazy layout LazyLayoutState (its type only).
+package unnamed;
+
+public interface LazyLayoutState {
+}

@@ -1,0 +1,5 @@
+// Stands for foundation-layout RowColumnMeasurePolicy (the marker of the row and column policies).
+package unnamed;
+
+public interface PolicyMarker {
+}

@@ -1,0 +1,32 @@
+// Stands for the outlined pair "set the composite key hash, then the init run" of androidx.compose.runtime.Updater, under each name its callers use, merged with other small library statics.
+package unnamed;
+
+public final class ProviderUpdater {
+    private ProviderUpdater() {
+    }
+
+    public static void p(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+        UpdaterKey.set(composer, key, hash);
+        UpdaterFlag.run(composer2, flag);
+    }
+
+    public static void setKeyHashAndApply(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+        p(hash, composer, key, composer2, flag);
+    }
+
+    public static void updateCompoundHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+        p(hash, composer, key, composer2, flag);
+    }
+
+    public static void setHashAndReuse(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+        p(hash, composer, key, composer2, flag);
+    }
+
+    public static void updateIntWithFlag(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+        p(hash, composer, key, composer2, flag);
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+        p(hash, composer, key, composer2, flag);
+    }
+}

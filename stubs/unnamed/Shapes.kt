@@ -1,0 +1,13 @@
+// Stands for foundation's shapes: CircleShape, RoundedCornerShape(dp), and the default (a circle) its callers name.
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object Shapes {
+    @JvmField val circleShape = Shape(CircleShape)
+    @JvmField val DEFAULT = circleShape
+
+    @JvmStatic fun roundedCorner(radius: Float) = Shape(RoundedCornerShape(radius.dp))
+}

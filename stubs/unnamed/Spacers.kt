@@ -1,0 +1,6 @@
+// Stands for foundation-layout Spacer (the composer first).
+package unnamed
+
+object Spacers {
+    @JvmStatic fun spacer(composer: UiComposer, modifier: Any?) = SpacerHelpers.spacer(composer, modifier)
+}

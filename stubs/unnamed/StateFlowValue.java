@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.MutableState under another of the names its callers type it with.
+package unnamed;
+
+public interface StateFlowValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

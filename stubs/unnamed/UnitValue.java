@@ -1,0 +1,17 @@
+// Stands for kotlin.Unit: the value every lambda body returns, under each name its callers use.
+package unnamed;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue UNIT = INSTANCE;
+    public static final UnitValue a = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.ui.graphics.Color's statics (obfuscated um): copy(alpha), alpha, equals, toString.
+package unnamed;
+
+public final class um {
+    private um() {
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorAlpha.withAlpha(alpha, color);
+    }
+
+    public static float d(long color) {
+        return ColorUtils.alpha(color);
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static String i(long color) {
+        return ColorUtils.describe(color);
+    }
+}
