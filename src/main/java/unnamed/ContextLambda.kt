@@ -10,7 +10,7 @@ class ContextLambda : SuspendLambda, Function2Coroutine {
 
     val caseIndex: Int
     var label: Int = 0
-    val context: Context
+    val appContext: Context
     val flow: MutableValueState
 
     constructor(context: Context, flow: MutableValueState, completion: CoroutineContinuation?, caseIndex: Int) : super(
@@ -18,7 +18,7 @@ class ContextLambda : SuspendLambda, Function2Coroutine {
         completion
     ) {
         this.caseIndex = caseIndex
-        this.context = context
+        this.appContext = context
         this.flow = flow
     }
 
@@ -26,7 +26,7 @@ class ContextLambda : SuspendLambda, Function2Coroutine {
         val o = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeLike
         val coroutine = p2 as CoroutineContinuation
-        return (create(coroutine, scope) as ContextLambda).invokeSuspend(o)
+        return (create(coroutine, scope) as ContextLambda).invokeSuspend(Result.success(o))
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -35,10 +35,10 @@ class ContextLambda : SuspendLambda, Function2Coroutine {
             0, 1, 2 -> caseIndex
             else -> 3
         }
-        return ContextLambda(context, flow, completion, index)
+        return ContextLambda(appContext, flow, completion, index)
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val flag = SuspensionMarker.COROUTINE_SUSPENDED
         val o = UnitValue.INSTANCE
         when (label) {
@@ -57,7 +57,7 @@ class ContextLambda : SuspendLambda, Function2Coroutine {
                 }
                 // distinctUntilChanged keeps repeated values from rewriting the state.
                 val value = FlowHelpers.distinctUntilChanged(
-                    FlowHelpers.callbackFlow(ContextFlowLambda(context, null, sourceIndex))
+                    FlowHelpers.callbackFlow(ContextFlowLambda(appContext, null, sourceIndex))
                 )
                 val collector = StateUpdater(flow, collectorIndex)
                 label = 1

@@ -38,4 +38,11 @@ object FormulaScreens {
     /** The КТТ form screen (FormulaScreen) under its route. */
     @JvmStatic
     fun detailContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, -1771925395, 18, 21) { }
+
+    /** The cache of the "app_preferences" SharedPreferences, opened on first use. */
+    @JvmField var preferences: android.content.SharedPreferences? = null
+
+    /** kotlin.io.closeFinally: closes [c], a failure while closing added to [cause]. */
+    @JvmStatic
+    fun closeFinally(c: java.io.Closeable?, cause: Throwable?) = if (cause == null) c?.close() else try { c?.close() } catch (t: Throwable) { cause.addSuppressed(t) }
 }

@@ -31,9 +31,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 			switch (key) {
 			case "auto_update_check":
 				// The shared cache opens lazily in mode 0 on first use by any listener.
-				if (AppPreferences.preferences == null)
-					AppPreferences.preferences = context.getSharedPreferences("app_preferences", 0);
-				target.setValue(AppPreferences.preferences.getBoolean("auto_update_check", true));
+				if (FormulaScreens.preferences == null)
+					FormulaScreens.preferences = context.getSharedPreferences("app_preferences", 0);
+				target.setValue(FormulaScreens.preferences.getBoolean("auto_update_check", true));
 				return;
 			}
 			return;
@@ -42,9 +42,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 				return;
 			switch (key) {
 			case "reverse_calculation_enabled":
-				if (AppPreferences.preferences == null)
-					AppPreferences.preferences = context.getSharedPreferences("app_preferences", 0);
-				target.setValue(AppPreferences.preferences.getBoolean("reverse_calculation_enabled", false));
+				if (FormulaScreens.preferences == null)
+					FormulaScreens.preferences = context.getSharedPreferences("app_preferences", 0);
+				target.setValue(FormulaScreens.preferences.getBoolean("reverse_calculation_enabled", false));
 				return;
 			}
 			return;
@@ -53,9 +53,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 				return;
 			switch (key) {
 			case "round_cos_phi_decimals":
-				if (AppPreferences.preferences == null)
-					AppPreferences.preferences = context.getSharedPreferences("app_preferences", 0);
-				target.setValue(AppPreferences.preferences.getInt("round_cos_phi_decimals", 2));
+				if (FormulaScreens.preferences == null)
+					FormulaScreens.preferences = context.getSharedPreferences("app_preferences", 0);
+				target.setValue(FormulaScreens.preferences.getInt("round_cos_phi_decimals", 2));
 				return;
 			}
 			return;
@@ -64,9 +64,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 				return;
 			switch (key) {
 			case "round_cos_phi":
-				if (AppPreferences.preferences == null)
-					AppPreferences.preferences = context.getSharedPreferences("app_preferences", 0);
-				target.setValue(AppPreferences.preferences.getBoolean("round_cos_phi", true));
+				if (FormulaScreens.preferences == null)
+					FormulaScreens.preferences = context.getSharedPreferences("app_preferences", 0);
+				target.setValue(FormulaScreens.preferences.getBoolean("round_cos_phi", true));
 				return;
 			}
 			return;
@@ -75,9 +75,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 				return;
 			switch (key) {
 			case "show_formulas":
-				if (AppPreferences.preferences == null)
-					AppPreferences.preferences = context.getSharedPreferences("app_preferences", 0);
-				target.setValue(AppPreferences.preferences.getBoolean("show_formulas", true));
+				if (FormulaScreens.preferences == null)
+					FormulaScreens.preferences = context.getSharedPreferences("app_preferences", 0);
+				target.setValue(FormulaScreens.preferences.getBoolean("show_formulas", true));
 				return;
 			}
 			return;
@@ -86,19 +86,19 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 				return;
 			switch (key) {
 			case "color_scheme":
-				if (ColorPreferences.preferences == null)
-					ColorPreferences.preferences = context.getSharedPreferences("color_preferences", 0);
-				String value = ColorPreferences.preferences.getString("color_scheme", "STANDARD");
+				if (ComposeHelpers.preferences == null)
+					ComposeHelpers.preferences = context.getSharedPreferences("color_preferences", 0);
+				String value = ComposeHelpers.preferences.getString("color_scheme", "STANDARD");
 				// Stops valueOf from getting null, which would throw NullPointerException instead
 				// of the caught IllegalArgumentException.
 				if (value == null)
 					value = "STANDARD";
-				ColorScheme2 scheme;
+				ThemeStyle scheme;
 				// A stored name that matches no constant falls back to STANDARD.
 				try {
-					scheme = ColorScheme2.valueOf(value);
+					scheme = ThemeStyle.valueOf(value);
 				} catch (IllegalArgumentException e) {
-					scheme = ColorScheme2.STANDARD;
+					scheme = ThemeStyle.STANDARD;
 				}
 				target.setValue(scheme);
 				return;

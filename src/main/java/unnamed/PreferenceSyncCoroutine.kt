@@ -219,9 +219,9 @@ internal suspend fun ProducerScope<Any>.syncPreferences(context: Context, caseIn
             val scheme = try {
                 // valueOf needs the exact constant name, so "standard" in lower case throws and
                 // falls back to STANDARD.
-                AppColorScheme.valueOf(schemeName)
+                ThemeStyle.valueOf(schemeName)
             } catch (e: IllegalArgumentException) {
-                AppColorScheme.STANDARD
+                ThemeStyle.STANDARD
             }
             /**
              * Aktuellen Wert sofort senden.
