@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Composer: the wrapper of one real composer (see UiComposer, its other name, which holds the members).
 package unnamed;
 
-public final class Composer extends UiComposer {
+public final class Composer extends jq {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

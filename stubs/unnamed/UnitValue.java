@@ -1,7 +1,7 @@
 // Stands for kotlin.Unit: the value every lambda body returns, under each name its callers use.
 package unnamed;
 
-public final class UnitValue {
+public final class UnitValue implements ix1 {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue UNIT = INSTANCE;
     public static final UnitValue a = INSTANCE;

@@ -9,4 +9,19 @@ object ComposeUtils {
     /** The split check by the remote's readings. */
     @JvmStatic
     fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -1937526771, 12, 20) { }
+
+    /** The meter management's contents: the reset button ("Сбросить базу"), the form's cancel, the reset confirmation's buttons, title and text, the network type chips' labels, a meter card's edit and delete icons. */
+    /** ContentLambda3's body [index], made when it is drawn. */
+    private fun texts(index: Int) = ComposeBlock { scope, composer, changed -> ContentLambda3(index).invoke(scope, composer, changed) }
+
+    @JvmField val listButtonContent = ComposableLambda(-1534712004, texts(15), false)
+    @JvmField val cancelButtonContent = ComposableLambda(1219524180, texts(12), false)
+    @JvmField val resetButtonContent = ComposableLambda(-2006373621, texts(16), false)
+    @JvmField val resetCancelContent = ComposableLambda(1440371318, texts(17), false)
+    @JvmField val dialogTitle = ComposableLambda(-1962340389, MenuScreenLambda(17, 0.toByte()), false)
+    @JvmField val dialogText = ComposableLambda(1082364804, MenuScreenLambda(18, 0.toByte()), false)
+    @JvmField val singleTypeLabel = ComposableLambda(-1193117262, MenuScreenLambda(21, 0.toByte()), false)
+    @JvmField val threeTypeLabel = ComposableLambda(-2077516433, MenuScreenLambda(16, 0.toByte()), false)
+    @JvmField val firstActionIcon = ComposableLambda(652719281, MenuScreenLambda(19, 0.toByte()), false)
+    @JvmField val secondActionIcon = ComposableLambda(-1624063216, MenuScreenLambda(20, 0.toByte()), false)
 }

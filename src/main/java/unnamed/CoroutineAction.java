@@ -57,7 +57,7 @@ public final class CoroutineAction extends cp1 implements a80 {
                 coroutineAction.receiver = obj;
                 return coroutineAction;
             default:
-                return new CoroutineAction((tq0) this.receiver, (ul1) target, continuation, 2);
+                return new CoroutineAction((MeterDatabaseHelper) this.receiver, (ul1) target, continuation, 2);
         }
     }
 
@@ -91,9 +91,9 @@ public final class CoroutineAction extends cp1 implements a80 {
                 return Boolean.TRUE;
             default:
                 na0.K(obj);
-                tq0 source = (tq0) this.receiver;
+                MeterDatabaseHelper source = (MeterDatabaseHelper) this.receiver;
                 ul1 list = (ul1) target;
-                ArrayList items = source.f();
+                ArrayList items = source.getAllMeters();
                 // Replaces the list contents with a fresh snapshot from source. Clearing first
                 // means no old items survive, even when the snapshot is empty.
                 list.clear();

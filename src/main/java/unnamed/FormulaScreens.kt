@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.ui.window.Dialog
 
 /**
  * The check screens and their parts.
@@ -45,4 +49,30 @@ object FormulaScreens {
     /** kotlin.io.closeFinally: closes [c], a failure while closing added to [cause]. */
     @JvmStatic
     fun closeFinally(c: java.io.Closeable?, cause: Throwable?) = if (cause == null) c?.close() else try { c?.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+
+    /**
+     * A screen under one of ContentLambda2's top bars that lays out its own Scaffold: [content] is
+     * given the top bar.
+     */
+    internal fun screenOf(nav: FormulaState, composer: UiComposer, changed: Int, key: Int, barCase: Int, restartCase: Int, content: @Composable (topBar: @Composable () -> Unit) -> Unit) {
+        val c = composer.startRestartGroup(key)
+        val dirty = if (changed and 6 == 0) changed or (if (c.changed(nav)) 4 else 2) else changed
+        if (c.shouldExecute(dirty and 1, dirty and 3 != 2)) {
+            runComposable(c) { content(realContent2(ComposableLambda.remember(key + 1, true, ContentLambda2(nav, barCase), UiComposer.of(currentComposer)))) }
+        } else {
+            c.skipToGroupEnd()
+        }
+        c.endRestartGroup()?.block = ContentLambda2(nav, changed, restartCase)
+    }
+
+    /** The meter add/edit dialog: the form (CounterEditorContent 1) on the name, constant and network type of [counter], or empty ones. */
+    @JvmStatic
+    fun counterDialog(counter: CalcState?, onSave: w70, onDismiss: l70, composer: UiComposer, changed: Int) = runComposable(composer) {
+        val name = remember(counter) { SnapshotState(counter?.name ?: "") }
+        val constant = remember(counter) { SnapshotState(counter?.constant?.toString() ?: "") }
+        val type = remember(counter) { SnapshotState(counter?.networkType ?: "single") }
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            Card(content = realContent3<ColumnScope>(CounterEditorContent(counter, name, constant, type, onDismiss, onSave)))
+        }
+    }
 }

@@ -82,8 +82,6 @@ public final class MeterSaveCoroutine extends SuspendLambda implements Function2
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("name", name);
                     contentValues.put("constant", Integer.valueOf(constant));
-                    // network_type is written only on insert. An update leaves the stored value as
-                    // it is.
                     contentValues.put("network_type", networkType);
                     // accuracy_class and rated_current are always written with these fixed values.
                     // An update overwrites whatever was stored.
@@ -101,6 +99,7 @@ public final class MeterSaveCoroutine extends SuspendLambda implements Function2
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("name", name);
                     contentValues.put("constant", Integer.valueOf(constant));
+                    contentValues.put("network_type", meter.networkType);
                     contentValues.put("accuracy_class", "1.0");
                     contentValues.put("rated_current", "5(60)А");
                     whereArgs[0] = String.valueOf(id);
@@ -111,7 +110,7 @@ public final class MeterSaveCoroutine extends SuspendLambda implements Function2
                     new Integer(updatedRows);
                 }
                 MeterList meterList = (MeterList) this.second;
-                ArrayList meters = meterDatabaseHelper.getMeters();
+                ArrayList meters = meterDatabaseHelper.getAllMeters();
                 // The list is refilled from the database, so it reflects this write and any other
                 // stored rows.
                 meterList.clear();

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The meter form's save click: the meter as typed, under the id of the meter being edited (0 for a
+ * new one, which the database numbers), keeping its accuracy class and rated current.
+ */
+public final class SaveActionLambda implements l70 {
+    public final CalcState counter;
+    public final w70 onSave;
+    public final tt0 name;
+    public final tt0 constant;
+    public final tt0 type;
+
+    public SaveActionLambda(CalcState counter, w70 onSave, tt0 name, tt0 constant, tt0 type) {
+        this.counter = counter;
+        this.onSave = onSave;
+        this.name = name;
+        this.constant = constant;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        CalcState c = this.counter;
+        this.onSave.invoke(new CalcState(c == null ? 0 : c.id, (String) this.name.getValue(), Integer.parseInt((String) this.constant.getValue()), (String) this.type.getValue(),
+                c == null ? "1.0" : c.accuracyClass, c == null ? "5(60)А" : c.ratedCurrent));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextButton
+import kotlinx.coroutines.launch
+
+/**
+ * The confirm button of the database reset: rebuilds the meters table with its seeded models
+ * (MeterDatabaseHelper.onUpgrade), reloads the list and closes the confirmation.
+ */
+class ScopedActionLambda(
+    private val scope: au,
+    private val db: MeterDatabaseHelper,
+    private val list: ul1,
+    private val confirm: tt0,
+    private val id: Int,
+) : LabelContent {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        runComposable(composer as UiComposer) {
+            TextButton(onClick = {
+                scope.launch { reset() }
+                confirm.setValue(false)
+            }, content = realContent3<RowScope>(ComposeUtils.resetButtonContent))
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun reset() {
+        val database = db.writableDatabase
+        db.onUpgrade(database, 0, 0)
+        database.close()
+        list.clear()
+        list.addAll(db.allMeters)
+    }
+}

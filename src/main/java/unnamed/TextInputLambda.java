@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A text field's onValueChange: the typed text becomes the state's value (2 the meter's name, 3
+ * its constant).
+ */
+public final class TextInputLambda implements w70 {
+    public final tt0 state;
+    public final int id;
+
+    public TextInputLambda(tt0 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList under another name its callers type it with (ul1 is the list).
+package unnamed;
+
+public interface MeterList extends java.util.List<Object> {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.Alignment's values under an obfuscated name: Start (p), Center (i), Top (n).
+package unnamed
+
+import androidx.compose.ui.Alignment as A
+
+object e10 {
+    @JvmField val p = HorizontalAlignment(A.Start)
+    @JvmField val i = UiAlignment(A.Center)
+    @JvmField val n = cg(A.Top)
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Updater under an obfuscated name: set (F), the key hash (w), the flag run (D).
+package unnamed
+
+object fd0 {
+    @JvmStatic fun F(composer: UiComposer, key: Any?, value: Any?) = ComposerUpdater.set(composer, key, value)
+
+    @JvmStatic fun w(composer: UiComposer, hash: Int, key: Any?) = ComposerUpdater.setHash(composer, hash, key)
+
+    @JvmStatic fun D(composer: UiComposer, flag: Any?) = ComposerUpdater.apply(composer, flag)
+}

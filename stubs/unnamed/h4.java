@@ -1,0 +1,5 @@
+// Stands for ComposeUiNode.ApplyOnDeactivatedNodeAssertion's type under its obfuscated name.
+package unnamed;
+
+public interface h4 {
+}

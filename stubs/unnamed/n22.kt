@@ -1,0 +1,6 @@
+// Stands for the runtime's rememberComposableLambda under an obfuscated name.
+package unnamed
+
+object n22 {
+    @JvmStatic fun u(key: Int, tracked: Boolean, body: Any?, composer: UiComposer) = ComposableLambda.remember(key, tracked, body, composer)
+}

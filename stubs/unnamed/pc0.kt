@@ -1,0 +1,6 @@
+// Stands for foundation-layout Spacer under an obfuscated name.
+package unnamed
+
+object pc0 {
+    @JvmStatic fun i(composer: UiComposer, modifier: Any?) = SpacerHelpers.spacer(composer, modifier)
+}

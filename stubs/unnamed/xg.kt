@@ -1,0 +1,6 @@
+// Stands for foundation-layout maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under an obfuscated name.
+package unnamed
+
+object xg {
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
+}

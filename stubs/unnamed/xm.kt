@@ -1,0 +1,9 @@
+// Stands for material3 ColorScheme under its obfuscated name: the colours its callers read (background, onSurface, onSurfaceVariant, error), packed.
+package unnamed
+
+class xm(real: androidx.compose.material3.ColorScheme) {
+    @JvmField val n = real.background.value.toLong()
+    @JvmField val q = real.onSurface.value.toLong()
+    @JvmField val s = real.onSurfaceVariant.value.toLong()
+    @JvmField val w = real.error.value.toLong()
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job under its obfuscated name.
+package unnamed;
+
+public interface yg0 {
+}
