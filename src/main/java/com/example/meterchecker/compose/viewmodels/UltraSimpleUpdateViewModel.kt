@@ -22,6 +22,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.meterchecker.data.UpdateInfo
 import com.google.gson.Gson
 import kotlin.time.Duration.Companion.seconds
+import kotlin.time.toJavaDuration
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -43,8 +44,8 @@ class UltraSimpleUpdateViewModel : ViewModel() {
 
         // Общий OkHttpClient для всех экземпляров ViewModel
         private val sharedOkHttpClient = OkHttpClient.Builder()
-            .connectTimeout(15.seconds)
-            .readTimeout(30.seconds)
+            .connectTimeout(15.seconds.toJavaDuration())
+            .readTimeout(30.seconds.toJavaDuration())
             .build()
 
         // Ключи для SharedPreferences
@@ -63,7 +64,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
         val isUpdateInstalled: Boolean = false
     )
 
-    private val _updateState = MutableStateFlow(UpdateState(isLoading = true))
+    internal val _updateState = MutableStateFlow(UpdateState(isLoading = true))
     val updateState = _updateState.asStateFlow()
 
     // SharedPreferences для хранения информации о версиях
@@ -72,7 +73,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
     }
 
     // Сохранение информации о последней версии на сервере
-    private fun saveLastServerVersionCode(context: Context, versionCode: Int) {
+    internal fun saveLastServerVersionCode(context: Context, versionCode: Int) {
         getPreferences(context).edit {
             putInt(PREF_LAST_SERVER_VERSION_CODE, versionCode)
         }
@@ -119,7 +120,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                             )
                             Toast.makeText(context, "Нет связи с сервером", Toast.LENGTH_LONG).show()
                         }
-                        updateInfo.isForceUpdate -> {
+                        updateInfo.critical -> {
                             _updateState.value = _updateState.value.copy(
                                 isLoading = false,
                                 isUpdateAvailable = true,
@@ -414,7 +415,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
     /**
      * Проверяет доступность сети
      */
-    private fun isNetworkAvailable(context: Context): Boolean {
+    internal fun isNetworkAvailable(context: Context): Boolean {
         val connectivityManager = context.getSystemService(
             Context.CONNECTIVITY_SERVICE
         ) as ConnectivityManager
@@ -434,11 +435,11 @@ class UltraSimpleUpdateViewModel : ViewModel() {
     /**
      * Запрос к серверу
      */
-    private suspend fun fetchUpdateInfoManually(): UpdateInfo? {
+    internal suspend fun fetchUpdateInfoManually(): UpdateInfo? {
         return withContext(Dispatchers.IO) {
 
             val request = Request.Builder()
-                .url(UPDATE_URL)
+                .url(System.getProperty("meterchecker.update.url") ?: UPDATE_URL)
                 .header("User-Agent", "MeterChecker-Android-App")
                 .header("Cache-Control", "no-cache")
                 .header("Pragma", "no-cache")
@@ -457,7 +458,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                             return@withContext null
                         }
 
-                        val string = response.body.string()
+                        val string = response.body!!.string()
                         return@withContext Gson().fromJson(string, UpdateInfo::class.java)
 
                     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.example.meterchecker.compose.viewmodels.UltraSimpleUpdateViewModel.UpdateState
 import com.example.meterchecker.data.UpdateInfo
+import com.google.gson.Gson
 import org.json.JSONObject
 
 class UpdateCheckCoroutine(
@@ -12,13 +13,13 @@ class UpdateCheckCoroutine(
 ) {
 
     /**
-     * Suspends while fetching; every path ends with isChecking set back to false.
+     * Suspends while fetching; every path ends with isLoading set back to false.
      */
     suspend operator fun invoke() {
-        // copy keeps the previous result visible while isChecking is true and clears only the old
+        // copy keeps the previous result visible while isLoading is true and clears only the old
         // error; the final state is replaced as a whole below.
         viewModel._updateState.value = viewModel._updateState.value.copy(
-            isChecking = true,
+            isLoading = true,
             errorMessage = null
         )
 
@@ -36,7 +37,7 @@ class UpdateCheckCoroutine(
 
             // ЗАГРУЖАЕМ JSON ВРУЧНУЮ
             Log.d("UpdateChecker", "Запрос к серверу: https://meter-updates.example/prog/android/meterchecker/upgrade.json")
-            val jsonString = viewModel.fetchUpdateInfoManually()
+            val jsonString = Gson().toJson(viewModel.fetchUpdateInfoManually())
             // Only the first 200 characters are logged, to keep a large response out of the log.
             Log.d("UpdateChecker", "Получен JSON: ${jsonString.take(200)}...")
 
@@ -86,8 +87,8 @@ class UpdateCheckCoroutine(
                 Log.d("UpdateChecker", "✓ Ссылка для скачивания: ${updateInfo.downloadUrl}")
 
                 viewModel._updateState.value = UpdateState(
-                    isChecking = false,
-                    hasUpdate = true,
+                    isLoading = false,
+                    isUpdateAvailable = true,
                     updateInfo = updateInfo,  // ВАЖНО: сохраняем updateInfo
                     isUpToDate = false
                 )
@@ -96,8 +97,8 @@ class UpdateCheckCoroutine(
                 Log.d("UpdateChecker", "✗ Приложение обновлено (серверная версия: $versionCode, текущая: 35)")
 
                 viewModel._updateState.value = UpdateState(
-                    isChecking = false,
-                    hasUpdate = false,
+                    isLoading = false,
+                    isUpdateAvailable = false,
                     updateInfo = null,
                     isUpToDate = true
                 )
@@ -112,8 +113,8 @@ class UpdateCheckCoroutine(
             // isUpToDate stays false so an error is never shown as "current", and any earlier
             // updateInfo is dropped.
             viewModel._updateState.value = UpdateState(
-                isChecking = false,
-                hasUpdate = false,
+                isLoading = false,
+                isUpdateAvailable = false,
                 updateInfo = null,
                 errorMessage = errorMessage,
                 isUpToDate = false
