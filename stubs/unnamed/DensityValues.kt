@@ -31,6 +31,7 @@ class DensityValues(@JvmField val real: RealColorScheme) {
     @JvmField val errorColor = error
     @JvmField val A = c(real.outline)
     @JvmField val B = c(real.outlineVariant)
+    @JvmField val background = n
 
     companion object {
         private var last: DensityValues? = null

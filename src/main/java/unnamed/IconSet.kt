@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.layout.Arrangement
 
 /**
@@ -10,10 +11,13 @@ object IconSet {
     /** The single-phase check's top bar title. */
     @JvmField val barTitle = ComposeHelpers.springHigh
 
-    /** The state MenuScreenLambda case 14 hands to the settings content. */
+    /** The navigation handle (a ScreenState) of the current screen, as a state: MenuScreenLambda case 14 hands it to the settings. */
     @JvmStatic
-    fun state(composer: UiComposer): StateFlowValue = SnapshotState(null)
+    fun state(composer: UiComposer): StateFlowValue = composer.read(localScreen)
 
     @JvmField val e = VerticalArrangement(Arrangement.Top)
     @JvmField val columnArrangement = e
+
+    /** The navigation of the current screen, as a state (MainComposeActivity provides it). */
+    @JvmField val localScreen = staticCompositionLocalOf<StateFlowValue> { SnapshotState(null) }
 }

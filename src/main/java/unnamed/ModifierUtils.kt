@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -8,9 +13,14 @@ import androidx.compose.ui.unit.dp
  * foundation-layout padding(all).
  */
 object ModifierUtils {
-    /** A parameterless app composable that MenuScreenLambda case 13 shows. */
+    /** The colour scheme picker (UpdateScreenContent 2) under the top bar "Цветовая схема", for the current screen's navigation. */
     @JvmStatic
-    fun render(changed: Int, composer: UiComposer) {
+    fun render(changed: Int, composer: UiComposer) = runComposable(composer) {
+        val context = LocalContext.current
+        val nav = IconSet.state(UiComposer.of(currentComposer)).getValue() as ScreenState
+        val theme = remember { ThemeSettings() }
+        LaunchedEffect(theme) { theme.watch(context) }
+        SettingsUi.screen(7, nav, realContent3<PaddingValues>(UpdateScreenContent(theme.scheme.getValue(), theme, context, 2)))
     }
 
     @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))

@@ -3,7 +3,9 @@ package com.example.meterchecker.compose
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,6 +27,12 @@ import unnamed.MeterTypeCards
 import unnamed.UiComposer
 import unnamed.UnitValue
 import unnamed.compute
+import unnamed.IconSet
+import unnamed.ModifierHelpers
+import unnamed.SnapshotState
+import unnamed.ThemeSettings
+import unnamed.ThemeStyle
+import unnamed.realContent2
 
 /**
  * The app's activity: a ComposeHostView whose content is the app's root, ComposeHelpers.ThemedContent.
@@ -49,9 +57,20 @@ class MainComposeActivity : ComponentActivity() {
         @JvmStatic
         fun AppContent(nav: FormulaState, composer: UiComposer) = unnamed.runComposable(composer) { AppNavHost(nav) }
 
+        /** The theme follows the saved colour scheme (ThemeSettings); the screens find the navigation through IconSet.localScreen. */
         @Composable
         private fun AppNavHost(nav: FormulaState) {
-            MaterialTheme(colorScheme = lightColorScheme()) {
+            val context = LocalContext.current
+            val theme = remember { ThemeSettings() }
+            LaunchedEffect(theme) { theme.watch(context) }
+            val scheme = theme.scheme.getValue() as ThemeStyle
+            MaterialTheme(colorScheme = remember(scheme) { ModifierHelpers.schemeOf(scheme, false) }) {
+                CompositionLocalProvider(IconSet.localScreen provides remember(nav) { SnapshotState(nav) }) { Routes(nav) }
+            }
+        }
+
+        @Composable
+        private fun Routes(nav: FormulaState) {
                 NavHost(nav.controller, startDestination = "main") {
                     composable("main") { MeterTypeCards.row(nav, UiComposer.of(currentComposer), 0) }
                     composable("single_phase") { FormulaScreens.mainContent(nav, UiComposer.of(currentComposer), 0) }
@@ -60,9 +79,9 @@ class MainComposeActivity : ComponentActivity() {
                     composable("split") { ComposeUtils.rowContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("meters") { DisplayText.rowContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
+                    composable("color_scheme") { realContent2(SpacerWidget.colorScheme)() }
                     composable("about") { ComposeHelpers.AboutScreen(nav, UiComposer.of(currentComposer) as Composer, 0) }
                 }
-            }
         }
     }
 }
