@@ -6,7 +6,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** For Kotlin subclasses that pass a real continuation. */
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    /** The project's create; a subclass overrides it or the real one (whose names its Kotlin code uses). */
+    public Continuation create(Continuation completion, Object value) {
+        return Continuation.of(create(value, (kotlin.coroutines.Continuation<?>) completion));
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

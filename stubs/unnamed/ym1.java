@@ -7,4 +7,10 @@ public final class ym1 implements yg0 {
     public ym1(kotlinx.coroutines.Job real) {
         this.real = real;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object x(kotlin.coroutines.Continuation<?> continuation) {
+        return real.join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

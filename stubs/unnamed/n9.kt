@@ -1,0 +1,4 @@
+// Stands for the parameter SuspendBody 10 hands to x71.
+package unnamed
+
+interface n9
