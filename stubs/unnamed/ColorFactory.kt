@@ -11,4 +11,6 @@ object ColorFactory {
     @JvmStatic fun fontSize(n: Int): Long = packSp(n)
 
     @JvmField var infoIcon: ImageVector? = null
+
+    @JvmStatic fun colorToken(n: Int): Long = packSp(n)
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ColumnScope {
+
+    /** The colour ContentLambda3's divider reads from its scope: Color.Unspecified. */
+    long color = 16L;
 }

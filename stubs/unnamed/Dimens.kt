@@ -14,4 +14,8 @@ object Dimens {
     @JvmStatic fun width(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).width(dp.dp))
 
     @JvmStatic fun fillMaxSize(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).size(dp.dp))
+
+    /** DividerDefaults.Thickness and a divider's vertical padding (none), as ContentLambda3's divider reads them. */
+    @JvmField val thickness = androidx.compose.material3.DividerDefaults.Thickness.value
+    @JvmField val verticalPadding = 0f
 }

@@ -5,4 +5,8 @@ object IconRenderer {
     @JvmStatic
     fun draw(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
         IconWidget.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic
+    fun render(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        IconWidget.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

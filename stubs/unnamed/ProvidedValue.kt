@@ -1,4 +1,6 @@
-// Stands for androidx.compose.runtime.ProvidedValue: holds the real one.
+// Stands for androidx.compose.runtime.ProvidedValue: holds the real one; consumed as a local (where the callers type a local so), it gives the current value of the local it provides.
 package unnamed
 
-class ProvidedValue(@JvmField val real: androidx.compose.runtime.ProvidedValue<*>)
+open class ProvidedValue(@JvmField val real: androidx.compose.runtime.ProvidedValue<*>) : LocalKey {
+    override fun current(composer: UiComposer): Any? = composer.read(real.compositionLocal)
+}

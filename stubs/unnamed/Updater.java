@@ -50,4 +50,12 @@ public final class Updater {
     public static void runCallback(UiComposer composer, Object flag) {
         reset(composer, flag);
     }
+
+    public static void init(UiComposer composer, Object flag) {
+        reset(composer, flag);
+    }
+
+    public static void setCompositeKeyHash(UiComposer composer, int hash, Object key) {
+        set(composer, key, hash);
+    }
 }

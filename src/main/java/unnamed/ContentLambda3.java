@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves many composable blocks. The index fixed at construction picks which
  * block invoke draws. Every branch returns Unit except index 1, which returns a Modifier.

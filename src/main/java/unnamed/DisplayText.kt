@@ -20,4 +20,9 @@ object DisplayText {
     @JvmStatic fun backIcon(): ImageVector = ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
 
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
+
+    /** The same labelled input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
+    @JvmStatic
+    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+        ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
 }

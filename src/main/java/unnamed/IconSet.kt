@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 
 /**
  * App content lambdas (top bar titles, button contents), merged with the library values the
@@ -16,4 +18,9 @@ object IconSet {
 
     @JvmField val e = VerticalArrangement(Arrangement.Top)
     @JvmField val columnArrangement = e
+
+    private val refresh by lazy { ImageVector(Icons.Filled.Refresh) }
+
+    /** The update section's buttons' icon. */
+    @JvmStatic fun refreshIcon(): ImageVector = refresh
 }

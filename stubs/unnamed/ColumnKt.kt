@@ -1,0 +1,6 @@
+// Stands for foundation-layout columnMeasurePolicy under another name (the real one).
+package unnamed
+
+object ColumnKt {
+    @JvmStatic fun setupColumn(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): LinearLayoutMeasurePolicy = LayoutFactory.create(arrangement, alignment, composer, changed)
+}
