@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The semi-indirect check's measuring-circuit fields, by the code of the field each edits (the
+ * three-phase check's PhaseAction codes plus 9): phase A 10 voltage (currentL1), 13 current
+ * (powerL1), 14 third value (powerAltL1), 15 cos φ; phase B 16 to 19; phase C 20, 21, 11, 12.
+ */
+public final class PhaseClick implements ButtonAction {
+    public final PowerCalculatorViewModel vm;
+    public final int code;
+
+    public PhaseClick(PowerCalculatorViewModel vm, int code) {
+        this.vm = vm;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PowerCalculatorViewModel vm = this.vm;
+        SnapshotState field;
+        switch (this.code) {
+            case 10:
+                field = vm.currentL1;
+                break;
+            case 13:
+                field = vm.powerL1;
+                break;
+            case 14:
+                field = vm.powerAltL1;
+                break;
+            case 15:
+                field = vm.cosPhi1;
+                break;
+            case 16:
+                field = vm.currentL2;
+                break;
+            case 17:
+                field = vm.powerL2;
+                break;
+            case 18:
+                field = vm.powerAltL2;
+                break;
+            case 19:
+                field = vm.cosPhi2;
+                break;
+            case 20:
+                field = vm.currentL3;
+                break;
+            case 21:
+                field = vm.powerL3;
+                break;
+            case 11:
+                field = vm.powerAltL3;
+                break;
+            default:
+                field = vm.cosPhi3;
+                break;
+        }
+        field.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
