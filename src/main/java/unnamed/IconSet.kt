@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 
 /**
  * App content lambdas (top bar titles, button contents), merged with the library values the
@@ -20,4 +22,8 @@ object IconSet {
 
     /** The navigation of the current screen, as a state (MainComposeActivity provides it). */
     @JvmField val localScreen = staticCompositionLocalOf<StateFlowValue> { SnapshotState(null) }
+    private val refresh by lazy { ImageVector(Icons.Filled.Refresh) }
+
+    /** The update section's buttons' icon. */
+    @JvmStatic fun refreshIcon(): ImageVector = refresh
 }
