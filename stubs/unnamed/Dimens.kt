@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
-object Dimens {
+object Dimens : UiModifier(androidx.compose.ui.Modifier.fillMaxWidth()) {
     @JvmField val fullWidth = UiModifier(androidx.compose.ui.Modifier.fillMaxWidth())
     @JvmField val cardPadding = fullWidth
 

@@ -41,6 +41,7 @@ open class ImageVectorBuilder(
                 when (fill) {
                     is SolidColor -> fill.value
                     is SolidFill -> fill.value
+                    is SolidBrush -> fill.value
                     else -> error("not a fill: $fill")
                 }.toULong(),
             ),

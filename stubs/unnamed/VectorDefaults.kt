@@ -3,4 +3,5 @@ package unnamed
 
 object VectorDefaults {
     @JvmField val DEFAULT_FILL_TYPE = 0
+    @JvmField val defaultFillType = DEFAULT_FILL_TYPE
 }

@@ -19,13 +19,10 @@ object ComposeUtils {
     fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -1937526771, 12, 20) { }
 
     /** The meter management's contents: the reset button ("Сбросить базу"), the form's cancel, the reset confirmation's buttons, title and text, the network type chips' labels, a meter card's edit and delete icons. */
-    /** ContentLambda3's body [index], made when it is drawn. */
-    private fun texts(index: Int) = ComposeBlock { scope, composer, changed -> ContentLambda3(index).invoke(scope, composer, changed) }
-
-    @JvmField val listButtonContent = ComposableLambda(-1534712004, texts(15), false)
-    @JvmField val cancelButtonContent = ComposableLambda(1219524180, texts(12), false)
-    @JvmField val resetButtonContent = ComposableLambda(-2006373621, texts(16), false)
-    @JvmField val resetCancelContent = ComposableLambda(1440371318, texts(17), false)
+    @JvmField val listButtonContent = ComposableLambda(-1534712004, ContentLambda3(15), false)
+    @JvmField val cancelButtonContent = ComposableLambda(1219524180, ContentLambda3(12), false)
+    @JvmField val resetButtonContent = ComposableLambda(-2006373621, ContentLambda3(16), false)
+    @JvmField val resetCancelContent = ComposableLambda(1440371318, ContentLambda3(17), false)
     @JvmField val dialogTitle = ComposableLambda(-1962340389, MenuScreenLambda(17, 0.toByte()), false)
     @JvmField val dialogText = ComposableLambda(1082364804, MenuScreenLambda(18, 0.toByte()), false)
     @JvmField val singleTypeLabel = ComposableLambda(-1193117262, MenuScreenLambda(21, 0.toByte()), false)

@@ -314,14 +314,14 @@ public final class CounterEditorContent implements b80 {
                             selectSingle = new StateLambda(typeState, 6);
                             composer.k0(selectSingle);
                         }
-                        rl.b(single, (l70) selectSingle, ComposeUtils.singleTypeLabel, qb1.a(1.0F), true, null, null, null, null, composer, 432);
+                        rl.b(single, (l70) selectSingle, ComposeUtils.singleTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
                         boolean three = ig0.j((String) typeState.getValue(), "three");
                         Object selectThree = composer.P();
                         if (selectThree == empty) {
                             selectThree = new StateLambda(typeState, 7);
                             composer.k0(selectThree);
                         }
-                        rl.b(three, (l70) selectThree, ComposeUtils.threeTypeLabel, qb1.a(1.0F), true, null, null, null, null, composer, 432);
+                        rl.b(three, (l70) selectThree, ComposeUtils.threeTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
                         // Closes the type row; the next call closes the button row later, and the
                         // final two p(true) calls close it and the outer column.
                         composer.p(true);

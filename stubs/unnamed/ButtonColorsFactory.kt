@@ -1,0 +1,6 @@
+// Stands for material3 ButtonDefaults (its instance and buttonColors(containerColor)) under another name.
+package unnamed
+
+object ButtonColorsFactory : ButtonStyleSet {
+    @JvmStatic fun colors(containerColor: Long, composer: UiComposer) = ButtonColors(composer.buttonColors(containerColor))
+}

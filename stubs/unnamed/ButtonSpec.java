@@ -1,0 +1,5 @@
+// Stands for material3 ButtonDefaults' type under another name.
+package unnamed;
+
+public interface ButtonSpec {
+}

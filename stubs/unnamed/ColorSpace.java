@@ -1,0 +1,5 @@
+// Stands for ui-graphics ColorSpace (the colour space a colour animation converts in).
+package unnamed;
+
+public interface ColorSpace {
+}

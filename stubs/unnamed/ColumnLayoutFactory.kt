@@ -1,0 +1,6 @@
+// Stands for foundation-layout columnMeasurePolicy under another name: the project's own ColumnMeasurePolicy.
+package unnamed
+
+object ColumnLayoutFactory {
+    @JvmStatic fun createMeasurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int) = LayoutFactory.columnPolicy(arrangement, alignment, composer, changed)
+}

@@ -1,0 +1,5 @@
+// Stands for ui-text FontFamily, as the span style holds it.
+package unnamed;
+
+public interface FontFamily {
+}

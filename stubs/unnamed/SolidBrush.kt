@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.SolidColor (a path's fill) under another name.
+package unnamed
+
+class SolidBrush(@JvmField val value: Long)

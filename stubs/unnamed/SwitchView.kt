@@ -1,0 +1,8 @@
+// Stands for material3 Switch under another name (see SwitchControls).
+package unnamed
+
+object SwitchView {
+    @JvmStatic
+    fun toggle(checked: Boolean, onCheckedChange: Any?, modifier: Any?, flag: Boolean, colors: Any?, composer: UiComposer, changed: Int) =
+        SwitchControls.Switch(checked, onCheckedChange, modifier, flag, colors, composer, changed)
+}
