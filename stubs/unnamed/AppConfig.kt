@@ -29,4 +29,6 @@ class AppConfig(@JvmField val real: Typography) {
             return AppConfig(real).also { last = it }
         }
     }
+
+    @JvmField val caption = footnoteStyle
 }

@@ -45,4 +45,8 @@ class DensityValues(@JvmField val real: RealColorScheme) {
             return DensityValues(real).also { last = it }
         }
     }
+
+    @JvmField val cardColor = c(real.surface)
+    @JvmField val mutedTextColor = s
+    @JvmField val warningColor = error
 }

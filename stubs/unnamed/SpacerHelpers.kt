@@ -28,4 +28,9 @@ object SpacerHelpers {
     @JvmStatic
     fun barColors(containerColor: Long, titleColor: Long, composer: UiComposer): BarColors =
         BarColors(composer.compute { TopAppBarDefaults.topAppBarColors(containerColor = colorOf(containerColor), titleContentColor = colorOf(titleColor)) })
+
+    @JvmStatic fun Spacer(composer: UiComposer, modifier: Any?) = spacer(composer, modifier)
+
+    /** The cache of the material icon Update. */
+    @JvmField var updateIconCache: VectorIcon? = null
 }

@@ -15,4 +15,11 @@ object ThemeTokens {
     @JvmField val rowAlignment = o
     @JvmField val boxAlignment = i
     @JvmField val columnAlignment = p
+    @JvmField val start = p
+    @JvmField val START = p
+    @JvmField val top = n
+    @JvmField val centerVertically = o
+    @JvmField val ALIGNMENT = o
+    @JvmField val inputAlignment = UiAlignment(A.CenterStart)
+    @JvmField val buttonAlignment = i
 }

@@ -44,4 +44,11 @@ object ComposeUtils {
                 colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = colorOf(color)),
             )
         }
+
+    /** Modifier.clickable(onClick), as ComposeCalls gives it. */
+    @JvmStatic fun clickable(m: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any?, defaults: Int) = ComposeCalls.clickable(m, enabled, onClickLabel, onClick, defaults)
+
+    /** LaunchedEffect(key) running [block]. */
+    @JvmStatic
+    fun runLabel(composer: UiComposer, block: Any?, key: Any?) = runComposable(composer) { androidx.compose.runtime.LaunchedEffect(key, block = unchecked(block)) }
 }

@@ -61,4 +61,7 @@ object DisplayText {
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
         ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
+
+    /** The formulas setting's icon (Filled.Functions, not bundled): placeholder art. */
+    @JvmStatic fun formulaIcon(): ImageVector = Art.diamond("Filled.Functions")
 }

@@ -26,4 +26,7 @@ object IconSet {
 
     /** The update section's buttons' icon. */
     @JvmStatic fun refreshIcon(): ImageVector = refresh
+
+    @JvmField val LAYOUT_MEASURE = e
+    @JvmField val BOX_MEASURE = UiArrangement(Arrangement.Start)
 }

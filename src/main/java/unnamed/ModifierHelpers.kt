@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.draw.clip
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.darkColorScheme
@@ -40,4 +44,33 @@ object ModifierHelpers {
         if (theme == ThemeStyle.STANDARD) return base
         return base.copy(primary = Color(theme.primary), secondary = Color(theme.secondary), background = Color(theme.background))
     }
+
+    @JvmStatic fun rememberScroll(composer: UiComposer): ScrollState = ScrollState(composer.compute { rememberScrollState() })
+
+    @JvmStatic fun verticalScroll(m: Any?, state: ScrollState): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).verticalScroll(state.real))
+
+    @JvmStatic fun clip(m: Any?, shape: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).clip(Shape.toReal(shape)))
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content) under each name the update cards use; IconButton is the outlined one. */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        hg0.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        hg0.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        runComposable(composer) { TextButton(onClick = unchecked(onClick), modifier = UiModifier.toReal(modifier as Transform?), content = realContent3(content)) }
+
+    @JvmStatic
+    fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        runComposable(composer) { OutlinedButton(onClick = unchecked(onClick), modifier = UiModifier.toReal(modifier as Transform?), content = realContent3(content)) }
+
+    /** The update cards' buttons: "Установить", "Отмена", "Перезапустить приложение", "Повторить попытку". */
+    @JvmField val confirmContent = ComposableLambda(-1293766513, ContentLambda3(7), false)
+    @JvmField val dismissContent = ComposableLambda(1877254338, ContentLambda3(14), false)
+    @JvmField val BUTTON_SHAPE = ComposableLambda(1047152873, ContentLambda3(8), false)
+    @JvmField val ICON_SHAPE = ComposableLambda(-1646221110, ContentLambda3(9), false)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -31,4 +32,25 @@ object ModifierSizes {
                 bottom = (if (defaults and 8 != 0) 0f else bottom).dp,
             ),
         )
+
+    @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun paddingAxes(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun paddingXY(m: Any?, horizontal: Float, vertical: Float): UiModifier = padding(m, horizontal, vertical, 0)
+
+    @JvmStatic fun paddingSides(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun withPadding(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding((padding as ScopeBridge).real as PaddingValues))
+
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun contentEquivalent(a: Any?, b: Any?): Boolean = a == b
+
+    /** The update-available card's icon (Filled.SystemUpdate, not bundled): placeholder art. */
+    @JvmStatic fun updateIcon(): ImageVector = Art.square("Filled.SystemUpdate")
+
+    /** The КТТ calculator's "Применить" and "Отмена" button labels. */
+    @JvmField val primaryButtonContent = ComposableLambda(-1907062457, ContentLambda3(11), false)
+    @JvmField val secondaryButtonContent = ComposableLambda(1590338342, ContentLambda3(14), false)
 }

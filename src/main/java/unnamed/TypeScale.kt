@@ -41,4 +41,9 @@ object TypeScale {
     @JvmStatic fun step(flags: Int): Int = changedFlags(flags)
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
+
+    /** MaterialTheme.colorScheme and typography, as the update cards read them. */
+    @JvmStatic fun colors(composer: UiComposer): DensityValues = DensityLocal.key.current(composer) as DensityValues
+
+    @JvmStatic fun typography(composer: UiComposer): AppConfig = AppConfigLocal.key.current(composer) as AppConfig
 }
