@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -21,16 +23,19 @@ class UiDriver(private val activity: Activity) {
     /** Lets recomposition, layout and posted work run (Compose lays out on draw, which Robolectric does not do: measureAndLayoutForTest does it). */
     fun idle() = repeat(5) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        root(activity.window.decorView)?.measureAndLayoutForTest()
+        roots().forEach { it.measureAndLayoutForTest() }
     }
+
+    /** The activity's compose root, then those of the dialogs it shows. */
+    private fun roots(): List<RootForTest> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }).mapNotNull { root(it) }
 
     private fun root(v: View): RootForTest? =
         if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
-    private fun nodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun own(n: SemanticsNode) =
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).map { it.text } +
@@ -45,6 +50,28 @@ class UiDriver(private val activity: Activity) {
     fun click(text: String) {
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && withText(text, it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the clickable node showing [text] within the innermost node that shows both it and [inside] (a card's icon button). */
+    fun click(text: String, inside: String) {
+        all(nodes().last { withText(inside, it) && withText(text, it) }).last { it.config.getOrNull(SemanticsActions.OnClick) != null && withText(text, it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Whether the innermost clickable node that shows [text] is enabled. */
+    fun enabled(text: String): Boolean =
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && withText(text, it) }.config.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun switches() = nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    /** Whether each switch on screen is on, top to bottom. */
+    fun switchStates(): List<Boolean> = switches().map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+
+    /** Flips switch number [index] (top to bottom). */
+    fun toggle(index: Int) {
+        switches()[index].config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
