@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-class AppConfig(@JvmField val real: Typography) {
+open class AppConfig(@JvmField val real: Typography) {
     @JvmField val titleStyle = TextStyle(real.titleLarge)
     @JvmField val g = titleStyle
     @JvmField val h = TextStyle(real.titleMedium)
@@ -26,7 +26,7 @@ class AppConfig(@JvmField val real: Typography) {
         fun of(real: Typography): AppConfig {
             val l = last
             if (l != null && l.real === real) return l
-            return AppConfig(real).also { last = it }
+            return TypographyValues(real).also { last = it }
         }
     }
 }

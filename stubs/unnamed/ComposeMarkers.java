@@ -1,10 +1,11 @@
 // Stands for androidx.compose.runtime.Composer.Empty as the project types it (a Marker); the wrapper composer gives this same object for an empty slot.
 package unnamed;
 
-public final class ComposeMarkers implements Marker {
+public final class ComposeMarkers extends EmptyValue implements Marker, SpacingKey {
     public static final ComposeMarkers EMPTY = new ComposeMarkers();
 
     private ComposeMarkers() {
+        super(0);
     }
 
     @Override

@@ -32,6 +32,9 @@ class DensityValues(@JvmField val real: RealColorScheme) {
     @JvmField val A = c(real.outline)
     @JvmField val B = c(real.outlineVariant)
 
+    /** The variant content colour, under the accessor name PowerMetricsContent reads it with. */
+    fun a(): Long = s
+
     companion object {
         private var last: DensityValues? = null
 
@@ -43,5 +46,8 @@ class DensityValues(@JvmField val real: RealColorScheme) {
             if (l != null && l.real === real) return l
             return DensityValues(real).also { last = it }
         }
+
+        /** n.sp, packed. */
+        @JvmStatic fun sp(n: Int): Long = packSp(n)
     }
 }

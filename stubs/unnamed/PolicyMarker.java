@@ -1,5 +1,5 @@
 // Stands for foundation-layout RowColumnMeasurePolicy (the marker of the row and column policies).
 package unnamed;
 
-public interface PolicyMarker {
+public interface PolicyMarker extends LayoutPolicy {
 }

@@ -15,4 +15,10 @@ object ThemeTokens {
     @JvmField val rowAlignment = o
     @JvmField val boxAlignment = i
     @JvmField val columnAlignment = p
+    @JvmField val primary = p
+    @JvmField val secondary = p
+    @JvmField val contentAlign = o
+    @JvmField val titleAlign = o
+    @JvmField val rowAlign = i
+    @JvmField val columnAlign = i
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+
 /**
  * App composables (the split check), with the cache of the AccountTree icon the main menu builds.
  */
@@ -9,4 +11,30 @@ object ComposeUtils {
     /** The split check by the remote's readings. */
     @JvmStatic
     fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -1937526771, 12, 20) { }
+
+    /** The single-phase pulse check's input row. */
+    @JvmStatic
+    fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+        SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
+
+    /** The single-phase reverse calculation's input row. */
+    @JvmStatic
+    fun inputField(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+        SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
+
+    /** The single phase's instruments: voltage, current, angle, cos φ. */
+    @JvmStatic
+    fun instrumentFields(v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: UiComposer, changed: Int) =
+        runComposable(composer) { FormulaScreens.PhaseCard("Фаза L1", v1, v2, v3, v4, a1, a2, a3, a4, tint, 1) }
+
+    @JvmStatic
+    fun resultItem(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        SectionHeader.resultRow(label, value, unit, onClick, color, composer, changed, defaults)
+
+    /** Modifier.clickable(onClick), bits 0 to 3 of [defaults] leaving enabled, the label and the role at their defaults. */
+    @JvmStatic
+    fun y(m: Any?, enabled: Boolean, label: String?, onClick: ClickAction, defaults: Int): UiModifier =
+        UiModifier(UiModifier.toReal(m as Transform?).clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
+
+    @JvmStatic fun J(composer: UiComposer): Long = composer.compoundKeyHash
 }

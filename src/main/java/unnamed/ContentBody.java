@@ -21,7 +21,7 @@ public final class ContentBody implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.empty;
         PowerCalculatorViewModel state = this.state;
         switch (this.page) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * App composables (meter management), merged with the library statics the release build put
@@ -20,4 +21,43 @@ object DisplayText {
     @JvmStatic fun backIcon(): ImageVector = ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
 
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
+
+    /** The three-phase pulse check's input row. */
+    @JvmStatic
+    fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+        SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
+
+    /** The three-phase reverse calculation's input row. */
+    @JvmStatic
+    fun inputField(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+        SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
+
+    /** A phase's instruments of the three-phase check: voltage, current, angle, cos φ. */
+    @JvmStatic
+    fun phaseFields(title: String, v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: UiComposer, changed: Int) =
+        runComposable(composer) { FormulaScreens.PhaseCard(title, v1, v2, v3, v4, a1, a2, a3, a4, tint, 0) }
+
+    /** A phase's power: its letter in [color] over the value in kW. */
+    @JvmStatic
+    fun phaseValue(letter: String, value: String, color: Long, composer: UiComposer, changed: Int) = runComposable(composer) {
+        androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            androidx.compose.material3.Text(letter, color = colorOf(color), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            androidx.compose.material3.Text("$value кВт")
+        }
+    }
+
+    /** A result row without a unit. */
+    @JvmStatic
+    fun resultLine(label: String, value: String, onClick: ClickAction, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        SectionHeader.resultRow(label, value, "", onClick, color, composer, changed, if (defaults and 8 != 0) 16 else 0)
+
+    /**
+     * An instrument's value cell bordered in [color]; [modifier] and [width] (bits 4 and 5 of
+     * [defaults]) are left to the cell's row, a defaulted [keyboardType] (bit 6) is unspecified.
+     */
+    @JvmStatic
+    fun text(value: String, onChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int, defaults: Int) =
+        runComposable(composer) {
+            FormulaScreens.Field(value, onChange, placeholder, if (defaults and 64 != 0) 0 else keyboardType, androidx.compose.ui.Modifier.fillMaxWidth(), colorOf(color))
+        }
 }

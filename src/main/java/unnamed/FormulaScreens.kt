@@ -1,9 +1,43 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 
 /**
  * The check screens and their parts.
@@ -33,9 +67,119 @@ object FormulaScreens {
 
     /** The single-phase check. */
     @JvmStatic
-    fun mainContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, 604193017, 1, 10) { }
+    fun mainContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, 604193017, 1, 10) { CheckScreen(nav, it, 1) }
 
     /** The КТТ form screen (FormulaScreen) under its route. */
     @JvmStatic
     fun detailContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, -1771925395, 18, 21) { }
+
+    /** The single-phase check's button contents: the pulse check, the instruments, the reverse calculation. */
+    @JvmField val p = ComposableLambda(-1306297712, ButtonLabel("Рассчитать по импульсам"), false)
+    @JvmField val singlePhaseInstrumentButtonContent = ComposableLambda(1655180418, ButtonLabel("Рассчитать по приборам"), false)
+    @JvmField val singlePhaseReverseButtonContent = ComposableLambda(-596381375, ButtonLabel("Рассчитать время"), false)
+
+    /** An instrument's value cell (PhasorLegendContent variant 1). */
+    @JvmStatic
+    fun drawLabel(value: String, onChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int, defaults: Int) =
+        DisplayText.text(value, onChange, color, placeholder, modifier, width, keyboardType, composer, changed, defaults)
+
+    /**
+     * A direct check (variant 1 single-phase, 2 three-phase) or the semi-indirect one (0): the
+     * pulse check, the instruments or measuring circuits, the results, and the reverse calculation
+     * when the settings enable it. The constant picked on the meter choice screen comes back
+     * through this entry's "meter_constant".
+     */
+    @Composable
+    internal fun CheckScreen(nav: FormulaState, padding: PaddingValues, variant: Int) {
+        val vm: PowerCalculatorViewModel = viewModel()
+        val handle = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle
+        val picked = handle?.getStateFlow<Int?>("meter_constant", null)?.collectAsState()?.value
+        LaunchedEffect(picked) {
+            if (picked != null) {
+                vm.constant.setValue(picked.toString())
+                handle.remove<Int>("meter_constant")
+            }
+        }
+        LaunchedEffect(vm) { vm.setPhaseMode(if (variant == 1) "single_phase" else "three_phase") }
+        val prefs = LocalContext.current.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+        val c = UiComposer.of(currentComposer)
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val calculate = Calculate { if (variant == 0) vm.calculateCircuits() else vm.calculate() }
+            CheckCard(PulseCheckScreen(vm, calculate, nav, variant), 1)
+            if (variant != 0) CheckCard(ContentBody(vm, calculate, variant + 1), 2)
+            CheckCard(PowerMetricsContent(vm, prefs.getBoolean("show_formulas", true), (variant + 1) % 3), 3)
+            if (prefs.getBoolean("reverse_calculation_enabled", false)) {
+                CheckCard(ContentBody(vm, Calculate { vm.calculateReverse() }, if (variant == 2) 4 else variant), 4)
+                val seconds = vm.reverseSeconds.getValue() as String
+                if (seconds != "--") Text("Время: $seconds сек", Modifier.padding(horizontal = 12.dp), fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /** A card holding one of the first commit's bodies. */
+    @Composable
+    internal fun CheckCard(body: Any, key: Int) {
+        val content = ComposableLambda.remember(-1716231990 + key, true, body, UiComposer.of(currentComposer))
+        Card(Modifier.fillMaxWidth(), content = realContent3<ColumnScope>(content))
+    }
+
+    /** A labelled input: the label over a compact field of [width] dp showing [placeholder] while empty. */
+    @Composable
+    internal fun InputRow(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float) {
+        Column {
+            Text(label, Modifier.padding(bottom = 4.dp), color = Color(0xFF666666), fontSize = 12.sp)
+            Field(value, onChange, placeholder, keyboardType, Modifier.width(width.dp), MaterialTheme.colorScheme.outline)
+        }
+    }
+
+    /** A compact one-line field with a [border] and [placeholder]. */
+    @Composable
+    internal fun Field(value: String, onChange: Any, placeholder: String, keyboardType: Int, modifier: Modifier, border: Color) {
+        val scheme = MaterialTheme.colorScheme
+        val shape = MaterialTheme.shapes.small
+        BasicTextField(
+            value = value,
+            onValueChange = { unchecked<(String) -> Any?>(onChange)(it) },
+            modifier = modifier.height(30.dp).background(scheme.surface, shape).border(1.dp, border, shape),
+            textStyle = androidx.compose.ui.text.TextStyle(color = scheme.onSurface, fontSize = 14.sp),
+            keyboardOptions = KeyboardOptions(keyboardType = InputOptions.keyboard(keyboardType)),
+            singleLine = true,
+            decorationBox = { inner ->
+                Box(Modifier.fillMaxSize().padding(horizontal = 8.dp), contentAlignment = Alignment.CenterStart) {
+                    if (value.isEmpty()) Text(placeholder, color = scheme.onSurfaceVariant, fontSize = 14.sp)
+                    inner()
+                }
+            },
+        )
+    }
+
+    /** A result: the label, and the value with its unit in [color] (the primary colour when null); a click runs [onClick]. */
+    @Composable
+    internal fun ResultRow(label: String, value: String, unit: String, onClick: ClickAction, color: Color?) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), fontSize = 14.sp)
+            Text(if (unit.isEmpty()) value else "$value $unit", color = color ?: MaterialTheme.colorScheme.primary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A formula line under a result. */
+    @Composable
+    internal fun FormulaLine(text: String) =
+        Text(text, Modifier.padding(start = 8.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp, fontStyle = FontStyle.Italic)
+
+    /** A phase's instruments (PhasorLegendContent [variant]) on a card tinted in the phase's colour. */
+    @Composable
+    internal fun PhaseCard(title: String, v1: String, v2: String, v3: String, v4: String, a1: Any, a2: Any, a3: Any, a4: Any, tint: Long, variant: Int) {
+        val body = PhasorLegendContent(tint, title, v1, a1 as ValueAction, v2, a2 as ValueAction, v3, a3 as ValueAction, v4, a4 as ValueAction, variant)
+        val content = ComposableLambda.remember(1224400529 + variant, true, body, UiComposer.of(currentComposer))
+        Box(Modifier.fillMaxWidth().background(colorOf(tint).copy(alpha = 0.08f), MaterialTheme.shapes.small), content = realContent3(content))
+    }
+
+    /** A button's onClick, under both names the bodies type it with. */
+    private class Calculate(private val run: () -> kotlin.Unit) : ComposeLambda, ClickAction {
+        override fun invoke(): Any {
+            run()
+            return UnitValue.INSTANCE
+        }
+    }
 }

@@ -16,4 +16,14 @@ object IconSet {
 
     @JvmField val e = VerticalArrangement(Arrangement.Top)
     @JvmField val columnArrangement = e
+
+    /** The semi-indirect check's button contents: the pulse check and the reverse calculation. */
+    @JvmField val r = ComposableLambda(-1952817347, ButtonLabel("Рассчитать по импульсам"), false)
+    @JvmField val reverseCalcButtonContent = ComposableLambda(1320557916, ButtonLabel("Рассчитать время"), false)
+
+    @JvmField val topArrangement = e
+    @JvmField val measure = e
+    @JvmField val sizing = UiArrangement(Arrangement.Start)
+    @JvmField val g = UiArrangement(Arrangement.SpaceAround)
+    @JvmField val h = UiArrangement(Arrangement.SpaceBetween)
 }

@@ -24,4 +24,12 @@ object ModifierHelpers {
     @JvmStatic fun u(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
 
     @JvmStatic fun resolve(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+
+    @JvmStatic fun e(m: Any?, color: Long, shape: Any?): UiModifier = ModifierResolver.background(m, color, shape)
+
+    @JvmStatic fun g(m: Any?, shape: Any?): UiModifier = ModifierExt.clip(m, shape)
+
+    @JvmStatic
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        ButtonMarker.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 }

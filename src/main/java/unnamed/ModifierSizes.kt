@@ -31,4 +31,12 @@ object ModifierSizes {
                 bottom = (if (defaults and 8 != 0) 0f else bottom).dp,
             ),
         )
+
+    @JvmStatic fun A(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun y(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
 }

@@ -14,4 +14,12 @@ object ModifierUtils {
     }
 
     @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun y(m: Any?, all: Float): UiModifier = padding(m, all)
+
+    @JvmStatic fun A(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = ModifierSizes.padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = ModifierSizes.paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
 }

@@ -294,7 +294,7 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     FillSpec spacer = SpacingFactory.a;
                     CornerShape sliderColor = TypeScale.x(composer).b;
-                    ContentLambda buttonIcon = IconSet.r;
+                    ComposableLambda buttonIcon = IconSet.r;
 
                     // The bottom button uses onChange supplied by the caller and an icon chosen
                     // per branch, so the three variants differ here in the icon only.
@@ -530,7 +530,7 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     FillSpec spacer = SpacingFactory.a;
                     CornerShape sliderColor = TypeScale.x(composer).b;
-                    ContentLambda buttonIcon = FormulaScreens.p;
+                    ComposableLambda buttonIcon = FormulaScreens.p;
 
                     ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
 
@@ -759,7 +759,7 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     FillSpec spacer = SpacingFactory.a;
                     CornerShape sliderColor = TypeScale.x(composer).b;
-                    ContentLambda buttonIcon = SectionHeader.l;
+                    ComposableLambda buttonIcon = SectionHeader.l;
 
                     ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
 

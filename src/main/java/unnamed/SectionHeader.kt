@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.focus.onFocusChanged
+
 /**
  * App composables and art of the check screens, merged with library statics the release build
  * put under the same name (Constraints.fitPrioritizingHeight as create).
@@ -13,10 +15,37 @@ object SectionHeader {
 
     /** The three-phase check. */
     @JvmStatic
-    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -484340265, 4, 14) { }
+    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -484340265, 4, 14) { FormulaScreens.CheckScreen(nav, it, 2) }
 
     /** Constraints.fitPrioritizingHeight, packed in a long. */
     @JvmStatic
     fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         androidx.compose.ui.unit.Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight).value
+
+    /** The CT pulse check's input row; ComposeUtils.o, DisplayText.o and the inputField functions are the same row. */
+    @JvmStatic
+    fun n(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+        runComposable(composer) { FormulaScreens.InputRow(label, value, onChange, placeholder, keyboardType, width) }
+
+    /** A result row; [color] defaults (bit 4 of [defaults]) to the primary colour. */
+    @JvmStatic
+    fun resultRow(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        runComposable(composer) { FormulaScreens.ResultRow(label, value, unit, onClick, if (defaults and 16 != 0) null else colorOf(color)) }
+
+    @JvmStatic
+    fun formulaText(text: String, composer: UiComposer, changed: Int) = runComposable(composer) { FormulaScreens.FormulaLine(text) }
+
+    /** A CT error's colour, in the deviation's bands: below −5 % red, above 5 % blue, else green. */
+    @JvmStatic
+    fun errorColor(value: String): Long {
+        val d = value.toDoubleOrNull() ?: 0.0
+        return packColor(if (d < -5.0) 0xFFF44336 else if (d > 5.0) 0xFF2196F3 else 0xFF4CAF50)
+    }
+
+    /** The three-phase pulse check's button content. */
+    @JvmField val l = ComposableLambda(-1421370470, ButtonLabel("Рассчитать по импульсам"), false)
+
+    @JvmStatic fun Z(m: Any?, onFocus: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).onFocusChanged { onFocus.invoke(it) })
+
+    @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
 }

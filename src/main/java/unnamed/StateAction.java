@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Callbacks keyed by id. Id 15 opens the route a top bar action names; id 2 given the navigation
- * state goes back.
+ * state goes back. Given the view model, the ids set its fields: 1 and 22 the reverse
+ * calculation's target power, 2 and 23 its pulse count, 27 the single phase's voltage, 28 its
+ * current, 29 its angle.
  */
-public final class StateAction implements ButtonAction, ComposeLambda {
+public final class StateAction implements ButtonAction, ComposeLambda, ValueAction {
     public final Object target;
     public final int id;
 
@@ -23,6 +25,23 @@ public final class StateAction implements ButtonAction, ComposeLambda {
         switch (this.id) {
             case 15:
                 ((FormulaState) this.target).navigate((String) value);
+                break;
+            case 1:
+            case 22:
+                ((PowerCalculatorViewModel) this.target).targetPower.setValue(value);
+                break;
+            case 2:
+            case 23:
+                ((PowerCalculatorViewModel) this.target).requiredPulses.setValue(value);
+                break;
+            case 27:
+                ((PowerCalculatorViewModel) this.target).currentL1.setValue(value);
+                break;
+            case 28:
+                ((PowerCalculatorViewModel) this.target).powerL1.setValue(value);
+                break;
+            case 29:
+                ((PowerCalculatorViewModel) this.target).inputL1.setValue(value);
                 break;
             default:
                 break;

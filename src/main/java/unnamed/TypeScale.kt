@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 object TypeScale {
     /** The semi-indirect check with current transformers. */
     @JvmStatic
-    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, 1349817532, 6, 16) { }
+    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, 1349817532, 6, 16) { FormulaScreens.CheckScreen(nav, it, 0) }
 
     /**
      * The main menu's top bar actions: meter management, settings and About, each opening its
@@ -41,4 +41,11 @@ object TypeScale {
     @JvmStatic fun step(flags: Int): Int = changedFlags(flags)
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
+
+    /** MaterialTheme.colorScheme, shapes and typography as the bodies read them. */
+    @JvmStatic fun v(composer: UiComposer): DensityValues = DensityLocal.a.current(composer) as DensityValues
+
+    @JvmStatic fun x(composer: UiComposer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
+
+    @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
 }

@@ -18,8 +18,11 @@ import java.io.File
 import java.time.Duration
 
 class UiDriver(private val activity: Activity) {
-    /** Lets recomposition, layout and posted work run. */
-    fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    /** Lets recomposition, layout and posted work run (Compose lays out on draw, which Robolectric does not do: measureAndLayoutForTest does it). */
+    fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        root(activity.window.decorView)?.measureAndLayoutForTest()
+    }
 
     private fun root(v: View): RootForTest? =
         if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * onFocusChanged of the meter constant field (ids 8, 13, 18): the state follows whether the field
+ * has the focus.
+ */
+public final class StateToggleAction implements ButtonAction {
+    public final MutableStateValue state;
+    public final int id;
+
+    public StateToggleAction(MutableStateValue state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        this.state.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
+        return UnitValue.INSTANCE;
+    }
+}

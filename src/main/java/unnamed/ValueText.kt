@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The semi-indirect check's value cell (PhasorLegendContent's default variant).
+ */
+object ValueText {
+    @JvmStatic
+    fun text(value: String, onChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+        DisplayText.text(value, onChange, color, placeholder, modifier, width, keyboardType, composer, changed, 48)
+}

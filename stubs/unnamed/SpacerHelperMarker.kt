@@ -1,0 +1,6 @@
+// Stands for foundation-layout Spacer(modifier) under another name.
+package unnamed
+
+object SpacerHelperMarker {
+    @JvmStatic fun spacer(composer: UiComposer, modifier: Any?) = SpacerHelpers.spacer(composer, modifier)
+}
