@@ -31,6 +31,7 @@ class DensityValues(@JvmField val real: RealColorScheme) {
     @JvmField val errorColor = error
     @JvmField val A = c(real.outline)
     @JvmField val B = c(real.outlineVariant)
+    @JvmField val background = n
 
     /** The variant content colour, under the accessor name PowerMetricsContent reads it with. */
     fun a(): Long = s
