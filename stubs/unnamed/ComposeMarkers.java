@@ -2,9 +2,11 @@
 package unnamed;
 
 public final class ComposeMarkers implements Marker, cg1, EmptyToken, SpacingKey {
+public final class ComposeMarkers extends EmptyValue implements Marker, SpacingKey, cg1 {
     public static final ComposeMarkers EMPTY = new ComposeMarkers();
 
     private ComposeMarkers() {
+        super(0);
     }
 
     @Override

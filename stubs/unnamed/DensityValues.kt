@@ -33,6 +33,9 @@ class DensityValues(@JvmField val real: RealColorScheme) {
     @JvmField val B = c(real.outlineVariant)
     @JvmField val background = n
 
+    /** The variant content colour, under the accessor name PowerMetricsContent reads it with. */
+    fun a(): Long = s
+
     companion object {
         private var last: DensityValues? = null
 
@@ -44,6 +47,9 @@ class DensityValues(@JvmField val real: RealColorScheme) {
             if (l != null && l.real === real) return l
             return DensityValues(real).also { last = it }
         }
+
+        /** n.sp, packed. */
+        @JvmStatic fun sp(n: Int): Long = packSp(n)
     }
 
     @JvmField val cardColor = c(real.surface)

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ScopeBridge implements ColumnScope, PaddingValues, u01, ContentPadding {
+public final class ScopeBridge implements ColumnScope, PaddingValues, BoxScope, u01 {
     public final Object real;
 
     private ScopeBridge(Object real) {

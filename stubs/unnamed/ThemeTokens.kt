@@ -22,4 +22,10 @@ object ThemeTokens {
     @JvmField val ALIGNMENT = o
     @JvmField val inputAlignment = UiAlignment(A.CenterStart)
     @JvmField val buttonAlignment = i
+    @JvmField val primary = p
+    @JvmField val secondary = p
+    @JvmField val contentAlign = o
+    @JvmField val titleAlign = o
+    @JvmField val rowAlign = i
+    @JvmField val columnAlign = i
 }

@@ -53,4 +53,11 @@ object ModifierSizes {
     /** The КТТ calculator's "Применить" and "Отмена" button labels. */
     @JvmField val primaryButtonContent = ComposableLambda(-1907062457, ContentLambda3(11), false)
     @JvmField val secondaryButtonContent = ComposableLambda(1590338342, ContentLambda3(14), false)
+    @JvmStatic fun A(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun y(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
 }
