@@ -19,4 +19,10 @@ object SpacingFactory {
     @JvmStatic fun padding(m: Any?, all: Float): UiModifier = Utils.padding(m, all)
 
     @JvmStatic fun paddingEach(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = Utils.paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmField val fillSize = b
+
+    @JvmStatic fun size(m: Any?, dp: Float): UiModifier = Sizing.size(m, dp)
+
+    @JvmStatic fun width(m: Any?, dp: Float): UiModifier = Sizing.width(m, dp)
 }

@@ -4,19 +4,31 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeHelpers
 import unnamed.ContextFlowLambda
 import unnamed.CountLambda
 import unnamed.FlowHelpers
+import unnamed.FormulaScreens
 import unnamed.RecordState
 import unnamed.ThemeStyle
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    /** The preference caches are statics: none is kept from or for another test's app. */
+    @Before
+    @After
+    fun forgetPreferences() {
+        FormulaScreens.preferences = null
+        ComposeHelpers.preferences = null
+    }
 
     @Test
     fun decimalsStayWithinOneToFour() {

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The КТТ row's number field: the cell of the phase inputs (DisplayText.text), its edits handed to
+ * [onChange].
+ */
+object InputFields {
+    @JvmStatic
+    fun numberField(value: String, onChange: ButtonAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int, defaults: Int) =
+        DisplayText.text(value, object : ValueAction {
+            override fun invoke(value: Any?): Any? = onChange.invoke(value)
+        }, color, placeholder, modifier, width, keyboardType, composer, changed, defaults)
+}
