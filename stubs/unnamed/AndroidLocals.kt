@@ -5,4 +5,6 @@ import androidx.compose.ui.platform.LocalContext
 
 object AndroidLocals {
     @JvmField val localContext = CompositionLocal.of(LocalContext)
+
+    @JvmField val localView = CompositionLocal.of(androidx.compose.ui.platform.LocalView)
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public interface ComposeLambda extends Action {
+    /** invoke, for an implementer that overrides run. */
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
     default Object create() {
         return invoke();
     }

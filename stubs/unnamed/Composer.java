@@ -5,4 +5,10 @@ public final class Composer extends UiComposer {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    // ComposerImpl's state that inserting movable content swaps (DispatchTask case 3).
+    public ComposeScope scope;
+    public ComposableBlock composable;
+    public int[] originalTable;
+    public ScopeMap scopeMap;
 }

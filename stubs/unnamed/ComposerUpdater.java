@@ -108,4 +108,12 @@ public final class ComposerUpdater {
         policy.placeChildren(main, measureScope, sizes, positions);
         return policy.measureChildren(placeables, measureScope, positions, main, cross);
     }
+
+    public static void setInt(UiComposer composer, Integer hash, Object key) {
+        set(composer, key, hash);
+    }
+
+    public static void setFlag(UiComposer composer, Object flag) {
+        apply(composer, flag);
+    }
 }

@@ -4,7 +4,9 @@ package unnamed
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.graphics.Color
 
-class DensityValues(@JvmField val real: RealColorScheme) {
+class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
+    with(real) { listOf(primary, secondary, primaryContainer, background, surface, onSurface, onSurfaceVariant, outline) }.map { it.value.toLong() }.toLongArray(),
+) {
     private fun c(color: Color): Long = color.value.toLong()
 
     @JvmField val primary = c(real.primary)
@@ -31,6 +33,7 @@ class DensityValues(@JvmField val real: RealColorScheme) {
     @JvmField val errorColor = error
     @JvmField val A = c(real.outline)
     @JvmField val B = c(real.outlineVariant)
+    @JvmField val background = n
 
     companion object {
         private var last: DensityValues? = null

@@ -1,7 +1,9 @@
 // Stands for foundation-layout's size modifiers (fillMaxWidth, fillMaxSize, size, width, height, padding) under each name its callers use.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -14,4 +16,12 @@ object Dimens {
     @JvmStatic fun width(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).width(dp.dp))
 
     @JvmStatic fun fillMaxSize(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).size(dp.dp))
+
+    @JvmField val fillSize = UiModifier(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val fillWidth = fullWidth
+    @JvmField val spacing = fullWidth
+
+    @JvmStatic fun height(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).height(dp.dp))
+
+    @JvmStatic fun size(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).size(dp.dp))
 }

@@ -24,4 +24,8 @@ public final class LayoutFactory {
     public static UiMeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new UiMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(UiArrangement.vertical(arrangement), UiAlignment.horizontal(alignment), composer.real, changed));
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

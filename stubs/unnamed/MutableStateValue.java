@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState under another of the names its callers type it with.
 package unnamed;
 
-public interface MutableStateValue {
+public interface MutableStateValue extends ReadableState {
     Object getValue();
 
     void setValue(Object value);

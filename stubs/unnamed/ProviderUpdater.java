@@ -29,4 +29,8 @@ public final class ProviderUpdater {
     public static void updateKeyHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
     }
+
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+        p(hash, composer, key, composer2, flag);
+    }
 }

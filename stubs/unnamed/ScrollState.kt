@@ -1,4 +1,4 @@
 // Stands for foundation ScrollState: holds the real one.
 package unnamed
 
-class ScrollState(@JvmField val real: androidx.compose.foundation.ScrollState)
+class ScrollState(@JvmField val real: androidx.compose.foundation.ScrollState) : FormulaCallbacks

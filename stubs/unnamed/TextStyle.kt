@@ -9,5 +9,22 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
          */
         @JvmStatic
         fun copyStyle(style: TextStyle, color: Long, a: Any?, b: Any?, fontSize: Long, letterSpacing: Long, c: Any?, defaults: Int): TextStyle = style
+
+        /** TextStyle.copy(fontSize, fontWeight) with the $default mask (bit 1 the size, bit 2 the weight). */
+        @JvmStatic
+        fun copy(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = TextStyle(
+            style.real.copy(
+                fontSize = if (defaults and 2 == 0) unpackSp(fontSize) else style.real.fontSize,
+                fontWeight = if (defaults and 4 == 0) FontWeightSpec.toReal(fontWeight) else style.real.fontWeight,
+            ),
+        )
     }
+
+    /** TextStyle(color, fontSize) with the $default mask (bit 0 the colour, bit 1 the size). */
+    constructor(color: Long, fontSize: Long, a: Any?, b: Long, c: Int, d: Long, defaults: Int) : this(
+        androidx.compose.ui.text.TextStyle(
+            color = if (defaults and 1 == 0) colorOf(color) else androidx.compose.ui.graphics.Color.Unspecified,
+            fontSize = if (defaults and 2 == 0) unpackSp(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        ),
+    )
 }

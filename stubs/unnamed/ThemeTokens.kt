@@ -15,4 +15,18 @@ object ThemeTokens {
     @JvmField val rowAlignment = o
     @JvmField val boxAlignment = i
     @JvmField val columnAlignment = p
+
+    @JvmField val start = p
+    @JvmField val horizontalStart = p
+    @JvmField val outerColumnAlignment = p
+    @JvmField val innerColumnAlignment = p
+    @JvmField val centerVertically = o
+    @JvmField val centerAlignment = o
+    @JvmField val headerRowAlignment = o
+    @JvmField val cellRowAlignment = o
+    @JvmField val startAlignment = n
+    @JvmField val center = i
+    @JvmField val headerCellAlignment = i
+    @JvmField val valueCellAlignment = i
+    @JvmField val centerStart = UiAlignment(A.CenterStart)
 }

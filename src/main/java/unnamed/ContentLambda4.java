@@ -13,7 +13,7 @@ public final class ContentLambda4 implements ComposableFunction {
     /**
      * Always builds the theme row (kind 0); detailed marks the theme as the current one.
      */
-    public ContentLambda4(AppTheme theme, boolean detailed) {
+    public ContentLambda4(ThemeStyle theme, boolean detailed) {
         this.kind = 0;
         this.detailed = detailed;
         this.data = theme;
@@ -26,7 +26,7 @@ public final class ContentLambda4 implements ComposableFunction {
         boolean enabled = true;
         switch (this.kind) {
             case 0: {
-                AppTheme theme = (AppTheme) this.data;
+                ThemeStyle theme = (ThemeStyle) this.data;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 and the changed bits of the flags decide whether the body runs. When it is

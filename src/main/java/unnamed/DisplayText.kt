@@ -20,4 +20,11 @@ object DisplayText {
     @JvmStatic fun backIcon(): ImageVector = ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
 
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
+
+    @JvmField val rectangleShape = Shape(androidx.compose.ui.graphics.RectangleShape)
+
+    /** ui SubcomposeLayout(state, modifier, measurePolicy) of a lazy layout; the items are left to the real lazy layouts. */
+    @JvmStatic
+    fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: UiComposer, changed: Int) =
+        runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
 }

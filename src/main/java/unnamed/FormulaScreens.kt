@@ -1,9 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * The check screens and their parts.
@@ -45,4 +53,49 @@ object FormulaScreens {
     /** kotlin.io.closeFinally: closes [c], a failure while closing added to [cause]. */
     @JvmStatic
     fun closeFinally(c: java.io.Closeable?, cause: Throwable?) = if (cause == null) c?.close() else try { c?.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+
+    /** A card as the split screen's parts show them: full width, padded 16 by 8, on the surface colour. */
+    private fun card(content: Any?, composer: UiComposer) = IconSet.card(
+        ModifierSizes.paddingSymmetric(Dimens.fillWidth, 16f, 8f), null, FontStyles.cardColors(Theme.colorScheme(composer).surface, 0L, composer, 0, 14),
+        null, null, content, composer, 196614, 26,
+    )
+
+    /** The split check's network type card: StatusScreenContent's selector of "single_phase" and "three_phase". */
+    @JvmStatic
+    fun phaseSelector(mode: String, onChange: ButtonAction, composer: UiComposer, changed: Int) =
+        card(ComposableLambda.remember(-1257452375, true, StatusScreenContent(7, onChange, mode), composer), composer)
+
+    /** One phase's card: U, I, angle and cos φ of the phase [title], with its colour. */
+    @JvmStatic
+    fun phaseCard(
+        title: String, voltage: String, current: String, angle: String, cosPhi: String,
+        onVoltage: ButtonAction, onCurrent: ButtonAction, onAngle: ButtonAction, onCosPhi: ButtonAction, color: Long, composer: UiComposer, changed: Int,
+    ) = card(
+        ComposableLambda.remember(
+            -1664327434, true,
+            SummaryListContent(color, voltage, onVoltage as ValueAction, current, onCurrent as ValueAction, angle, onAngle as ValueAction, cosPhi, onCosPhi as ValueAction, title),
+            composer,
+        ),
+        composer,
+    )
+
+    /** The time of the measurement and the remote's readings (ContentLambda 11). */
+    @JvmStatic
+    fun resultsCard(viewModel: FormulaViewModel, composer: UiComposer, changed: Int) =
+        card(ComposableLambda.remember(-1035612842, true, ContentLambda(11, viewModel), composer), composer)
+
+    /** The results panel (ContentLambda4 kind 1), with the formulas when [showFormulas]. */
+    @JvmStatic
+    fun formulasCard(viewModel: FormulaViewModel, showFormulas: Boolean, composer: UiComposer, changed: Int) =
+        card(ComposableLambda.remember(1797260719, true, ContentLambda4(1, viewModel, showFormulas), composer), composer)
+
+    /** A labelled number field of the given width with its unit after it. */
+    @JvmStatic
+    fun t(label: String, value: String, onChange: (Any?) -> Any?, unit: String, widthDp: Float, composer: UiComposer, changed: Int) = runComposable(composer) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), fontSize = 14.sp)
+            ComposeUtils.valueField(value, onChange, MaterialTheme.colorScheme.primary.value.toLong(), "0", null, widthDp, 9, UiComposer.of(currentComposer), 0)
+            Text(unit, Modifier.padding(start = 6.dp), fontSize = 13.sp)
+        }
+    }
 }

@@ -56,6 +56,12 @@ class FormulaViewModel : ViewModel() {
     @JvmField val verdict = state("")
     @JvmField val errorVerdict = verdict
 
+    /** Empties every field and result. */
+    fun clear() {
+        listOf(firstA, secondA, thirdA, fourthA, firstB, secondB, thirdB, fourthB, firstC, secondC, thirdC, fourthC, n, o, p, verdict).forEach { it.setValue("") }
+        listOf(energyDelta, referencePower, meterPower, referenceEnergy, errorPercent).forEach { it.setValue("--") }
+    }
+
     companion object {
         /** A number with a dot as the decimal separator, as the results are read back from their text. */
         @JvmStatic

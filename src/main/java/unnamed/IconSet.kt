@@ -16,4 +16,17 @@ object IconSet {
 
     @JvmField val e = VerticalArrangement(Arrangement.Top)
     @JvmField val columnArrangement = e
+
+    @JvmField val top = e
+    @JvmField val vertical = e
+    @JvmField val measure = e
+    @JvmField val start = UiArrangement(Arrangement.Start)
+    @JvmField val horizontal = start
+    @JvmField val horizontalMeasure = start
+    @JvmField val spaceBetween = UiArrangement(Arrangement.SpaceBetween)
+
+    /** Card(modifier, shape, colors, elevation, border, content); a null shape is the default. */
+    @JvmStatic
+    fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 
@@ -24,4 +28,18 @@ object ModifierHelpers {
     @JvmStatic fun u(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
 
     @JvmStatic fun resolve(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+
+    /** The colours of colour scheme [theme] (see [schemeOf]). */
+    @JvmStatic
+    fun colorsOf(theme: ThemeStyle, dark: Boolean): DensityValues = DensityValues(schemeOf(theme, dark))
+
+    /** material3's baseline scheme, dark or light, with [theme]'s primary, secondary and background unless it is STANDARD. */
+    @JvmStatic
+    fun schemeOf(theme: ThemeStyle, dark: Boolean): ColorScheme {
+        val base = if (dark) darkColorScheme() else lightColorScheme()
+        if (theme == ThemeStyle.STANDARD) return base
+        return base.copy(primary = Color(theme.primary), secondary = Color(theme.secondary), background = Color(theme.background))
+    }
+
+    @JvmStatic fun background(m: Any?, color: Long, shape: Any?): UiModifier = ModifierResolver.background(m, color, shape)
 }

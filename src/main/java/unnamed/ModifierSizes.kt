@@ -1,7 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * App content lambdas (top bar titles and icons), merged with the library statics the release
@@ -31,4 +40,39 @@ object ModifierSizes {
                 bottom = (if (defaults and 8 != 0) 0f else bottom).dp,
             ),
         )
+
+    /** The КТТ form's header, button and note (FormulaScreen). TODO ContentLambda3 25, 10, 27 once in the build. */
+    @JvmField val cardContent = ComposableLambda(-1167930548, ButtonLabel(""), false)
+    @JvmField val buttonContent = ComposableLambda(1453474380, ButtonLabel(""), false)
+    @JvmField val noteContent = ComposableLambda(-1497011381, ButtonLabel(""), false)
+
+    @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun paddingAll(m: Any?, all: Float): UiModifier = padding(m, all)
+
+    @JvmStatic fun paddingSymmetric(m: Any?, horizontal: Float, vertical: Float): UiModifier = padding(m, horizontal, vertical, 0)
+
+    @JvmStatic fun paddingSymmetricDefault(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun paddingAxes(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun paddingOnly(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun paddingWith(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun paddingDefault(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    /** padding(PaddingValues), a Scaffold's inner padding. */
+    @JvmStatic fun paddingValues(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(PaddingValues.toReal(padding)))
+
+    @JvmStatic fun areEqual(a: String?, b: String?): Boolean = a == b
+
+    /** A colour scheme's swatch: a dot of [color] and its [label]. */
+    @JvmStatic
+    fun textLabel(color: Long, label: String, composer: UiComposer, changed: Int) = runComposable(composer) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(12.dp).background(colorOf(color), CircleShape))
+            Text(label, Modifier.padding(start = 4.dp), fontSize = 11.sp)
+        }
+    }
 }

@@ -14,4 +14,6 @@ object ModifierUtils {
     }
 
     @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }

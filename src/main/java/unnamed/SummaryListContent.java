@@ -16,6 +16,7 @@ public final class SummaryListContent implements ComposableFunction {
     public final ValueAction thirdLabelAction;
     public final String fourthLabel;
     public final ValueAction fourthLabelAction;
+    public final String title;
 
     /**
      * No argument is checked here. thirdLabel must be non-null, because its length is read while
@@ -30,7 +31,8 @@ public final class SummaryListContent implements ComposableFunction {
            final String thirdLabel,
            final ValueAction thirdLabelAction,
            final String fourthLabel,
-           final ValueAction fourthLabelAction
+           final ValueAction fourthLabelAction,
+           final String title
     ) {
         this.color = color;
         this.firstLabel = firstLabel;
@@ -41,6 +43,7 @@ public final class SummaryListContent implements ComposableFunction {
         this.thirdLabelAction = thirdLabelAction;
         this.fourthLabel = fourthLabel;
         this.fourthLabelAction = fourthLabelAction;
+        this.title = title;
     }
 
     /**
@@ -129,7 +132,7 @@ public final class SummaryListContent implements ComposableFunction {
             BoxLayout.box(ModifierHelpers.background(dotModifier, color, shape), composer, 0);
             SpacerHelpers.spacer(composer, Dimens.width(ColorScheme.EMPTY, 6.0F));
             DensityLocal localDensity = ThemeLocals.palette;
-            String text = "Фаза";
+            String text = this.title;
             long sp = ColorFactory.sp(14);
             // Colours come from the palette local through consume. The consumed value must be a
             // DensityValues, or the cast throws.

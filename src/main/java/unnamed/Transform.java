@@ -14,4 +14,9 @@ public interface Transform {
     Object invoke(LabelContent layoutClip, Object modifier);
 
     boolean test(ButtonAction predicate);
+
+    /** compose under its other name (Modifier.then). */
+    default Transform then(Object transform) {
+        return compose((Transform) transform);
+    }
 }

@@ -41,4 +41,7 @@ object TypeScale {
     @JvmStatic fun step(flags: Int): Int = changedFlags(flags)
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
+
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic fun colors(composer: UiComposer): ColorScheme = Theme.colorScheme(composer)
 }

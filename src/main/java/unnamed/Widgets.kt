@@ -24,7 +24,7 @@ object Widgets {
         runComposable(composer) {
             Card(
                 modifier = UiModifier.toReal(modifier as Transform?),
-                shape = Shape.toReal(shape),
+                shape = if (shape != null) Shape.toReal(shape) else CardDefaults.shape,
                 colors = CardDefaults.cardColors(colorOf(colors.containerColor), colorOf(colors.contentColor), colorOf(colors.disabledContainerColor), colorOf(colors.disabledContentColor)),
                 elevation = if (elevation == null) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = androidx.compose.ui.unit.Dp(elevation.defaultElevation)),
                 border = border as BorderStroke?,

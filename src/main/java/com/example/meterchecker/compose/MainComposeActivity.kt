@@ -14,6 +14,7 @@ import unnamed.ComposeHelpers
 import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.DisplayText
+import unnamed.FormulaIcons
 import unnamed.FormulaScreens
 import unnamed.SectionHeader
 import unnamed.SpacerWidget
@@ -61,6 +62,7 @@ class MainComposeActivity : ComponentActivity() {
                     composable("meters") { DisplayText.rowContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
                     composable("about") { ComposeHelpers.AboutScreen(nav, UiComposer.of(currentComposer) as Composer, 0) }
+                    composable("meter_choice") { FormulaIcons.meterChoice(nav, UiComposer.of(currentComposer), 0) }
                 }
             }
         }

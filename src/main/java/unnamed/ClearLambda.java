@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The meter choice's search field keeps in focused whether it has the focus. */
+public final class ClearLambda implements ButtonAction {
+    public final MutableStateValue focused;
+    public final int id;
+
+    public ClearLambda(MutableStateValue focused, int id) {
+        this.focused = focused;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        this.focused.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
+        return UnitValue.INSTANCE;
+    }
+}

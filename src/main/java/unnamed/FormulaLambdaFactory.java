@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The split check's field setters, chosen by id: 16 sets the network type; the phase values U, I,
+ * angle and cos φ are 4 to 7 for the single-phase card and 8 to 11 for phase A of the three-phase
+ * cards (both phase A), 12, 17, 18, 19 for phase B and 0 to 3 for phase C.
+ */
+public final class FormulaLambdaFactory implements ButtonAction, ValueAction {
+    public final FormulaViewModel viewModel;
+    public final int id;
+
+    public FormulaLambdaFactory(FormulaViewModel viewModel, int id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        FormulaViewModel vm = this.viewModel;
+        SnapshotState target;
+        switch (this.id) {
+            case 0: target = vm.firstC; break;
+            case 1: target = vm.secondC; break;
+            case 2: target = vm.thirdC; break;
+            case 3: target = vm.fourthC; break;
+            case 4: case 8: target = vm.firstA; break;
+            case 5: case 9: target = vm.secondA; break;
+            case 6: case 10: target = vm.thirdA; break;
+            case 7: case 11: target = vm.fourthA; break;
+            case 12: target = vm.firstB; break;
+            case 17: target = vm.secondB; break;
+            case 18: target = vm.thirdB; break;
+            case 19: target = vm.fourthB; break;
+            default: target = vm.mode; break;
+        }
+        target.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The meter choice's search field: each text typed searches the list by name. */
+public final class SearchLambda implements ButtonAction {
+    public final int id;
+    public final ListState list;
+
+    public SearchLambda(int id, ListState list) {
+        this.id = id;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        this.list.search((String) text);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The КТТ form's button (FormulaScreen): hands both inputs on and goes back. */
+public final class SubmitLambda implements ComposeLambda {
+    public final ButtonAction onSubmit;
+    public final FormulaState nav;
+    public final MutableStateValue first;
+    public final MutableStateValue second;
+    public final int id;
+
+    public SubmitLambda(ButtonAction onSubmit, FormulaState nav, MutableStateValue first, MutableStateValue second, int id) {
+        this.onSubmit = onSubmit;
+        this.nav = nav;
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onSubmit.invoke(new kotlin.Pair<>(this.first.getValue(), this.second.getValue()));
+        this.nav.back();
+        return UnitValue.INSTANCE;
+    }
+}

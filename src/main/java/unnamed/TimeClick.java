@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The split check's measurement fields: 13 sets the time t, 14 the remote's start reading and 15
+ * its end reading.
+ */
+public final class TimeClick implements ButtonAction, ValueAction {
+    public final FormulaViewModel viewModel;
+    public final int id;
+
+    public TimeClick(FormulaViewModel viewModel, int id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        (this.id == 13 ? this.viewModel.n : this.id == 14 ? this.viewModel.o : this.viewModel.p).setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for the holder of an Animatable (material3's ripple or thumb).
+package unnamed
+
+class AnimatedHolder(@JvmField val animatable: Any?)

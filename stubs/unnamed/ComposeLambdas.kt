@@ -1,0 +1,16 @@
+// Stands for runtime's rememberComposableLambda and ui's drawBehind and drawWithContent, merged under one name.
+package unnamed
+
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
+
+object ComposeLambdas {
+    @JvmStatic
+    fun composableLambda(key: Int, tracked: Boolean, body: Any?, composer: UiComposer): ComposableLambda = ComposableLambda.remember(key, tracked, body, composer)
+
+    @JvmStatic
+    fun drawBehind(m: Any?, onDraw: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawBehind { onDraw.invoke(this) })
+
+    @JvmStatic
+    fun layer(m: Any?, onDraw: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawWithContent { onDraw.invoke(this) })
+}

@@ -1,0 +1,5 @@
+// Stands for foundation's SubcomposeSlotReusePolicy with no slots kept.
+package unnamed;
+
+public class EmptyState {
+}

@@ -1,0 +1,4 @@
+// Stands for the holder of a signal.
+package unnamed
+
+class SignalOwner(@JvmField val signal: Any?)

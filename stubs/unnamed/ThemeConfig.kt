@@ -1,0 +1,7 @@
+// Stands for material3 Shapes as its callers read it (LocalShapes): the small shape, which buttons and fields take.
+package unnamed
+
+class ThemeConfig(real: androidx.compose.material3.Shapes) {
+    @JvmField val b: CornerShape = Shape(real.small)
+    @JvmField val buttonShape = b
+}

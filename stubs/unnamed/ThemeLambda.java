@@ -1,0 +1,19 @@
+// Stands for the cursor modifier's LaunchedEffect body (restarting the blink); the blink itself is left to the real text fields.
+package unnamed;
+
+public final class ThemeLambda implements LabelContent {
+    public final FlowLambda state;
+    public final Object completion;
+    public final int id;
+
+    public ThemeLambda(FlowLambda state, Object completion, int id) {
+        this.state = state;
+        this.completion = completion;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

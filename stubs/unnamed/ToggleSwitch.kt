@@ -1,0 +1,9 @@
+// Stands for material3 Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors).
+package unnamed
+
+object ToggleSwitch {
+    @JvmStatic
+    fun toggle(checked: Boolean, onCheckedChange: ButtonAction, modifier: Any?, flag: Boolean, colors: Any?, composer: UiComposer, changed: Int) = runComposable(composer) {
+        androidx.compose.material3.Switch(checked, { onCheckedChange.invoke(it) })
+    }
+}

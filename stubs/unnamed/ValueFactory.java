@@ -1,0 +1,15 @@
+// Stands for the default value lambdas of the text selection locals; 10 gives the default selection colours.
+package unnamed;
+
+public final class ValueFactory implements Action {
+    public final int id;
+
+    public ValueFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return ColorPalette.themeColor;
+    }
+}

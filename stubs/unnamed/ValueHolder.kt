@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef.
+package unnamed
+
+class ValueHolder {
+    @JvmField var value: Any? = null
+}

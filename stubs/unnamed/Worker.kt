@@ -1,0 +1,6 @@
+// Stands for a suspending worker.
+package unnamed
+
+interface Worker {
+    suspend fun work()
+}
