@@ -1,4 +1,4 @@
-// Stands for runtime's rememberComposableLambda and ui's drawBehind and drawWithContent, merged under one name.
+// Stands for runtime's rememberComposableLambda and ui's drawBehind and drawWithContent, merged under one name; with a ComposeLambda maker.
 package unnamed
 
 import androidx.compose.ui.draw.drawBehind
@@ -13,4 +13,9 @@ object ComposeLambdas {
 
     @JvmStatic
     fun layer(m: Any?, onDraw: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawWithContent { onDraw.invoke(this) })
+}
+
+/** A ComposeLambda running [block] (its invoke has a default, so Kotlin has no SAM constructor for it). */
+fun ComposeLambda(block: () -> Any?): ComposeLambda = object : ComposeLambda {
+    override fun invoke(): Any? = block()
 }

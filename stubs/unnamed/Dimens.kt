@@ -24,4 +24,8 @@ object Dimens {
     @JvmStatic fun height(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).height(dp.dp))
 
     @JvmStatic fun size(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).size(dp.dp))
+
+    /** DividerDefaults.Thickness and a divider's vertical padding (none), as ContentLambda3's divider reads them. */
+    @JvmField val thickness = androidx.compose.material3.DividerDefaults.Thickness.value
+    @JvmField val verticalPadding = 0f
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -18,6 +20,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -40,7 +43,7 @@ object ComposeUtils {
         val focus = LocalFocusManager.current
         val count = remember { mutableIntStateOf(0) }
         val calculate = remember(vm, focus) { DispatchTask(ActionHandle(focus), vm, MutableIntValue(count), 7) }
-        val clear = remember(vm) { object : ComposeLambda { override fun invoke(): Any = UnitValue.INSTANCE.also { vm.clear() } } }
+        val clear = remember(vm) { ComposeLambda { vm.clear() } }
         LaunchedEffect(count.intValue) { if (count.intValue > 0) scroll.animateScrollTo(scroll.maxValue) }
         ScreenContentLambda(ScrollState(scroll), vm, calculate, clear, 4).invoke(ScopeBridge.of(padding), UiComposer.of(currentComposer), 0)
     }
@@ -73,4 +76,34 @@ object ComposeUtils {
     fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: UiComposer) = runComposable(composer) {
         LaunchedEffect(key1, key2, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
+
+    /** The meter management's contents: the reset button ("Сбросить базу"), the form's cancel, the reset confirmation's buttons, title and text, the network type chips' labels, a meter card's edit and delete icons. */
+    /** ContentLambda3's body [index], made when it is drawn. */
+    private fun texts(index: Int) = ComposeBlock { scope, composer, changed -> ContentLambda3(index).invoke(scope, composer, changed) }
+
+    @JvmField val listButtonContent = ComposableLambda(-1534712004, texts(15), false)
+    @JvmField val cancelButtonContent = ComposableLambda(1219524180, texts(12), false)
+    @JvmField val resetButtonContent = ComposableLambda(-2006373621, texts(16), false)
+    @JvmField val resetCancelContent = ComposableLambda(1440371318, texts(17), false)
+    @JvmField val dialogTitle = ComposableLambda(-1962340389, MenuScreenLambda(17, 0.toByte()), false)
+    @JvmField val dialogText = ComposableLambda(1082364804, MenuScreenLambda(18, 0.toByte()), false)
+    @JvmField val singleTypeLabel = ComposableLambda(-1193117262, MenuScreenLambda(21, 0.toByte()), false)
+    @JvmField val threeTypeLabel = ComposableLambda(-2077516433, MenuScreenLambda(16, 0.toByte()), false)
+    @JvmField val firstActionIcon = ComposableLambda(652719281, MenuScreenLambda(19, 0.toByte()), false)
+    @JvmField val secondActionIcon = ComposableLambda(-1624063216, MenuScreenLambda(20, 0.toByte()), false)
+    /** A labelled input field of [width] dp outlined in [color] (ContentLambda5 0 restarts it); 3 and 9 ask for a number keyboard. */
+    @JvmStatic
+    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+        runComposable(composer) {
+            OutlinedTextField(
+                value, { onValueChange.invoke(it) }, UiModifier.toReal(modifier as Transform?).width(width.dp),
+                label = { Text(label) }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = when (keyboardType) {
+                    3 -> KeyboardType.Number
+                    9 -> KeyboardType.Decimal
+                    else -> KeyboardType.Text
+                }),
+                colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = colorOf(color)),
+            )
+        }
 }

@@ -12,6 +12,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.ui.window.Dialog
 
 /**
  * The check screens and their parts.
@@ -96,6 +100,32 @@ object FormulaScreens {
             Text(label, Modifier.weight(1f), fontSize = 14.sp)
             ComposeUtils.valueField(value, onChange, MaterialTheme.colorScheme.primary.value.toLong(), "0", null, widthDp, 9, UiComposer.of(currentComposer), 0)
             Text(unit, Modifier.padding(start = 6.dp), fontSize = 13.sp)
+        }
+    }
+
+    /**
+     * A screen under one of ContentLambda2's top bars that lays out its own Scaffold: [content] is
+     * given the top bar.
+     */
+    internal fun screenOf(nav: FormulaState, composer: UiComposer, changed: Int, key: Int, barCase: Int, restartCase: Int, content: @Composable (topBar: @Composable () -> Unit) -> Unit) {
+        val c = composer.startRestartGroup(key)
+        val dirty = if (changed and 6 == 0) changed or (if (c.changed(nav)) 4 else 2) else changed
+        if (c.shouldExecute(dirty and 1, dirty and 3 != 2)) {
+            runComposable(c) { content(realContent2(ComposableLambda.remember(key + 1, true, ContentLambda2(nav, barCase), UiComposer.of(currentComposer)))) }
+        } else {
+            c.skipToGroupEnd()
+        }
+        c.endRestartGroup()?.block = ContentLambda2(nav, changed, restartCase)
+    }
+
+    /** The meter add/edit dialog: the form (CounterEditorContent 1) on the name, constant and network type of [counter], or empty ones. */
+    @JvmStatic
+    fun counterDialog(counter: CalcState?, onSave: w70, onDismiss: l70, composer: UiComposer, changed: Int) = runComposable(composer) {
+        val name = remember(counter) { SnapshotState(counter?.name ?: "") }
+        val constant = remember(counter) { SnapshotState(counter?.constant?.toString() ?: "") }
+        val type = remember(counter) { SnapshotState(counter?.networkType ?: "single") }
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            Card(content = realContent3<ColumnScope>(CounterEditorContent(counter, name, constant, type, onDismiss, onSave)))
         }
     }
 }

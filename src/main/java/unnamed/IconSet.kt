@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 
 /**
  * App content lambdas (top bar titles, button contents), merged with the library values the
@@ -10,9 +13,9 @@ object IconSet {
     /** The single-phase check's top bar title. */
     @JvmField val barTitle = ComposeHelpers.springHigh
 
-    /** The state MenuScreenLambda case 14 hands to the settings content. */
+    /** The navigation handle (a ScreenState) of the current screen, as a state: MenuScreenLambda case 14 hands it to the settings. */
     @JvmStatic
-    fun state(composer: UiComposer): StateFlowValue = SnapshotState(null)
+    fun state(composer: UiComposer): StateFlowValue = composer.read(localScreen)
 
     @JvmField val e = VerticalArrangement(Arrangement.Top)
     @JvmField val columnArrangement = e
@@ -29,4 +32,10 @@ object IconSet {
     @JvmStatic
     fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
         Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+    /** The navigation of the current screen, as a state (MainComposeActivity provides it). */
+    @JvmField val localScreen = staticCompositionLocalOf<StateFlowValue> { SnapshotState(null) }
+    private val refresh by lazy { ImageVector(Icons.Filled.Refresh) }
+
+    /** The update section's buttons' icon. */
+    @JvmStatic fun refreshIcon(): ImageVector = refresh
 }

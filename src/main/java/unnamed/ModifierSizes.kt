@@ -41,10 +41,10 @@ object ModifierSizes {
             ),
         )
 
-    /** The КТТ form's header, button and note (FormulaScreen). TODO ContentLambda3 25, 10, 27 once in the build. */
-    @JvmField val cardContent = ComposableLambda(-1167930548, ButtonLabel(""), false)
-    @JvmField val buttonContent = ComposableLambda(1453474380, ButtonLabel(""), false)
-    @JvmField val noteContent = ComposableLambda(-1497011381, ButtonLabel(""), false)
+    /** The КТТ form's header, button and note (FormulaScreen). */
+    @JvmField val cardContent = ComposableLambda(-1167930548, ContentLambda3(25), false)
+    @JvmField val buttonContent = ComposableLambda(1453474380, ContentLambda3(10), false)
+    @JvmField val noteContent = ComposableLambda(-1497011381, ContentLambda3(27), false)
 
     @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
 
