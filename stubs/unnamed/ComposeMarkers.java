@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposeMarkers extends EmptyValue implements Marker, SpacingKey, cg1 {
+public final class ComposeMarkers implements Marker, cg1, SpacingKey, EmptySlot {
     public static final ComposeMarkers EMPTY = new ComposeMarkers();
 
     private ComposeMarkers() {

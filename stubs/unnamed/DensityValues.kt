@@ -4,7 +4,9 @@ package unnamed
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.graphics.Color
 
-class DensityValues(@JvmField val real: RealColorScheme) {
+class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
+    with(real) { listOf(primary, secondary, primaryContainer, background, surface, onSurface, onSurfaceVariant, outline) }.map { it.value.toLong() }.toLongArray(),
+) {
     private fun c(color: Color): Long = color.value.toLong()
 
     @JvmField val primary = c(real.primary)

@@ -5,4 +5,6 @@ object NumberParser {
     @JvmStatic fun parseOrNull(s: String?): Double? = s?.toDoubleOrNull()
 
     @JvmStatic fun I(s: String?): Double? = s?.toDoubleOrNull()
+
+    @JvmStatic fun toDoubleOrNull(s: String?): Double? = s?.toDoubleOrNull()
 }

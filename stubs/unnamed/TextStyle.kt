@@ -13,6 +13,7 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : kt1 {
         /** TextStyle.copy(fontSize, fontWeight) with the $default mask (bit 1 the size, bit 2 the weight). */
         @JvmStatic
         fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = TextStyle(
+        fun copy(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = TextStyle(
             style.real.copy(
                 fontSize = if (defaults and 2 == 0) unpackSp(fontSize) else style.real.fontSize,
                 fontWeight = if (defaults and 4 == 0) FontWeightSpec.toReal(fontWeight) else style.real.fontWeight,

@@ -58,6 +58,12 @@ object DisplayText {
 
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
 
+    @JvmField val rectangleShape = Shape(androidx.compose.ui.graphics.RectangleShape)
+
+    /** ui SubcomposeLayout(state, modifier, measurePolicy) of a lazy layout; the items are left to the real lazy layouts. */
+    @JvmStatic
+    fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: UiComposer, changed: Int) =
+        runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
     /** The same labelled input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =

@@ -48,4 +48,6 @@ object ModifierHelpers {
         if (theme == ThemeStyle.STANDARD) return base
         return base.copy(primary = Color(theme.primary), secondary = Color(theme.secondary), background = Color(theme.background))
     }
+
+    @JvmStatic fun background(m: Any?, color: Long, shape: Any?): UiModifier = ModifierResolver.background(m, color, shape)
 }

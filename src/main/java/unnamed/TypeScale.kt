@@ -48,4 +48,6 @@ object TypeScale {
     @JvmStatic fun x(composer: UiComposer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
 
     @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic fun colors(composer: UiComposer): ColorScheme = Theme.colorScheme(composer)
 }
