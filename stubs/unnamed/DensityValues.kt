@@ -53,4 +53,8 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
         /** n.sp, packed. */
         @JvmStatic fun sp(n: Int): Long = packSp(n)
     }
+
+    @JvmField val cardColor = c(real.surface)
+    @JvmField val mutedTextColor = s
+    @JvmField val warningColor = error
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector) : VectorIcon, VectorImage, MeterValue, TextScope, DividerSpec {
+class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector) : VectorIcon, VectorImage, MeterValue, TextScope, IconVector {
     override fun equals(other: Any?): Boolean = other is ImageVector && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

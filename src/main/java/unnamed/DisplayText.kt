@@ -68,6 +68,9 @@ object DisplayText {
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
         ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
+
+    /** The formulas setting's icon (Filled.Functions, not bundled): placeholder art. */
+    @JvmStatic fun formulaIcon(): ImageVector = Art.diamond("Filled.Functions")
     /** The three-phase pulse check's input row. */
     @JvmStatic
     fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =

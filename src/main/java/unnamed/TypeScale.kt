@@ -42,6 +42,10 @@ object TypeScale {
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
 
+    /** MaterialTheme.colorScheme and typography, as the update cards read them. */
+    @JvmStatic fun colors(composer: UiComposer): DensityValues = DensityLocal.key.current(composer) as DensityValues
+
+    @JvmStatic fun typography(composer: UiComposer): AppConfig = AppConfigLocal.key.current(composer) as AppConfig
     /** MaterialTheme.colorScheme, shapes and typography as the bodies read them. */
     @JvmStatic fun v(composer: UiComposer): DensityValues = DensityLocal.a.current(composer) as DensityValues
 
