@@ -5,4 +5,8 @@ public interface ButtonAction extends kotlin.jvm.functions.Function1<Object, Obj
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    default Object i(Object value) {
+        return invoke(value);
+    }
 }

@@ -13,4 +13,6 @@ object ColorFactory {
     @JvmField var infoIcon: ImageVector? = null
 
     @JvmStatic fun colorToken(n: Int): Long = packSp(n)
+
+    @JvmStatic fun i(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

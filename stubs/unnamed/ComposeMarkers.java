@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Composer.Empty as the project types it (a Marker); the wrapper composer gives this same object for an empty slot.
 package unnamed;
 
-public final class ComposeMarkers implements Marker, cg1 {
+public final class ComposeMarkers implements Marker, cg1, SpacingKey {
     public static final ComposeMarkers EMPTY = new ComposeMarkers();
 
     private ComposeMarkers() {

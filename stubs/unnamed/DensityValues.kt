@@ -45,4 +45,6 @@ class DensityValues(@JvmField val real: RealColorScheme) {
             return DensityValues(real).also { last = it }
         }
     }
+
+    @JvmField val d = c(real.onPrimaryContainer)
 }

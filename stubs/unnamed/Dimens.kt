@@ -18,4 +18,12 @@ object Dimens {
     /** DividerDefaults.Thickness and a divider's vertical padding (none), as ContentLambda3's divider reads them. */
     @JvmField val thickness = androidx.compose.material3.DividerDefaults.Thickness.value
     @JvmField val verticalPadding = 0f
+
+    @JvmField val a = fullWidth
+
+    @JvmStatic fun c(m: Any?, dp: Float) = Sizing.height(m, dp)
+
+    @JvmStatic fun g(m: Any?, dp: Float) = Sizing.size(m, dp)
+
+    @JvmStatic fun j(m: Any?, dp: Float) = Sizing.width(m, dp)
 }

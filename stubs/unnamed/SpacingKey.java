@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SpacingKey {
+
+    /** The position a gesture callback (ContentLambda 5) hands on with the event time: none. */
+    SpacingKey g = null;
 }

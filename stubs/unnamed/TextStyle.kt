@@ -10,4 +10,7 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : kt1 {
         @JvmStatic
         fun copyStyle(style: TextStyle, color: Long, a: Any?, b: Any?, fontSize: Long, letterSpacing: Long, c: Any?, defaults: Int): TextStyle = style
     }
+
+    /** The style's span values as textFieldMinSize reads them. */
+    @JvmField val a = SpanValues(real)
 }

@@ -47,4 +47,13 @@ object ComposeUtils {
                 colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = colorOf(color)),
             )
         }
+
+    /** rememberCoroutineScope, as tapPressTextFieldModifier keeps it. */
+    @JvmStatic fun A(composer: UiComposer): ItemHolder = ItemHolder(composer.compute { androidx.compose.runtime.rememberCoroutineScope() })
+
+    /** DisposableEffect(key) whose body [effect] gives the DisposableEffectResult. */
+    @JvmStatic
+    fun e(key: Any?, effect: ButtonAction, composer: UiComposer) = runComposable(composer) {
+        androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    }
 }

@@ -201,7 +201,7 @@ public final class ContentLambda implements ComposeBlock {
                     // enabled only when both currents are filled in
                     boolean formatValid1 = !StringUtils.W((String) primaryState.getValue()) && !StringUtils.W((String) secondaryState.getValue());
                     ColorTheme clrTh = (ColorTheme) composer.j(ColorsKey.a);
-                    long accentColor = clrTh.b;
+                    CornerShape accentColor = clrTh.b;
                     // formatValid1 is passed as the enabled flag, so the button stays inactive
                     // while either field is blank.
                     ModifierHelpers.b(clickBlock, Dimens.a, formatValid1, accentColor, null, null, null, null, ModifierSizes.g, composer, 805306416, 496);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.layout.layout
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
@@ -61,4 +62,12 @@ object DisplayText {
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
         ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
+
+    /** Modifier.layout: [measure] gets the measure scope, the measurable and the constraints and gives the MeasureResult. */
+    @JvmStatic
+    fun S(m: Any?, measure: ComposeBlock): UiModifier = UiModifier(
+        UiModifier.toReal(m as Transform?).layout { measurable, constraints ->
+            (measure.invoke(MeasureScope(this), IntrinsicMeasurable(measurable), Constraints.of(constraints)) as MeasureResult).real
+        },
+    )
 }

@@ -26,4 +26,6 @@ object IconSet {
 
     /** The update section's buttons' icon. */
     @JvmStatic fun refreshIcon(): ImageVector = refresh
+
+    @JvmField val c = Arrangement(0)
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.composed
 
 /**
  * App content lambdas, merged with the library statics the release build put under the same
@@ -40,4 +41,33 @@ object ModifierHelpers {
         if (theme == ThemeStyle.STANDARD) return base
         return base.copy(primary = Color(theme.primary), secondary = Color(theme.secondary), background = Color(theme.background))
     }
+    @JvmStatic
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        ButtonMarker.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
+
+    /** The update section's "Проверить снова" button label. */
+    @JvmField val b = ComposableLambda(-1380104215, ContentLambda3(5), false)
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), honouring the $default mask. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        runComposable(composer) {
+            androidx.compose.material3.OutlinedButton(
+                onClick = onClick as () -> kotlin.Unit,
+                modifier = if (given(1)) UiModifier.toReal(modifier as Transform?) else androidx.compose.ui.Modifier,
+                enabled = if (given(2)) enabled else true,
+                content = realContent3(content),
+            )
+        }
+    }
+
+    /** Modifier.composed: [factory] gives the modifier in the composition that uses it. */
+    @JvmStatic
+    fun decorate(m: Any?, factory: ComposeBlock): UiModifier = UiModifier(
+        UiModifier.toReal(m as Transform?).composed {
+            UiModifier.toReal(factory.invoke(ModifierFactory.INSTANCE, UiComposer.of(androidx.compose.runtime.currentComposer), 0) as Transform?)
+        },
+    )
 }

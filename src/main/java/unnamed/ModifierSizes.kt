@@ -31,4 +31,13 @@ object ModifierSizes {
                 bottom = (if (defaults and 8 != 0) 0f else bottom).dp,
             ),
         )
+
+    @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun y(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    /** The КТТ calculator's button label, "Рассчитать КТТ". */
+    @JvmField val g = ComposableLambda(1453441165, ContentLambda3(10), false)
+
+    @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
 }

@@ -1,0 +1,6 @@
+// Stands for kotlin's NoWhenBranchMatchedException thrown by an exhaustive when.
+package unnamed
+
+object BranchErrors {
+    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,10 @@
+// Stands for tapPressTextFieldModifier's DisposableEffect body: on dispose the pressed interaction it keeps is cleared.
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class ClickHandler(@JvmField val pressed: MutableStateValue, @JvmField val kind: Int) : ButtonAction {
+    override fun invoke(scope: Any?): Any = object : DisposableEffectResult {
+        override fun dispose() = pressed.setValue(null)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext as an onCancellation lambda types its third argument.
+package unnamed;
+
+public interface ExpressionNode {
+}

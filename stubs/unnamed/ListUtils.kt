@@ -1,0 +1,6 @@
+// Stands for kotlin.collections' List.last under another name.
+package unnamed
+
+object ListUtils {
+    @JvmStatic fun last(list: List<*>): Any? = list.last()
+}

@@ -1,0 +1,5 @@
+// Stands for the drag amount (an Offset) a gesture callback receives and does not read.
+package unnamed;
+
+public interface PointerChange {
+}
