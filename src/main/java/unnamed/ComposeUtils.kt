@@ -32,13 +32,13 @@ object ComposeUtils {
     @JvmField val threeTypeLabel = ComposableLambda(-2077516433, MenuScreenLambda(16, 0.toByte()), false)
     @JvmField val firstActionIcon = ComposableLambda(652719281, MenuScreenLambda(19, 0.toByte()), false)
     @JvmField val secondActionIcon = ComposableLambda(-1624063216, MenuScreenLambda(20, 0.toByte()), false)
-    /** A labelled input field of [width] dp outlined in [color] (ContentLambda5 0 restarts it); 3 and 9 ask for a number keyboard. */
+    /** An input field outlined in [color] showing [placeholder] while empty (ContentLambda5 0 restarts it); 3 and 9 ask for a number keyboard. */
     @JvmStatic
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
         runComposable(composer) {
             OutlinedTextField(
                 value, { onValueChange.invoke(it) }, UiModifier.toReal(modifier as Transform?).width(width.dp),
-                label = { Text(label) }, singleLine = true,
+                placeholder = { Text(placeholder) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = when (keyboardType) {
                     3 -> KeyboardType.Number
                     9 -> KeyboardType.Decimal

@@ -58,10 +58,10 @@ object DisplayText {
 
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
 
-    /** The same labelled input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
+    /** The same input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
     @JvmStatic
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
-        ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
+    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+        ComposeUtils.labelContent(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed)
 
     /** Modifier.layout: [measure] gets the measure scope, the measurable and the constraints and gives the MeasureResult. */
     @JvmStatic

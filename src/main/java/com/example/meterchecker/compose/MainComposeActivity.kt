@@ -50,6 +50,7 @@ class MainComposeActivity : ComponentActivity() {
             }
         })
         setContentView(view)
+        if (savedInstanceState == null) unnamed.AboutSection.checkAtStart(this)
     }
 
     companion object {
