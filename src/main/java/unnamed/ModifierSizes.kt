@@ -32,6 +32,8 @@ object ModifierSizes {
             ),
         )
 
+    @JvmStatic fun A(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
     @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
 
     @JvmStatic fun y(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
@@ -40,4 +42,5 @@ object ModifierSizes {
     @JvmField val g = ComposableLambda(1453441165, ContentLambda3(10), false)
 
     @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
 }
