@@ -57,4 +57,5 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
     @JvmField val cardColor = c(real.surface)
     @JvmField val mutedTextColor = s
     @JvmField val warningColor = error
+    @JvmField val d = c(real.onPrimaryContainer)
 }

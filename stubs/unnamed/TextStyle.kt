@@ -21,6 +21,8 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : kt1 {
         )
     }
 
+    /** The style's span values as textFieldMinSize reads them. */
+    @JvmField val a = SpanValues(real)
     /** TextStyle(color, fontSize) with the $default mask (bit 0 the colour, bit 1 the size). */
     constructor(color: Long, fontSize: Long, a: Any?, b: Long, c: Int, d: Long, defaults: Int) : this(
         androidx.compose.ui.text.TextStyle(

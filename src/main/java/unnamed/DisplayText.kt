@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.layout.layout
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
@@ -65,7 +66,18 @@ object DisplayText {
     fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: UiComposer, changed: Int) =
         runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
     /** The same labelled input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
+    /** The same input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
     @JvmStatic
+    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+        ComposeUtils.labelContent(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed)
+
+    /** Modifier.layout: [measure] gets the measure scope, the measurable and the constraints and gives the MeasureResult. */
+    @JvmStatic
+    fun S(m: Any?, measure: ComposeBlock): UiModifier = UiModifier(
+        UiModifier.toReal(m as Transform?).layout { measurable, constraints ->
+            (measure.invoke(MeasureScope(this), IntrinsicMeasurable(measurable), Constraints.of(constraints)) as MeasureResult).real
+        },
+    )
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
         ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
 

@@ -51,4 +51,5 @@ object IconSet {
 
     @JvmField val LAYOUT_MEASURE = e
     @JvmField val BOX_MEASURE = UiArrangement(Arrangement.Start)
+    @JvmField val c = Arrangement(0)
 }

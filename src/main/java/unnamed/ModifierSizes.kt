@@ -68,6 +68,10 @@ object ModifierSizes {
 
     @JvmStatic fun y(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
 
+    /** The КТТ calculator's button label, "Рассчитать КТТ". */
+    @JvmField val g = ComposableLambda(1453441165, ContentLambda3(10), false)
+
+    @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
     /** The КТТ form's header, button and note (FormulaScreen). */
     @JvmField val cardContent = ComposableLambda(-1167930548, ContentLambda3(25), false)
