@@ -24,6 +24,7 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
     @JvmField val textColor = onSurface
     @JvmField val titleColor = onSurface
     @JvmField val s = c(real.onSurfaceVariant)
+    @JvmField val onSurfaceVariant = s
     @JvmField val secondaryTextColor = s
     @JvmField val captionColor = s
     @JvmField val hintColor = s

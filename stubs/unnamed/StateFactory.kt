@@ -1,12 +1,9 @@
-// Stands for runtime's mutableStateOf.
+// Stands for androidx.compose.runtime's mutableStateOf (stateOf, C) and rememberUpdatedState (I) under another name.
 package unnamed
 
 object StateFactory {
     @JvmStatic fun stateOf(value: Any?): SnapshotState = SnapshotState(value)
-// Stands for androidx.compose.runtime's mutableStateOf (C) and rememberUpdatedState (I) under another name.
-package unnamed
 
-object StateFactory {
     @JvmStatic fun C(value: Any?): SnapshotState = SnapshotState(value)
 
     @JvmStatic

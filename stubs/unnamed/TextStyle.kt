@@ -12,7 +12,11 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : kt1 {
 
         /** TextStyle.copy(fontSize, fontWeight) with the $default mask (bit 1 the size, bit 2 the weight). */
         @JvmStatic
-        fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = TextStyle(
+        fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle =
+            copy(style, fontSize, fontWeight, a, b, c, d, defaults)
+
+        /** TextStyle.copy(fontSize, fontWeight) with the $default mask (bit 1 the size, bit 2 the weight). */
+        @JvmStatic
         fun copy(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = TextStyle(
             style.real.copy(
                 fontSize = if (defaults and 2 == 0) unpackSp(fontSize) else style.real.fontSize,

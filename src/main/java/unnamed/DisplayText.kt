@@ -65,7 +65,6 @@ object DisplayText {
     @JvmStatic
     fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: UiComposer, changed: Int) =
         runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
-    /** The same labelled input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
     /** The same input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
@@ -78,8 +77,6 @@ object DisplayText {
             (measure.invoke(MeasureScope(this), IntrinsicMeasurable(measurable), Constraints.of(constraints)) as MeasureResult).real
         },
     )
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
-        ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
 
     /** The formulas setting's icon (Filled.Functions, not bundled): placeholder art. */
     @JvmStatic fun formulaIcon(): ImageVector = Art.diamond("Filled.Functions")

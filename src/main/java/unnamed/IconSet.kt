@@ -32,7 +32,6 @@ object IconSet {
 
     @JvmField val top = e
     @JvmField val vertical = e
-    @JvmField val measure = e
     @JvmField val start = UiArrangement(Arrangement.Start)
     @JvmField val horizontal = start
     @JvmField val horizontalMeasure = start

@@ -78,7 +78,6 @@ object ModifierSizes {
     @JvmField val buttonContent = ComposableLambda(1453474380, ContentLambda3(10), false)
     @JvmField val noteContent = ComposableLambda(-1497011381, ContentLambda3(27), false)
 
-    @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
 
     @JvmStatic fun paddingAll(m: Any?, all: Float): UiModifier = padding(m, all)
 
@@ -86,7 +85,6 @@ object ModifierSizes {
 
     @JvmStatic fun paddingSymmetricDefault(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
 
-    @JvmStatic fun paddingAxes(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
 
     @JvmStatic fun paddingOnly(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
 
@@ -95,7 +93,7 @@ object ModifierSizes {
     @JvmStatic fun paddingDefault(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
 
     /** padding(PaddingValues), a Scaffold's inner padding. */
-    @JvmStatic fun paddingValues(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(PaddingValues.toReal(padding)))
+    @JvmStatic fun paddingValues(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(unnamed.PaddingValues.toReal(padding)))
 
     @JvmStatic fun areEqual(a: String?, b: String?): Boolean = a == b
 

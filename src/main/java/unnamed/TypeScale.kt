@@ -53,5 +53,4 @@ object TypeScale {
 
     @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
     /** MaterialTheme.colorScheme. */
-    @JvmStatic fun colors(composer: UiComposer): ColorScheme = Theme.colorScheme(composer)
 }
