@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface BoxScope {
+    /** ColumnScope.weight(1f) on [m]. */
+    static UiModifier fillRemaining(Object m) {
+        return new UiModifier(UiModifier.toReal((Transform) m).then(new WeightModifier(1.0F, true).real));
+    }
+
 }

@@ -4,7 +4,9 @@ package unnamed
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.graphics.Color
 
-class DensityValues(@JvmField val real: RealColorScheme) {
+class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
+    with(real) { listOf(primary, secondary, primaryContainer, background, surface, onSurface, onSurfaceVariant, outline) }.map { it.value.toLong() }.toLongArray(),
+) {
     private fun c(color: Color): Long = color.value.toLong()
 
     @JvmField val primary = c(real.primary)
@@ -22,6 +24,7 @@ class DensityValues(@JvmField val real: RealColorScheme) {
     @JvmField val textColor = onSurface
     @JvmField val titleColor = onSurface
     @JvmField val s = c(real.onSurfaceVariant)
+    @JvmField val onSurfaceVariant = s
     @JvmField val secondaryTextColor = s
     @JvmField val captionColor = s
     @JvmField val hintColor = s
@@ -55,4 +58,5 @@ class DensityValues(@JvmField val real: RealColorScheme) {
     @JvmField val cardColor = c(real.surface)
     @JvmField val mutedTextColor = s
     @JvmField val warningColor = error
+    @JvmField val d = c(real.onPrimaryContainer)
 }

@@ -1,13 +1,30 @@
 package unnamed
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * App composables (the split check), with the cache of the AccountTree icon the main menu builds.
@@ -15,9 +32,51 @@ import androidx.compose.foundation.clickable
 object ComposeUtils {
     @JvmField var accountTree: VectorIcon? = null
 
-    /** The split check by the remote's readings. */
+    /**
+     * The split check by the remote's readings (ScreenContentLambda kind 4): the calculate button
+     * runs DispatchTask's calculation and then scrolls down to the results; the other clears every
+     * field.
+     */
     @JvmStatic
-    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -1937526771, 12, 20) { }
+    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -1937526771, 12, 20) { padding ->
+        val vm = viewModel<FormulaViewModel>()
+        val scroll = rememberScrollState()
+        val focus = LocalFocusManager.current
+        val count = remember { mutableIntStateOf(0) }
+        val calculate = remember(vm, focus) { DispatchTask(ActionHandle(focus), vm, MutableIntValue(count), 7) }
+        val clear = remember(vm) { ComposeLambda { vm.clear() } }
+        LaunchedEffect(count.intValue) { if (count.intValue > 0) scroll.animateScrollTo(scroll.maxValue) }
+        ScreenContentLambda(ScrollState(scroll), vm, calculate, clear, 4).invoke(ScopeBridge.of(padding), UiComposer.of(currentComposer), 0)
+    }
+
+    /**
+     * A small number field: [value] in a frame of [color], [placeholder] while empty, [widthDp]
+     * wide (0 fills the width), with the keyboard type's number (3 Number, 9 Decimal).
+     */
+    @JvmStatic
+    fun valueField(value: String, onChange: (Any?) -> Any?, color: Long, placeholder: String, modifier: Any?, widthDp: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+        runComposable(composer) {
+            val size = if (widthDp > 0f) Modifier.width(widthDp.dp) else Modifier.fillMaxWidth()
+            BasicTextField(
+                value, { onChange(it) }, UiModifier.toReal(modifier as Transform?).then(size),
+                textStyle = LocalTextStyle.current.copy(fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurface),
+                keyboardOptions = KeyboardOptions(keyboardType = RegularExpression.keyboardType(keyboardType)),
+                singleLine = true,
+                decorationBox = { inner ->
+                    Box(Modifier.border(1.dp, colorOf(color), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 8.dp)) {
+                        if (value.isEmpty()) Text(placeholder, fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        inner()
+                    }
+                },
+            )
+        }
+
+    /** LaunchedEffect(key1, key2) running the project's suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: UiComposer) = runComposable(composer) {
+        LaunchedEffect(key1, key2, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 
     /** The single-phase pulse check's input row. */
     @JvmStatic
@@ -56,13 +115,13 @@ object ComposeUtils {
     @JvmField val threeTypeLabel = ComposableLambda(-2077516433, MenuScreenLambda(16, 0.toByte()), false)
     @JvmField val firstActionIcon = ComposableLambda(652719281, MenuScreenLambda(19, 0.toByte()), false)
     @JvmField val secondActionIcon = ComposableLambda(-1624063216, MenuScreenLambda(20, 0.toByte()), false)
-    /** A labelled input field of [width] dp outlined in [color] (ContentLambda5 0 restarts it); 3 and 9 ask for a number keyboard. */
+    /** An input field outlined in [color] showing [placeholder] while empty (ContentLambda5 0 restarts it); 3 and 9 ask for a number keyboard. */
     @JvmStatic
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
         runComposable(composer) {
             OutlinedTextField(
                 value, { onValueChange.invoke(it) }, UiModifier.toReal(modifier as Transform?).width(width.dp),
-                label = { Text(label) }, singleLine = true,
+                placeholder = { Text(placeholder) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = when (keyboardType) {
                     3 -> KeyboardType.Number
                     9 -> KeyboardType.Decimal
@@ -78,4 +137,12 @@ object ComposeUtils {
     /** LaunchedEffect(key) running [block]. */
     @JvmStatic
     fun runLabel(composer: UiComposer, block: Any?, key: Any?) = runComposable(composer) { androidx.compose.runtime.LaunchedEffect(key, block = unchecked(block)) }
+    /** rememberCoroutineScope, as tapPressTextFieldModifier keeps it. */
+    @JvmStatic fun A(composer: UiComposer): ItemHolder = ItemHolder(composer.compute { androidx.compose.runtime.rememberCoroutineScope() })
+
+    /** DisposableEffect(key) whose body [effect] gives the DisposableEffectResult. */
+    @JvmStatic
+    fun e(key: Any?, effect: ButtonAction, composer: UiComposer) = runComposable(composer) {
+        androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    }
 }

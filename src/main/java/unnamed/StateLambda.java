@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Clicks that set one state: 6 and 7 pick the network type "single" or "three" of the meter
- * form, 8 and 9 open and close the database reset confirmation.
+ * form, 8 and 9 open and close the database reset confirmation; 4 is foundation's lazy layout
+ * prefetch DisposableEffect body (prefetch state, item factory, layout state and scheduler).
  */
-public final class StateLambda implements l70 {
+public final class StateLambda implements l70, ButtonAction {
     public final tt0 state;
     public final int id;
 
@@ -27,5 +28,19 @@ public final class StateLambda implements l70 {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    public Object[] captured;
+
+    public StateLambda(Object prefetchState, Object itemFactory, Object layoutState, Object scheduler, int id) {
+        this.state = null;
+        this.id = id;
+        this.captured = new Object[] {prefetchState, itemFactory, layoutState, scheduler};
+    }
+
+    /** The effect's onDispose: nothing to undo, the prefetching being left to the real lazy layouts. */
+    @Override
+    public Object invoke(Object scope) {
+        return (l70) () -> UnitValue.INSTANCE;
     }
 }

@@ -52,4 +52,5 @@ object TypeScale {
     @JvmStatic fun x(composer: UiComposer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
 
     @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
+    /** MaterialTheme.colorScheme. */
 }
