@@ -3,6 +3,7 @@ package unnamed
 
 object ColorValues {
     @JvmField val black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+    @JvmField val defaultColor = black
 
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = alphaOf(alpha, color)
 }

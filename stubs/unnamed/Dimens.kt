@@ -36,4 +36,10 @@ object Dimens : UiModifier(androidx.compose.ui.Modifier.fillMaxWidth()) {
     @JvmStatic fun g(m: Any?, dp: Float) = Sizing.size(m, dp)
 
     @JvmStatic fun j(m: Any?, dp: Float) = Sizing.width(m, dp)
+
+    @JvmStatic fun iconSize(m: Any?, dp: Float): UiModifier = Sizing.size(m, dp)
+
+    @JvmStatic fun smallSpace(m: Any?, dp: Float): UiModifier = Sizing.height(m, dp)
+
+    @JvmStatic fun verticalSpace(m: Any?, dp: Float): UiModifier = Sizing.width(m, dp)
 }

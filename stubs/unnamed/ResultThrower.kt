@@ -10,4 +10,6 @@ object ResultThrower {
         state.setValue(value)
         return state
     }
+
+    @JvmStatic fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's mutableStateOf (stateOf, C) and rememberUpdatedState (I) under another name.
+// Stands for androidx.compose.runtime's mutableStateOf (stateOf, C), rememberUpdatedState (I) and derivedStateOf (remember) under another name.
 package unnamed
 
 object StateFactory {
@@ -15,5 +15,14 @@ object StateFactory {
         }
         state.setValue(value)
         return state
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, read-only. */
+    @JvmStatic fun remember(calculation: ComposeLambda): MutableState = Derived(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+
+    private class Derived(val real: androidx.compose.runtime.State<Any?>) : MutableState {
+        override fun getValue(): Any? = real.value
+
+        override fun setValue(value: Any?) = throw UnsupportedOperationException("a derived state is read-only")
     }
 }

@@ -3,4 +3,6 @@ package unnamed
 
 object StringUtils {
     @JvmStatic fun W(s: CharSequence): Boolean = s.isBlank()
+
+    @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
 }

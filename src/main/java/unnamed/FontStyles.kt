@@ -24,4 +24,7 @@ object FontStyles {
 
     /** The update section's content in its card (ContentLambda 2). */
     @JvmStatic fun b(context: Context, scope: ColumnScope, composer: UiComposer, changed: Int) = AboutSection.content(context, composer)
+
+    /** The cache of the material icon Error. */
+    @JvmField var CACHED_ERROR_ICON: IconVector? = null
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -104,5 +107,11 @@ object ModifierSizes {
             Box(Modifier.size(12.dp).background(colorOf(color), CircleShape))
             Text(label, Modifier.padding(start = 4.dp), fontSize = 11.sp)
         }
+    }
+
+    /** A colour scheme of the picker: its row (ContentLambda4 0), marked when it is [selected]'s; a click picks it. */
+    @JvmStatic
+    fun colorSchemeOption(theme: ThemeStyle, selected: ThemeStyle?, onSelect: ButtonAction, modifier: Any?, composer: UiComposer, changed: Int) = runComposable(composer) {
+        Card(onClick = { onSelect.invoke(theme) }, modifier = UiModifier.toReal(modifier as Transform?).fillMaxWidth(), content = realContent3<ColumnScope>(ContentLambda4(theme, theme == selected)))
     }
 }
