@@ -82,12 +82,14 @@ object SettingsUi {
     @Composable
     fun screen(title: Int?, nav: ScreenState, content: @Composable (PaddingValues) -> Unit) {
         val c = UiComposer.of(currentComposer)
+        val barTitle = realContent2(ComposableLambda.remember(-1011238620, false, MenuScreenLambda(title ?: 28, 0.toByte()), c))
+        val backIcon = realContent2(ComposableLambda.remember(-1011238621, false, MenuScreenLambda(0, 0.toByte()), c))
         Scaffold(topBar = {
             if (title != null) {
                 val colors = MaterialTheme.colorScheme
                 TopAppBar(
-                    title = realContent2(ComposableLambda.remember(-1011238620, false, MenuScreenLambda(title, 0.toByte()), c)),
-                    navigationIcon = { IconButton(onClick = { nav.back() }, content = realContent2(ComposableLambda.remember(-1011238621, false, MenuScreenLambda(0, 0.toByte()), c))) },
+                    title = barTitle,
+                    navigationIcon = { IconButton(onClick = { nav.back() }, content = backIcon) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = colors.primary, titleContentColor = colors.onPrimary),
                 )
             }
