@@ -1,20 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.Card
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
 /**
@@ -93,14 +92,13 @@ object FormulaScreens {
     fun formulasCard(viewModel: FormulaViewModel, showFormulas: Boolean, composer: UiComposer, changed: Int) =
         card(ComposableLambda.remember(1797260719, true, ContentLambda4(1, viewModel, showFormulas), composer), composer)
 
-    /** A labelled number field of the given width with its unit after it. */
+    /** A labelled number field [widthDp] wide, its unit after the value. */
     @JvmStatic
     fun t(label: String, value: String, onChange: (Any?) -> Any?, unit: String, widthDp: Float, composer: UiComposer, changed: Int) = runComposable(composer) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), fontSize = 14.sp)
-            ComposeUtils.valueField(value, onChange, MaterialTheme.colorScheme.primary.value.toLong(), "0", null, widthDp, 9, UiComposer.of(currentComposer), 0)
-            Text(unit, Modifier.padding(start = 6.dp), fontSize = 13.sp)
-        }
+        OutlinedTextField(
+            value, { onChange(it) }, Modifier.width(widthDp.dp), label = { Text(label) }, suffix = { Text(unit) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+        )
     }
 
     /**
