@@ -35,6 +35,9 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
     @JvmField val B = c(real.outlineVariant)
     @JvmField val background = n
 
+    /** The variant content colour, under the accessor name PowerMetricsContent reads it with. */
+    fun a(): Long = s
+
     companion object {
         private var last: DensityValues? = null
 
@@ -46,5 +49,13 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
             if (l != null && l.real === real) return l
             return DensityValues(real).also { last = it }
         }
+
+        /** n.sp, packed. */
+        @JvmStatic fun sp(n: Int): Long = packSp(n)
     }
+
+    @JvmField val cardColor = c(real.surface)
+    @JvmField val mutedTextColor = s
+    @JvmField val warningColor = error
+    @JvmField val d = c(real.onPrimaryContainer)
 }

@@ -1,3 +1,4 @@
+// Stands for material3 LocalShapes (MaterialTheme.shapes): consuming it gives ThemeConfig.
 // Stands for material3 LocalShapes (MaterialTheme.shapes): consuming it gives ThemeConfig (key: ThemeHolder).
 package unnamed
 

@@ -15,6 +15,19 @@ object ThemeTokens {
     @JvmField val rowAlignment = o
     @JvmField val boxAlignment = i
     @JvmField val columnAlignment = p
+    @JvmField val start = p
+    @JvmField val START = p
+    @JvmField val top = n
+    @JvmField val centerVertically = o
+    @JvmField val ALIGNMENT = o
+    @JvmField val inputAlignment = UiAlignment(A.CenterStart)
+    @JvmField val buttonAlignment = i
+    @JvmField val primary = p
+    @JvmField val secondary = p
+    @JvmField val contentAlign = o
+    @JvmField val titleAlign = o
+    @JvmField val rowAlign = i
+    @JvmField val columnAlign = i
 
     @JvmField val start = p
     @JvmField val horizontalStart = p

@@ -20,6 +20,16 @@ object IconSet {
     @JvmField val e = VerticalArrangement(Arrangement.Top)
     @JvmField val columnArrangement = e
 
+    /** The semi-indirect check's button contents: the pulse check and the reverse calculation. */
+    @JvmField val r = ComposableLambda(-1952817347, ButtonLabel("Рассчитать по импульсам"), false)
+    @JvmField val reverseCalcButtonContent = ComposableLambda(1320557916, ButtonLabel("Рассчитать время"), false)
+
+    @JvmField val topArrangement = e
+    @JvmField val measure = e
+    @JvmField val sizing = UiArrangement(Arrangement.Start)
+    @JvmField val g = UiArrangement(Arrangement.SpaceAround)
+    @JvmField val h = UiArrangement(Arrangement.SpaceBetween)
+
     @JvmField val top = e
     @JvmField val vertical = e
     @JvmField val measure = e
@@ -38,4 +48,8 @@ object IconSet {
 
     /** The update section's buttons' icon. */
     @JvmStatic fun refreshIcon(): ImageVector = refresh
+
+    @JvmField val LAYOUT_MEASURE = e
+    @JvmField val BOX_MEASURE = UiArrangement(Arrangement.Start)
+    @JvmField val c = Arrangement(0)
 }

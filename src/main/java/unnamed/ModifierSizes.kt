@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -41,6 +42,37 @@ object ModifierSizes {
             ),
         )
 
+    @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun paddingAxes(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun paddingXY(m: Any?, horizontal: Float, vertical: Float): UiModifier = padding(m, horizontal, vertical, 0)
+
+    @JvmStatic fun paddingSides(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun withPadding(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding((padding as ScopeBridge).real as PaddingValues))
+
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun contentEquivalent(a: Any?, b: Any?): Boolean = a == b
+
+    /** The update-available card's icon (Filled.SystemUpdate, not bundled): placeholder art. */
+    @JvmStatic fun updateIcon(): ImageVector = Art.square("Filled.SystemUpdate")
+
+    /** The КТТ calculator's "Применить" and "Отмена" button labels. */
+    @JvmField val primaryButtonContent = ComposableLambda(-1907062457, ContentLambda3(11), false)
+    @JvmField val secondaryButtonContent = ComposableLambda(1590338342, ContentLambda3(14), false)
+    @JvmStatic fun A(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun y(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    /** The КТТ calculator's button label, "Рассчитать КТТ". */
+    @JvmField val g = ComposableLambda(1453441165, ContentLambda3(10), false)
+
+    @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
     /** The КТТ form's header, button and note (FormulaScreen). */
     @JvmField val cardContent = ComposableLambda(-1167930548, ContentLambda3(25), false)
     @JvmField val buttonContent = ComposableLambda(1453474380, ContentLambda3(10), false)
