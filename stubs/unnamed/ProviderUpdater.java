@@ -32,6 +32,8 @@ public final class ProviderUpdater {
 
     public static void setCompositeKeyHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
+    }
+
     /** String concatenation as R8 outlined it. */
     public static String concat(String a, int b, String c) {
         return a + b + c;

@@ -1,4 +1,4 @@
-// Stands for foundation-layout's size modifiers (fillMaxWidth, size, width, height) under another name.
+// Stands for foundation-layout's size modifiers (fillMaxWidth, size, width, height) and the Modifier companion under another name.
 package unnamed
 
 object SizeModifiers {
@@ -9,10 +9,7 @@ object SizeModifiers {
     @JvmStatic fun width(m: Any?, dp: Float) = Sizing.width(m, dp)
 
     @JvmStatic fun height(m: Any?, dp: Float) = Sizing.height(m, dp)
-// Stands for foundation-layout size(dp) and width(dp), and the Modifier companion, under the names PhasorLegendContent uses.
-package unnamed
 
-object SizeModifiers {
     @JvmField val EMPTY: UiModifier = ModifierFactory.INSTANCE
 
     @JvmStatic fun spacing(m: Any?, dp: Float): UiModifier = Sizing.size(m, dp)

@@ -1,13 +1,10 @@
-// Stands for runtime's mutableStateOf.
-package unnamed
-
-object StateFactory {
-    @JvmStatic fun stateOf(value: Any?): SnapshotState = SnapshotState(value)
-// Stands for androidx.compose.runtime's mutableStateOf (C) and rememberUpdatedState (I) under another name.
+// Stands for androidx.compose.runtime's mutableStateOf (C, stateOf) and rememberUpdatedState (I) under another name.
 package unnamed
 
 object StateFactory {
     @JvmStatic fun C(value: Any?): SnapshotState = SnapshotState(value)
+
+    @JvmStatic fun stateOf(value: Any?): SnapshotState = SnapshotState(value)
 
     @JvmStatic
     fun I(value: Any?, composer: UiComposer): SnapshotState {

@@ -13,16 +13,19 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : kt1 {
         /** TextStyle.copy(fontSize, fontWeight) with the $default mask (bit 1 the size, bit 2 the weight). */
         @JvmStatic
         fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = TextStyle(
-        fun copy(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = TextStyle(
             style.real.copy(
                 fontSize = if (defaults and 2 == 0) unpackSp(fontSize) else style.real.fontSize,
                 fontWeight = if (defaults and 4 == 0) FontWeightSpec.toReal(fontWeight) else style.real.fontWeight,
             ),
         )
+
+        @JvmStatic
+        fun copy(style: TextStyle, fontSize: Long, fontWeight: Any?, a: Any?, b: Long, c: Long, d: Any?, defaults: Int): TextStyle = a(style, fontSize, fontWeight, a, b, c, d, defaults)
     }
 
     /** The style's span values as textFieldMinSize reads them. */
     @JvmField val a = SpanValues(real)
+
     /** TextStyle(color, fontSize) with the $default mask (bit 0 the colour, bit 1 the size). */
     constructor(color: Long, fontSize: Long, a: Any?, b: Long, c: Int, d: Long, defaults: Int) : this(
         androidx.compose.ui.text.TextStyle(

@@ -29,11 +29,9 @@ object ThemeTokens {
     @JvmField val rowAlign = i
     @JvmField val columnAlign = i
 
-    @JvmField val start = p
     @JvmField val horizontalStart = p
     @JvmField val outerColumnAlignment = p
     @JvmField val innerColumnAlignment = p
-    @JvmField val centerVertically = o
     @JvmField val centerAlignment = o
     @JvmField val headerRowAlignment = o
     @JvmField val cellRowAlignment = o

@@ -1,12 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.layout.layout
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
@@ -14,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -65,7 +65,7 @@ object DisplayText {
     @JvmStatic
     fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: UiComposer, changed: Int) =
         runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
-    /** The same labelled input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
+
     /** The same input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
@@ -78,11 +78,10 @@ object DisplayText {
             (measure.invoke(MeasureScope(this), IntrinsicMeasurable(measurable), Constraints.of(constraints)) as MeasureResult).real
         },
     )
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
-        ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
 
     /** The formulas setting's icon (Filled.Functions, not bundled): placeholder art. */
     @JvmStatic fun formulaIcon(): ImageVector = Art.diamond("Filled.Functions")
+
     /** The three-phase pulse check's input row. */
     @JvmStatic
     fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =

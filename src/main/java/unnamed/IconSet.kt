@@ -32,7 +32,6 @@ object IconSet {
 
     @JvmField val top = e
     @JvmField val vertical = e
-    @JvmField val measure = e
     @JvmField val start = UiArrangement(Arrangement.Start)
     @JvmField val horizontal = start
     @JvmField val horizontalMeasure = start
@@ -42,8 +41,10 @@ object IconSet {
     @JvmStatic
     fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
         Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
     /** The navigation of the current screen, as a state (MainComposeActivity provides it). */
     @JvmField val localScreen = staticCompositionLocalOf<StateFlowValue> { SnapshotState(null) }
+
     private val refresh by lazy { ImageVector(Icons.Filled.Refresh) }
 
     /** The update section's buttons' icon. */

@@ -55,6 +55,7 @@ object ModifierHelpers {
     }
 
     @JvmStatic fun background(m: Any?, color: Long, shape: Any?): UiModifier = ModifierResolver.background(m, color, shape)
+
     @JvmStatic fun rememberScroll(composer: UiComposer): ScrollState = ScrollState(composer.compute { rememberScrollState() })
 
     @JvmStatic fun verticalScroll(m: Any?, state: ScrollState): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).verticalScroll(state.real))
@@ -83,9 +84,6 @@ object ModifierHelpers {
     @JvmField val dismissContent = ComposableLambda(1877254338, ContentLambda3(14), false)
     @JvmField val BUTTON_SHAPE = ComposableLambda(1047152873, ContentLambda3(8), false)
     @JvmField val ICON_SHAPE = ComposableLambda(-1646221110, ContentLambda3(9), false)
-    @JvmStatic
-    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
-        ButtonMarker.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 
     /** The update section's "Проверить снова" button label. */
     @JvmField val b = ComposableLambda(-1380104215, ContentLambda3(5), false)

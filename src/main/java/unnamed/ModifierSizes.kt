@@ -62,6 +62,7 @@ object ModifierSizes {
     /** The КТТ calculator's "Применить" and "Отмена" button labels. */
     @JvmField val primaryButtonContent = ComposableLambda(-1907062457, ContentLambda3(11), false)
     @JvmField val secondaryButtonContent = ComposableLambda(1590338342, ContentLambda3(14), false)
+
     @JvmStatic fun A(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
 
     @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
@@ -72,21 +73,19 @@ object ModifierSizes {
     @JvmField val g = ComposableLambda(1453441165, ContentLambda3(10), false)
 
     @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
+
     @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
+
     /** The КТТ form's header, button and note (FormulaScreen). */
     @JvmField val cardContent = ComposableLambda(-1167930548, ContentLambda3(25), false)
     @JvmField val buttonContent = ComposableLambda(1453474380, ContentLambda3(10), false)
     @JvmField val noteContent = ComposableLambda(-1497011381, ContentLambda3(27), false)
-
-    @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
 
     @JvmStatic fun paddingAll(m: Any?, all: Float): UiModifier = padding(m, all)
 
     @JvmStatic fun paddingSymmetric(m: Any?, horizontal: Float, vertical: Float): UiModifier = padding(m, horizontal, vertical, 0)
 
     @JvmStatic fun paddingSymmetricDefault(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
-
-    @JvmStatic fun paddingAxes(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
 
     @JvmStatic fun paddingOnly(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
 
@@ -95,9 +94,7 @@ object ModifierSizes {
     @JvmStatic fun paddingDefault(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
 
     /** padding(PaddingValues), a Scaffold's inner padding. */
-    @JvmStatic fun paddingValues(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(PaddingValues.toReal(padding)))
-
-    @JvmStatic fun areEqual(a: String?, b: String?): Boolean = a == b
+    @JvmStatic fun paddingValues(m: Any?, padding: Any?): UiModifier = withPadding(m, padding)
 
     /** A colour scheme's swatch: a dot of [color] and its [label]. */
     @JvmStatic

@@ -46,12 +46,11 @@ object TypeScale {
     @JvmStatic fun colors(composer: UiComposer): DensityValues = DensityLocal.key.current(composer) as DensityValues
 
     @JvmStatic fun typography(composer: UiComposer): AppConfig = AppConfigLocal.key.current(composer) as AppConfig
+
     /** MaterialTheme.colorScheme, shapes and typography as the bodies read them. */
     @JvmStatic fun v(composer: UiComposer): DensityValues = DensityLocal.a.current(composer) as DensityValues
 
     @JvmStatic fun x(composer: UiComposer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
 
     @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
-    /** MaterialTheme.colorScheme. */
-    @JvmStatic fun colors(composer: UiComposer): ColorScheme = Theme.colorScheme(composer)
 }
