@@ -1,4 +1,4 @@
-// Stands for foundation's TextContextMenuBuilderScope (ContextMenuScope), the receiver of a context menu's items.
+// Stands for foundation's ContextMenuColors (background, text and icon colours), which its callers only hand on.
 package unnamed;
 
 public interface LabelScope {

@@ -1,0 +1,13 @@
+// Stands for foundation's ContextMenuScope: the items a context menu's builder adds, drawn in a column with the menu's colours.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+
+class LabelStyle {
+    @JvmField val items = mutableListOf<ComposeBlock>()
+
+    fun render(colors: LabelScope, composer: UiComposer, changed: Int) = runComposable(composer) {
+        Column { items.forEach { it.invoke(colors, UiComposer.of(currentComposer), 0) } }
+    }
+}
