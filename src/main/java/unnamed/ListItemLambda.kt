@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -13,7 +15,7 @@ class ListItemLambda(@JvmField val list: ListState, @JvmField val hintColor: Lon
     @Suppress("UNCHECKED_CAST")
     override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any {
         runComposable(composer as UiComposer) {
-            Box(Modifier.padding(horizontal = 12.dp)) {
+            Box(Modifier.fillMaxSize().padding(horizontal = 12.dp), contentAlignment = Alignment.CenterStart) {
                 if (list.query.value.isEmpty()) Text("Поиск", color = colorOf(hintColor), fontSize = 14.sp)
                 ((inner as ScopeBridge).real as @Composable () -> Unit)()
             }
