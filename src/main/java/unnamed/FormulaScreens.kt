@@ -178,9 +178,9 @@ object FormulaScreens {
     }
 
     /** A button's onClick, under both names the bodies type it with. */
-    private class Calculate(private val run: () -> kotlin.Unit) : ComposeLambda, ClickAction {
+    private class Calculate(private val block: () -> kotlin.Unit) : ComposeLambda, ClickAction {
         override fun invoke(): Any {
-            run()
+            block()
             return UnitValue.INSTANCE
         }
     }

@@ -63,4 +63,11 @@ class UiDriver(private val activity: Activity) {
         file.parentFile?.mkdirs()
         file.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Types [value] into the [index]-th text field, top to bottom, of those showing [label] (fields sharing a placeholder). */
+    fun type(label: String, index: Int, value: String) {
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null && withText(label, it) }[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
 }
