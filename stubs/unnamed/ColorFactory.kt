@@ -11,4 +11,8 @@ object ColorFactory {
     @JvmStatic fun fontSize(n: Int): Long = packSp(n)
 
     @JvmField var infoIcon: ImageVector? = null
+
+    @JvmStatic fun colorToken(n: Int): Long = packSp(n)
+
+    @JvmStatic fun i(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 
 /**
  * App content lambdas (top bar titles, button contents), merged with the library values the
@@ -28,6 +30,26 @@ object IconSet {
     @JvmField val g = UiArrangement(Arrangement.SpaceAround)
     @JvmField val h = UiArrangement(Arrangement.SpaceBetween)
 
+    @JvmField val top = e
+    @JvmField val vertical = e
+    @JvmField val measure = e
+    @JvmField val start = UiArrangement(Arrangement.Start)
+    @JvmField val horizontal = start
+    @JvmField val horizontalMeasure = start
+    @JvmField val spaceBetween = UiArrangement(Arrangement.SpaceBetween)
+
+    /** Card(modifier, shape, colors, elevation, border, content); a null shape is the default. */
+    @JvmStatic
+    fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+        Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
     /** The navigation of the current screen, as a state (MainComposeActivity provides it). */
     @JvmField val localScreen = staticCompositionLocalOf<StateFlowValue> { SnapshotState(null) }
+    private val refresh by lazy { ImageVector(Icons.Filled.Refresh) }
+
+    /** The update section's buttons' icon. */
+    @JvmStatic fun refreshIcon(): ImageVector = refresh
+
+    @JvmField val LAYOUT_MEASURE = e
+    @JvmField val BOX_MEASURE = UiArrangement(Arrangement.Start)
+    @JvmField val c = Arrangement(0)
 }

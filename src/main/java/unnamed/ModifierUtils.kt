@@ -32,4 +32,5 @@ object ModifierUtils {
     @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = ModifierSizes.paddingEdges(m, start, top, end, bottom, defaults)
 
     @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }
