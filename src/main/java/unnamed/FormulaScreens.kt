@@ -29,6 +29,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -76,9 +77,9 @@ object FormulaScreens {
     fun detailContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, -1771925395, 18, 21) { }
 
     /** The single-phase check's button contents: the pulse check, the instruments, the reverse calculation. */
-    @JvmField val p = ComposableLambda(-1306297712, ButtonLabel("Рассчитать по импульсам"), false)
+    @JvmField val p = ComposableLambda(-1306297712, ContentLambda3(22), false)
     @JvmField val singlePhaseInstrumentButtonContent = ComposableLambda(1655180418, ButtonLabel("Рассчитать по приборам"), false)
-    @JvmField val singlePhaseReverseButtonContent = ComposableLambda(-596381375, ButtonLabel("Рассчитать время"), false)
+    @JvmField val singlePhaseReverseButtonContent = ComposableLambda(-596381375, ContentLambda3(23), false)
 
     /** An instrument's value cell (PhasorLegendContent variant 1). */
     @JvmStatic
@@ -104,11 +105,15 @@ object FormulaScreens {
         }
         LaunchedEffect(vm) { vm.setPhaseMode(if (variant == 1) "single_phase" else "three_phase") }
         val prefs = LocalContext.current.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
-        val c = UiComposer.of(currentComposer)
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val calculate = Calculate { if (variant == 0) vm.calculateCircuits() else vm.calculate() }
+            if (variant != 2) CheckCard(ContentLambda3(if (variant == 0) 19 else 29), 0)
             CheckCard(PulseCheckScreen(vm, calculate, nav, variant), 1)
             if (variant != 0) CheckCard(ContentBody(vm, calculate, variant + 1), 2)
+            if (variant == 0) {
+                val label = ComposableLambda.remember(-1716231985, true, ContentLambda3(21), UiComposer.of(currentComposer))
+                Button({ vm.calculateCircuits() }, Modifier.fillMaxWidth(), content = realContent3(label))
+            }
             CheckCard(PowerMetricsContent(vm, prefs.getBoolean("show_formulas", true), (variant + 1) % 3), 3)
             if (prefs.getBoolean("reverse_calculation_enabled", false)) {
                 CheckCard(ContentBody(vm, Calculate { vm.calculateReverse() }, if (variant == 2) 4 else variant), 4)

@@ -21,8 +21,8 @@ object IconSet {
     @JvmField val columnArrangement = e
 
     /** The semi-indirect check's button contents: the pulse check and the reverse calculation. */
-    @JvmField val r = ComposableLambda(-1952817347, ButtonLabel("Рассчитать по импульсам"), false)
-    @JvmField val reverseCalcButtonContent = ComposableLambda(1320557916, ButtonLabel("Рассчитать время"), false)
+    @JvmField val r = ComposableLambda(-1952817347, ContentLambda3(22), false)
+    @JvmField val reverseCalcButtonContent = ComposableLambda(1320557916, ContentLambda3(23), false)
 
     @JvmField val topArrangement = e
     @JvmField val measure = e

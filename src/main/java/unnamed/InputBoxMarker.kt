@@ -9,5 +9,5 @@ object InputBoxMarker {
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     @JvmField val threePhaseInstrumentButtonContent = ComposableLambda(-880213372, ButtonLabel("Рассчитать по приборам"), false)
-    @JvmField val threePhaseReverseButtonContent = ComposableLambda(-1592447811, ButtonLabel("Рассчитать время"), false)
+    @JvmField val threePhaseReverseButtonContent = ComposableLambda(-1592447811, ContentLambda3(23), false)
 }

@@ -51,7 +51,7 @@ object SectionHeader {
     }
 
     /** The three-phase pulse check's button content. */
-    @JvmField val l = ComposableLambda(-1421370470, ButtonLabel("Рассчитать по импульсам"), false)
+    @JvmField val l = ComposableLambda(-1421370470, ContentLambda3(22), false)
 
     @JvmStatic fun Z(m: Any?, onFocus: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).onFocusChanged { onFocus.invoke(it) })
 
