@@ -4,5 +4,6 @@ package unnamed
 class d70(real: androidx.compose.ui.text.font.FontWeight) : FontWeight(real) {
     companion object {
         @JvmField val i = d70(androidx.compose.ui.text.font.FontWeight.Bold)
+        @JvmField val g = d70(androidx.compose.ui.text.font.FontWeight.Medium)
     }
 }

@@ -7,4 +7,7 @@ object e10 {
     @JvmField val p = HorizontalAlignment(A.Start)
     @JvmField val i = UiAlignment(A.Center)
     @JvmField val n = cg(A.Top)
+    @JvmField val o = cg(A.CenterVertically)
+    @JvmField val e = UiAlignment(A.TopStart)
+    @JvmField val q = HorizontalAlignment(A.CenterHorizontally)
 }

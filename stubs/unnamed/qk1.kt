@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
 object qk1 {
@@ -14,4 +15,6 @@ object qk1 {
     @JvmStatic fun c(modifier: Any?, height: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).height(height.dp))
 
     @JvmStatic fun g(modifier: Any?, size: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).size(size.dp))
+
+    @JvmStatic fun j(modifier: Any?, width: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).width(width.dp))
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' launch$default (u) and withContext (F) under an obfuscated name: the real ones.
+// Stands for kotlinx.coroutines' launch$default (u) and withContext (F), and material3 IconButton (d), under an obfuscated name: the real ones.
 package unnamed;
 
 public final class rg {
@@ -14,5 +14,10 @@ public final class rg {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object F(Object context, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** material3 IconButton (the first commit's ComposeHelpers.IconButton), with its $default mask. */
+    public static void d(l70 onClick, Object modifier, boolean enabled, Object colors, Object shape, LabelContent content, UiComposer composer, int changed, int defaults) {
+        ComposeHelpers.IconButton(onClick::invoke, (Modifier) modifier, enabled, (IconButtonColors) colors, (Shape) shape, content, (Composer) composer, changed, defaults);
     }
 }

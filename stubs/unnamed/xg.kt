@@ -3,4 +3,7 @@ package unnamed
 
 object xg {
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
+
+    /** Box(modifier). */
+    @JvmStatic fun a(modifier: Any?, composer: UiComposer, changed: Int) = LayoutHelpers.render(modifier, composer, changed)
 }

@@ -6,4 +6,6 @@ class xm(real: androidx.compose.material3.ColorScheme) {
     @JvmField val q = real.onSurface.value.toLong()
     @JvmField val s = real.onSurfaceVariant.value.toLong()
     @JvmField val w = real.error.value.toLong()
+    @JvmField val a = real.primary.value.toLong()
+    @JvmField val B = real.outlineVariant.value.toLong()
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object xu {
     @JvmField val e = VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Top)
+    @JvmField val c = UiArrangement(androidx.compose.foundation.layout.Arrangement.Start)
+    @JvmField val h = UiArrangement(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

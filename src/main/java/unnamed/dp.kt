@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
+
+/** The КТТ calculator's clear icon (case 13). */
+class dp(@JvmField val id: Int, unused: Byte) : Function2Coroutine {
+    override fun render(composer: Any?, changed: Any?): Any {
+        runComposable(composer as UiComposer) { Icon(Icons.Filled.Clear, "Очистить") }
+        return UnitValue.INSTANCE
+    }
+}

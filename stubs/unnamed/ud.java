@@ -1,0 +1,5 @@
+// Stands for foundation-layout Arrangement.Vertical under its obfuscated name.
+package unnamed;
+
+public interface ud {
+}
