@@ -8,6 +8,8 @@ import androidx.compose.runtime.monotonicFrameClock
 object FrameClocks {
     @JvmStatic fun frameClockOf(context: kotlin.coroutines.CoroutineContext) = Clock(CoroutineContext.unwrap(context).monotonicFrameClock)
 
+    @JvmStatic fun clockOf(context: kotlin.coroutines.CoroutineContext) = frameClockOf(context)
+
     class Clock(@JvmField val real: MonotonicFrameClock) {
         suspend fun withFrame(onFrame: (Long) -> Any?): Any? = real.withFrameNanos(onFrame)
     }

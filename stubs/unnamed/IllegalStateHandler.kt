@@ -3,4 +3,12 @@ package unnamed
 
 object IllegalStateHandler {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun unexpectedValue(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic fun castFailure(): Nothing = throw ClassCastException()
 }

@@ -7,4 +7,6 @@ object NumberParser {
     @JvmStatic fun I(s: String?): Double? = s?.toDoubleOrNull()
 
     @JvmStatic fun toDoubleOrNull(s: String?): Double? = s?.toDoubleOrNull()
+
+    @JvmStatic fun parseDouble(s: String?): Double? = s?.toDoubleOrNull()
 }

@@ -38,4 +38,8 @@ public final class ProviderUpdater {
     public static String concat(String a, int b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, int b) {
+        return a + b;
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface SpacingKey {
+    /** kotlin's UNINITIALIZED_VALUE: a lazy value not made yet. */
+    Object marker = new Object();
 
     /** The position a gesture callback (ContentLambda 5) hands on with the event time: none. */
     SpacingKey g = null;

@@ -16,4 +16,6 @@ object StateFactory {
         state.setValue(value)
         return state
     }
+
+    @JvmStatic fun createState(value: Any?): SnapshotState = SnapshotState(value)
 }

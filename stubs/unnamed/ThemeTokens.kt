@@ -40,4 +40,8 @@ object ThemeTokens {
     @JvmField val headerCellAlignment = i
     @JvmField val valueCellAlignment = i
     @JvmField val centerStart = UiAlignment(A.CenterStart)
+
+    /** The coroutine context keys of ui's InfiniteAnimationPolicy and MotionDurationScale. */
+    @JvmField val infinitePolicyKey: kotlin.coroutines.CoroutineContext.Key<*> = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
+    @JvmField val scaleKey: kotlin.coroutines.CoroutineContext.Key<*> = androidx.compose.ui.MotionDurationScale.Key
 }

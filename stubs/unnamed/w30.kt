@@ -1,7 +1,11 @@
-// Stands for R8's outline of Updater's key hash set and flag run under an obfuscated name.
+// Stands for R8's outlines under an obfuscated name: Updater's key hash set and flag run, a StringBuilder ending.
 package unnamed
 
 object w30 {
+    /** StringBuilder.append(int).append(char).toString(), as R8 outlined it. */
+    @JvmStatic
+    fun l(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
+
     @JvmStatic
     fun p(hash: Int, composer: UiComposer, key: Any?, flagComposer: UiComposer, flag: Any?) {
         ComposerUpdater.setHash(composer, hash, key)

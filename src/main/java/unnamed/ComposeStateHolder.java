@@ -106,4 +106,9 @@ public final class ComposeStateHolder {
     public final void setStartOffset(long offset) {
         this.startOffset.setValue(new dt1(offset));
     }
+
+    /** The text layout of the field, once laid out (null before). */
+    public final TextLayoutProxy layoutResult() {
+        return (TextLayoutProxy) this.selection.getValue();
+    }
 }

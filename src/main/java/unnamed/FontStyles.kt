@@ -24,4 +24,17 @@ object FontStyles {
 
     /** The update section's content in its card (ContentLambda 2). */
     @JvmStatic fun b(context: Context, scope: ColumnScope, composer: UiComposer, changed: Int) = AboutSection.content(context, composer)
+
+    /** Float.VectorConverter (ComposeHelpers.spacingPair1). */
+    @JvmField val spacingPair1 = ComposeHelpers.spacingPair1
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) for a Float, bits 1, 2 and 4 of [defaults] leaving each at its default. */
+    @JvmStatic
+    fun createTweenSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): FloatSpec = FloatSpec(
+        androidx.compose.animation.core.spring(
+            if (defaults and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (defaults and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            if (defaults and 4 != 0) null else visibilityThreshold as Float?,
+        ),
+    )
 }

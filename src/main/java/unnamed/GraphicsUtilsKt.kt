@@ -132,7 +132,7 @@ public suspend fun runAnimation(snapshot: AnimationSnapshot, animation: VectorAn
         // frame.
         if (startTime == Long.MIN_VALUE) {
             val scale = getDensityScale(coroutineContext)
-            val firstFrame = ContentLambda3(holder, initialValue, animation, initialVelocity, snapshot, scale, onFrame)
+            val firstFrame = FirstFrameLambda(holder, initialValue, animation, initialVelocity, snapshot, scale, onFrame)
             if (animation.isInfinite()) {
                 // Infinite animations throw ClassCastException when the context carries the policy
                 // element.

@@ -51,4 +51,10 @@ object IconSet {
     @JvmField val LAYOUT_MEASURE = e
     @JvmField val BOX_MEASURE = UiArrangement(Arrangement.Start)
     @JvmField val c = Arrangement(0)
+
+    /** The activities that process selected text (Intent.ACTION_PROCESS_TEXT), for the text context menu. */
+    @JvmField
+    val activityQuery: (android.content.Context) -> List<android.content.pm.ResolveInfo> = { context ->
+        context.packageManager.queryIntentActivities(android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0)
+    }
 }

@@ -69,4 +69,15 @@ object SectionHeader {
     @JvmStatic fun listOfOne(item: Any?): List<Any?> = listOf(item)
 
     @JvmStatic fun listOfAll(items: Array<Any?>): List<*> = items.asList()
+
+    /**
+     * foundation's SelectionHandle: the handle of one end of a selection at the offset its
+     * provider gives. The selection handles belong to text fields, which this build's screens
+     * draw with the real text fields, so it draws nothing of its own.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun render(offsetProvider: FlowSourceReverse, isStart: Boolean, direction: HandleDirection, handlesCrossed: Boolean, minTouchTargetSize: Long, lineHeight: Float, modifier: Any?) {
+        androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?))
+    }
 }

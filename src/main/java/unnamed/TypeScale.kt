@@ -53,4 +53,10 @@ object TypeScale {
 
     @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
     /** MaterialTheme.colorScheme. */
+
+    /** material3 Scaffold(topBar, content) from a composable caller; 0, 0L and null give the defaults. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun screenScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: Any?) =
+        Theme.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, UiComposer.of(currentComposer), 0)
 }

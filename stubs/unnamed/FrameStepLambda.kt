@@ -1,0 +1,14 @@
+// Stands for animation-core's per-frame lambda of AnimationState.animate: advances the scope to the frame time.
+package unnamed
+
+class FrameStepLambda(
+    private val holder: AnimationHolder,
+    private val scale: Float,
+    private val animation: VectorAnimation,
+    private val snapshot: AnimationSnapshot,
+    private val onFrame: ValueAction,
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        updateAnimationState(holder.value as ab, frameTime, scale, animation, snapshot, onFrame)
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for foundation's TextContextMenuSeparator.
+package unnamed
+
+object MenuEntryKind {
+    @JvmField val separator: Any = MenuEntryKind
+}

@@ -1,0 +1,4 @@
+// Stands for foundation's TextContextMenuItem, which the first commit holds as TextContextMenuItem.
+package unnamed
+
+typealias MenuItem = TextContextMenuItem

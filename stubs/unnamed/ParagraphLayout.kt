@@ -1,0 +1,4 @@
+// Stands for ui-text's AndroidParagraph: its line layout.
+package unnamed
+
+class ParagraphLayout(@JvmField val lineLayout: LineLayout)

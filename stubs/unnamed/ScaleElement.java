@@ -1,0 +1,6 @@
+// Stands for ui's MotionDurationScale coroutine context element.
+package unnamed;
+
+public interface ScaleElement {
+    float scaleFactor();
+}

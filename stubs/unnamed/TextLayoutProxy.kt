@@ -1,0 +1,4 @@
+// Stands for foundation's TextLayoutResultProxy: the text layout it wraps.
+package unnamed
+
+class TextLayoutProxy(@JvmField val value: TextLayout)
