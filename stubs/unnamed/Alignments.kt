@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment's values under another name (Start, under the names ContentBody and ContentLambda3 use).
+// Stands for androidx.compose.ui.Alignment's values under another name (Start).
 package unnamed
 
 import androidx.compose.ui.Alignment

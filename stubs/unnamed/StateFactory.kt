@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime's mutableStateOf (C, stateOf) and rememberUpdatedState (I) under another name.
+// Stands for androidx.compose.runtime's mutableStateOf (stateOf, C) and rememberUpdatedState (I) under another name.
 package unnamed
 
 object StateFactory {
-    @JvmStatic fun C(value: Any?): SnapshotState = SnapshotState(value)
-
     @JvmStatic fun stateOf(value: Any?): SnapshotState = SnapshotState(value)
+
+    @JvmStatic fun C(value: Any?): SnapshotState = SnapshotState(value)
 
     @JvmStatic
     fun I(value: Any?, composer: UiComposer): SnapshotState {
@@ -16,4 +16,6 @@ object StateFactory {
         state.setValue(value)
         return state
     }
+
+    @JvmStatic fun createState(value: Any?): SnapshotState = SnapshotState(value)
 }

@@ -4,14 +4,10 @@ import android.content.Context
 
 /**
  * The About screen's update section content, merged with the library statics the release build
- * put under the same name: FontWeight.Bold, CardDefaults.cardColors and cardElevation, IconButton,
- * SlotReader's composition trace.
+ * put under the same name: FontWeight.Bold, CardDefaults' colours and elevation, IconButton.
  */
 object FontStyles {
     @JvmStatic fun s(): FontWeightSpec = FontWeightSpec.BOLD
-
-    /** The update section's content in its card (ContentLambda 2). */
-    @JvmStatic fun b(context: Context, scope: ColumnScope, composer: UiComposer, changed: Int) = AboutSection.content(context, composer)
 
     @JvmStatic fun cardColors(containerColor: Long, contentColor: Long, composer: UiComposer, changed: Int, defaults: Int): CardColors =
         ComposeHelpers.cardColors(containerColor, contentColor, composer as Composer, changed, defaults)
@@ -25,4 +21,20 @@ object FontStyles {
 
     /** The composition trace of the groups from [start] (runtime's SlotReader.traceForGroup): none recorded here. */
     @JvmStatic fun collectLines(reader: LineAccessor, a: Any?, start: Int, b: Any?): List<Any?> = emptyList()
+
+    /** The update section's content in its card (ContentLambda 2). */
+    @JvmStatic fun b(context: Context, scope: ColumnScope, composer: UiComposer, changed: Int) = AboutSection.content(context, composer)
+
+    /** Float.VectorConverter (ComposeHelpers.spacingPair1). */
+    @JvmField val spacingPair1 = ComposeHelpers.spacingPair1
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) for a Float, bits 1, 2 and 4 of [defaults] leaving each at its default. */
+    @JvmStatic
+    fun createTweenSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): FloatSpec = FloatSpec(
+        androidx.compose.animation.core.spring(
+            if (defaults and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (defaults and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            if (defaults and 4 != 0) null else visibilityThreshold as Float?,
+        ),
+    )
 }

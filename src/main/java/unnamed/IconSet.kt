@@ -21,8 +21,8 @@ object IconSet {
     @JvmField val columnArrangement = e
 
     /** The semi-indirect check's button contents: the pulse check and the reverse calculation. */
-    @JvmField val r = ComposableLambda(-1952817347, ButtonLabel("Рассчитать по импульсам"), false)
-    @JvmField val reverseCalcButtonContent = ComposableLambda(1320557916, ButtonLabel("Рассчитать время"), false)
+    @JvmField val r = ComposableLambda(-1952817347, ContentLambda3(22), false)
+    @JvmField val reverseCalcButtonContent = ComposableLambda(1320557916, ContentLambda3(23), false)
 
     @JvmField val topArrangement = e
     @JvmField val measure = e
@@ -53,4 +53,10 @@ object IconSet {
     @JvmField val LAYOUT_MEASURE = e
     @JvmField val BOX_MEASURE = UiArrangement(Arrangement.Start)
     @JvmField val c = Arrangement(0)
+
+    /** The activities that process selected text (Intent.ACTION_PROCESS_TEXT), for the text context menu. */
+    @JvmField
+    val activityQuery: (android.content.Context) -> List<android.content.pm.ResolveInfo> = { context ->
+        context.packageManager.queryIntentActivities(android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0)
+    }
 }

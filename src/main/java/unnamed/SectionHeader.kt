@@ -8,7 +8,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -52,7 +51,7 @@ object SectionHeader {
     }
 
     /** The three-phase pulse check's button content. */
-    @JvmField val l = ComposableLambda(-1421370470, ButtonLabel("Рассчитать по импульсам"), false)
+    @JvmField val l = ComposableLambda(-1421370470, ContentLambda3(22), false)
 
     @JvmStatic fun Z(m: Any?, onFocus: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).onFocusChanged { onFocus.invoke(it) })
 
@@ -70,4 +69,15 @@ object SectionHeader {
     @JvmStatic fun listOfOne(item: Any?): List<Any?> = listOf(item)
 
     @JvmStatic fun listOfAll(items: Array<Any?>): List<*> = items.asList()
+
+    /**
+     * foundation's SelectionHandle: the handle of one end of a selection at the offset its
+     * provider gives. The selection handles belong to text fields, which this build's screens
+     * draw with the real text fields, so it draws nothing of its own.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun render(offsetProvider: FlowSourceReverse, isStart: Boolean, direction: HandleDirection, handlesCrossed: Boolean, minTouchTargetSize: Long, lineHeight: Float, modifier: Any?) {
+        androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?))
+    }
 }

@@ -46,11 +46,17 @@ object TypeScale {
     @JvmStatic fun colors(composer: UiComposer): DensityValues = DensityLocal.key.current(composer) as DensityValues
 
     @JvmStatic fun typography(composer: UiComposer): AppConfig = AppConfigLocal.key.current(composer) as AppConfig
-
     /** MaterialTheme.colorScheme, shapes and typography as the bodies read them. */
     @JvmStatic fun v(composer: UiComposer): DensityValues = DensityLocal.a.current(composer) as DensityValues
 
     @JvmStatic fun x(composer: UiComposer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
 
     @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
+    /** MaterialTheme.colorScheme. */
+
+    /** material3 Scaffold(topBar, content) from a composable caller; 0, 0L and null give the defaults. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun screenScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: Any?) =
+        Theme.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, UiComposer.of(currentComposer), 0)
 }
