@@ -52,4 +52,11 @@ class ListState(application: Application) : AndroidViewModel(application) {
         val type = networkType.value
         items.value = all.filter { it.name.contains(text.trim(), ignoreCase = true) && (type == null || it.networkType == type) }
     }
+
+    private val scrollMutex = androidx.compose.foundation.MutatorMutex()
+
+    /** LazyListState.scroll: runs [block] on this state under the scroll mutex at [priority]. */
+    suspend fun scroll(priority: Priority, block: suspend (Any?) -> Any?) {
+        scrollMutex.mutate(priority) { block(this) }
+    }
 }

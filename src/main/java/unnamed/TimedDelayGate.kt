@@ -13,10 +13,10 @@ internal class TimedDelayGate(
 
         // If isIdle is false, we perform the delay
         val delayedResult = if (!this.actionScheduler.isIdle) {
-            // Only a busy scheduler is asked to delay; when idle, the result is value plus zero.
+            // Only a busy scheduler is asked to delay; when idle, the result is value minus zero.
             this.actionScheduler.delay(value).packedValue
         } else 0L
 
-        return Duration(Duration.add(value, delayedResult))
+        return Duration(Duration.subtract(value, delayedResult))
     }
 }
