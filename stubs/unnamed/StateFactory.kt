@@ -25,4 +25,6 @@ object StateFactory {
 
         override fun setValue(value: Any?) = throw UnsupportedOperationException("a derived state is read-only")
     }
+
+    @JvmStatic fun createState(value: Any?): SnapshotState = SnapshotState(value)
 }
