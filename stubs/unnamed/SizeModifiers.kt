@@ -1,15 +1,4 @@
-// Stands for foundation-layout's size modifiers (fillMaxWidth, size, width, height) under another name.
-package unnamed
-
-object SizeModifiers {
-    @JvmField val fillWidth = Sizing.fillWidth
-
-    @JvmStatic fun size(m: Any?, dp: Float) = Sizing.size(m, dp)
-
-    @JvmStatic fun width(m: Any?, dp: Float) = Sizing.width(m, dp)
-
-    @JvmStatic fun height(m: Any?, dp: Float) = Sizing.height(m, dp)
-// Stands for foundation-layout size(dp) and width(dp), and the Modifier companion, under the names PhasorLegendContent uses.
+// Stands for foundation-layout's size modifiers (fillMaxWidth, size, width, height) and the Modifier companion under another name.
 package unnamed
 
 object SizeModifiers {
@@ -18,4 +7,12 @@ object SizeModifiers {
     @JvmStatic fun spacing(m: Any?, dp: Float): UiModifier = Sizing.size(m, dp)
 
     @JvmStatic fun spacingAll(m: Any?, dp: Float): UiModifier = Sizing.width(m, dp)
+
+    @JvmField val fillWidth = Sizing.fillWidth
+
+    @JvmStatic fun size(m: Any?, dp: Float) = Sizing.size(m, dp)
+
+    @JvmStatic fun width(m: Any?, dp: Float) = Sizing.width(m, dp)
+
+    @JvmStatic fun height(m: Any?, dp: Float) = Sizing.height(m, dp)
 }

@@ -1,12 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.Text
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 
 /**
@@ -59,21 +52,11 @@ object ComposeUtils {
     @JvmField val threeTypeLabel = ComposableLambda(-2077516433, MenuScreenLambda(16, 0.toByte()), false)
     @JvmField val firstActionIcon = ComposableLambda(652719281, MenuScreenLambda(19, 0.toByte()), false)
     @JvmField val secondActionIcon = ComposableLambda(-1624063216, MenuScreenLambda(20, 0.toByte()), false)
-    /** An input field outlined in [color] showing [placeholder] while empty (ContentLambda5 0 restarts it); 3 and 9 ask for a number keyboard. */
+
+    /** An instrument's value cell (DisplayText.text) with every argument given (ContentLambda5 0 restarts it). */
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
-        runComposable(composer) {
-            OutlinedTextField(
-                value, { onValueChange.invoke(it) }, UiModifier.toReal(modifier as Transform?).width(width.dp),
-                placeholder = { Text(placeholder) }, singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = when (keyboardType) {
-                    3 -> KeyboardType.Number
-                    9 -> KeyboardType.Decimal
-                    else -> KeyboardType.Text
-                }),
-                colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = colorOf(color)),
-            )
-        }
+        DisplayText.text(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed, 0)
 
     /** rememberCoroutineScope, as tapPressTextFieldModifier keeps it. */
     @JvmStatic fun A(composer: UiComposer): ItemHolder = ItemHolder(composer.compute { androidx.compose.runtime.rememberCoroutineScope() })

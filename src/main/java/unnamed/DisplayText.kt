@@ -59,10 +59,10 @@ object DisplayText {
 
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
 
-    /** The same input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
+    /** An instrument's value cell (text) with every argument given (ContentLambda5 1 restarts it). */
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
-        ComposeUtils.labelContent(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed)
+        text(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed, 0)
 
     /** Modifier.layout: [measure] gets the measure scope, the measurable and the constraints and gives the MeasureResult. */
     @JvmStatic
@@ -71,8 +71,7 @@ object DisplayText {
             (measure.invoke(MeasureScope(this), IntrinsicMeasurable(measurable), Constraints.of(constraints)) as MeasureResult).real
         },
     )
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, label: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
-        ComposeUtils.labelContent(value, onValueChange, color, label, modifier, width, keyboardType, composer, changed)
+
     /** The three-phase pulse check's input row. */
     @JvmStatic
     fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =

@@ -49,9 +49,6 @@ object ModifierHelpers {
         if (theme == ThemeStyle.STANDARD) return base
         return base.copy(primary = Color(theme.primary), secondary = Color(theme.secondary), background = Color(theme.background))
     }
-    @JvmStatic
-    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
-        ButtonMarker.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 
     /** The update section's "Проверить снова" button label. */
     @JvmField val b = ComposableLambda(-1380104215, ContentLambda3(5), false)

@@ -1,8 +1,0 @@
-// Stands for androidx.compose.ui.Alignment's values under another name.
-package unnamed
-
-import androidx.compose.ui.Alignment
-
-object Alignments {
-    @JvmField val START = HorizontalAlignment(Alignment.Start)
-}
