@@ -1,7 +1,6 @@
 // Stands for androidx.compose.runtime.Composer.Empty as the project types it (a Marker); the wrapper composer gives this same object for an empty slot.
 package unnamed;
 
-public final class ComposeMarkers implements Marker, cg1, SpacingKey {
 public final class ComposeMarkers extends EmptyValue implements Marker, SpacingKey, cg1 {
     public static final ComposeMarkers EMPTY = new ComposeMarkers();
 

@@ -34,7 +34,9 @@ import com.example.meterchecker.compose.viewmodels.UltraSimpleUpdateViewModel.Up
  */
 object AboutSection {
     @JvmStatic
-    fun render(changed: Int, composer: UiComposer) = runComposable(composer) { Section() }
+    fun render(changed: Int, composer: UiComposer) {
+        // The section joins once ContentLambda and the update cards are in the build: runComposable(composer) { Section() }
+    }
 
     @Composable
     private fun Section() {

@@ -48,4 +48,9 @@ object SectionHeader {
     @JvmStatic fun Z(m: Any?, onFocus: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).onFocusChanged { onFocus.invoke(it) })
 
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+
+    /** A phase of the semi-indirect check's measuring circuits: voltage, measuring current, power current, cos φ. */
+    @JvmStatic
+    fun l(phase: String, v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: UiComposer, changed: Int) =
+        runComposable(composer) { MeasuringCircuits.Phase(phase, listOf(v1, v2, v3, v4), listOf(a1, a2, a3, a4), tint) }
 }
