@@ -29,4 +29,6 @@ open class AppConfig(@JvmField val real: Typography) {
             return TypographyValues(real).also { last = it }
         }
     }
+
+    @JvmField val caption = footnoteStyle
 }

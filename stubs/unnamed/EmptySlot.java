@@ -1,9 +1,6 @@
-// Stands for androidx.compose.runtime.Composer.Empty under another name (the same object as ComposeMarkers.EMPTY).
+// Stands for androidx.compose.runtime.Composer.Empty under another name (the same object as ComposeMarkers.EMPTY, which is one).
 package unnamed;
 
-public final class EmptySlot {
-    public static final ComposeMarkers VALUE = ComposeMarkers.EMPTY;
-
-    private EmptySlot() {
-    }
+public interface EmptySlot {
+    ComposeMarkers VALUE = ComposeMarkers.EMPTY;
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The network type selector's clicks: 0 and 1 (a row, its switch) choose "single_phase", 2 and 3
- * choose "three_phase".
+ * choose "three_phase"; 12 is foundation's lazy layout measure policy (item content factory and
+ * item provider), the measuring being left to the real lazy layouts.
  */
-public final class ActionLambda implements ComposeLambda, ButtonAction {
+public final class ActionLambda implements ComposeLambda, ButtonAction, LabelContent {
     public final ButtonAction onChange;
     public final int id;
 
@@ -22,5 +23,18 @@ public final class ActionLambda implements ComposeLambda, ButtonAction {
     @Override
     public final Object invoke(Object checked) {
         return invoke();
+    }
+
+    public Object[] captured;
+
+    public ActionLambda(int id, Object itemFactory, Object itemProvider) {
+        this.onChange = null;
+        this.id = id;
+        this.captured = new Object[] {itemFactory, itemProvider};
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        throw new UnsupportedOperationException("lazy layouts measure through the real foundation");
     }
 }

@@ -59,6 +59,12 @@ object DisplayText {
 
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
 
+    @JvmField val rectangleShape = Shape(androidx.compose.ui.graphics.RectangleShape)
+
+    /** ui SubcomposeLayout(state, modifier, measurePolicy) of a lazy layout; the items are left to the real lazy layouts. */
+    @JvmStatic
+    fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: UiComposer, changed: Int) =
+        runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
     /** An instrument's value cell (text) with every argument given (ContentLambda5 1 restarts it). */
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
@@ -72,6 +78,8 @@ object DisplayText {
         },
     )
 
+    /** The formulas setting's icon (Filled.Functions, not bundled): placeholder art. */
+    @JvmStatic fun formulaIcon(): ImageVector = Art.diamond("Filled.Functions")
     /** The three-phase pulse check's input row. */
     @JvmStatic
     fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =

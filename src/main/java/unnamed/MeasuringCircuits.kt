@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -16,7 +17,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * One phase of the semi-indirect check's measuring circuits (SectionHeader.l): the phase in its
- * colour over the voltage, the measuring circuit's current, the power circuit's current and cos φ.
+ * colour over the voltage, the measuring circuit's current, the power circuit's current and cos φ;
+ * and a current of the КТТ calculator (FormulaIcons.d).
  */
 internal object MeasuringCircuits {
     private val labels = listOf("U, В", "I изм, А", "I сил, А", "cos φ")
@@ -33,6 +35,19 @@ internal object MeasuringCircuits {
                         FormulaScreens.Field(values[i], actions[i], placeholders[i], 9, Modifier.fillMaxWidth(), colorOf(tint))
                     }
                 }
+            }
+        }
+    }
+
+    /** A labelled current of the КТТ calculator (FormulaIcons.d). */
+    @Composable
+    fun Current(modifier: Modifier, label: String, value: String, onChange: ButtonAction, suffix: String, placeholder: String, keyboardType: Int, fieldModifier: Modifier) {
+        val scheme = MaterialTheme.colorScheme
+        Column(modifier) {
+            Text(label, color = scheme.onSurfaceVariant, fontSize = 12.sp)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                FormulaScreens.Field(value, onChange, placeholder, keyboardType, fieldModifier.weight(1f), scheme.outline)
+                Text(suffix, Modifier.padding(start = 6.dp))
             }
         }
     }

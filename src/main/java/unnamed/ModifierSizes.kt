@@ -1,7 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * App content lambdas (top bar titles and icons), merged with the library statics the release
@@ -32,6 +42,26 @@ object ModifierSizes {
             ),
         )
 
+    @JvmStatic fun padding(m: Any?, all: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(all.dp))
+
+    @JvmStatic fun paddingAxes(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic fun paddingXY(m: Any?, horizontal: Float, vertical: Float): UiModifier = padding(m, horizontal, vertical, 0)
+
+    @JvmStatic fun paddingSides(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun withPadding(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding((padding as ScopeBridge).real as PaddingValues))
+
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun contentEquivalent(a: Any?, b: Any?): Boolean = a == b
+
+    /** The update-available card's icon (Filled.SystemUpdate, not bundled): placeholder art. */
+    @JvmStatic fun updateIcon(): ImageVector = Art.square("Filled.SystemUpdate")
+
+    /** The КТТ calculator's "Применить" and "Отмена" button labels. */
+    @JvmField val primaryButtonContent = ComposableLambda(-1907062457, ContentLambda3(11), false)
+    @JvmField val secondaryButtonContent = ComposableLambda(1590338342, ContentLambda3(14), false)
     @JvmStatic fun A(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
 
     @JvmStatic fun B(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
@@ -43,4 +73,36 @@ object ModifierSizes {
 
     @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
+    /** The КТТ form's header, button and note (FormulaScreen). */
+    @JvmField val cardContent = ComposableLambda(-1167930548, ContentLambda3(25), false)
+    @JvmField val buttonContent = ComposableLambda(1453474380, ContentLambda3(10), false)
+    @JvmField val noteContent = ComposableLambda(-1497011381, ContentLambda3(27), false)
+
+
+    @JvmStatic fun paddingAll(m: Any?, all: Float): UiModifier = padding(m, all)
+
+    @JvmStatic fun paddingSymmetric(m: Any?, horizontal: Float, vertical: Float): UiModifier = padding(m, horizontal, vertical, 0)
+
+    @JvmStatic fun paddingSymmetricDefault(m: Any?, horizontal: Float, vertical: Float, defaults: Int): UiModifier = padding(m, horizontal, vertical, defaults)
+
+
+    @JvmStatic fun paddingOnly(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun paddingWith(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    @JvmStatic fun paddingDefault(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = paddingEdges(m, start, top, end, bottom, defaults)
+
+    /** padding(PaddingValues), a Scaffold's inner padding. */
+    @JvmStatic fun paddingValues(m: Any?, padding: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).padding(unnamed.PaddingValues.toReal(padding)))
+
+    @JvmStatic fun areEqual(a: String?, b: String?): Boolean = a == b
+
+    /** A colour scheme's swatch: a dot of [color] and its [label]. */
+    @JvmStatic
+    fun textLabel(color: Long, label: String, composer: UiComposer, changed: Int) = runComposable(composer) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(12.dp).background(colorOf(color), CircleShape))
+            Text(label, Modifier.padding(start = 4.dp), fontSize = 11.sp)
+        }
+    }
 }

@@ -16,6 +16,7 @@ import unnamed.ComposeHelpers
 import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.DisplayText
+import unnamed.FormulaIcons
 import unnamed.FormulaScreens
 import unnamed.SectionHeader
 import unnamed.SpacerWidget
@@ -82,6 +83,7 @@ class MainComposeActivity : ComponentActivity() {
                     composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
                     composable("color_scheme") { realContent2(SpacerWidget.colorScheme)() }
                     composable("about") { ComposeHelpers.AboutScreen(nav, UiComposer.of(currentComposer) as Composer, 0) }
+                    composable("meter_choice") { FormulaIcons.meterChoice(nav, UiComposer.of(currentComposer), 0) }
                 }
         }
     }
