@@ -9,4 +9,7 @@ public final class LayoutSnapshot {
         this.info = info;
         this.range = range;
     }
+
+    /** The name also stands for foundation's TextLayoutResultProxy, whose coordinates LegacyTextFieldState's callback (StateCallback 0) sets. */
+    public Coordinates coordinates;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the label the scheme picker shows. STANDARD is material3's baseline scheme; the others replace
  * its primary, secondary and background colours.
  */
-public enum ThemeStyle {
+public enum ThemeStyle implements ColorMode {
     STANDARD("Стандартная", 0L, 0L, 0L),
     MONOCHROME("Монохромная", 0xFF424242L, 0xFF757575L, 0xFFFAFAFAL),
     WARM("Теплая", 0xFFE65100L, 0xFFFF8F00L, 0xFFFFF8F0L),
