@@ -35,7 +35,7 @@ class UpdateTest {
     private fun serve(json: String) = File(folder, "upgrade.json").writeText(json)
 
     private fun version(code: Int, critical: Boolean = false) =
-        """{"versionCode": $code, "versionName": "5.4", "title": "Новая версия", "description": "Исправления", "downloadUrl": "$base/meterchecker-5.4.apk", "critical": $critical}"""
+        """{"versionCode": $code, "versionName": "5.4", "title": "Новая версия", "description": "Исправления", "downloadUrl": "$base/meterchecker-5.4.apk", "releaseDate": "2026-05-01", "fileSizeMB": 4.5, "critical": $critical}"""
 
     /** Starts the app (its start check runs) and opens About. */
     private fun about(): Pair<MainComposeActivity, UiDriver> {
@@ -65,7 +65,7 @@ class UpdateTest {
         ui.click("Установить")
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, downloads.requestCount)
-        assertEquals("$base/meterchecker-5.4.apk", shadowOf(downloads.getRequest(1)).uri.toString())
+        assertEquals("$base/meterchecker-5.4.apk", shadowOf(downloads.getRequest(0)).uri.toString())
     }
 
     @Test
