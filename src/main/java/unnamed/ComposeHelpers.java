@@ -1452,4 +1452,20 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberComposableLambda, under the name UpdateScreenContent calls it. */
+    public static ComposableLambda composableLambda(int key, boolean tracked, Object body, UiComposer composer) {
+        return ComposableLambda.remember(key, tracked, body, composer);
+    }
+
+    /** launch, under the name other files call it: any scope, and a block of any of the project's suspend lambda types. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StandaloneCoroutine startCoroutine(Object scope, Object context, Object block, int defaults) {
+        return launch(CoroutineScope.of((kotlinx.coroutines.CoroutineScope) scope), (CoroutineContext) context, new Function2Coroutine() {
+            @Override
+            public Object invoke(Object receiver, Object continuation) {
+                return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+            }
+        }, defaults);
+    }
 }

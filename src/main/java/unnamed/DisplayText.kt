@@ -65,10 +65,10 @@ object DisplayText {
     @JvmStatic
     fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: UiComposer, changed: Int) =
         runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
-    /** The same input field as ComposeUtils.labelContent (ContentLambda5 1 restarts it). */
+    /** An instrument's value cell (text) with every argument given (ContentLambda5 1 restarts it). */
     @JvmStatic
     fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
-        ComposeUtils.labelContent(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed)
+        text(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed, 0)
 
     /** Modifier.layout: [measure] gets the measure scope, the measurable and the constraints and gives the MeasureResult. */
     @JvmStatic

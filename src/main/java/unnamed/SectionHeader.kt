@@ -80,4 +80,9 @@ object SectionHeader {
     fun render(offsetProvider: FlowSourceReverse, isStart: Boolean, direction: HandleDirection, handlesCrossed: Boolean, minTouchTargetSize: Long, lineHeight: Float, modifier: Any?) {
         androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?))
     }
+
+    /** A phase of the semi-indirect check's measuring circuits: voltage, measuring current, power current, cos φ. */
+    @JvmStatic
+    fun l(phase: String, v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: UiComposer, changed: Int) =
+        runComposable(composer) { MeasuringCircuits.Phase(phase, listOf(v1, v2, v3, v4), listOf(a1, a2, a3, a4), tint) }
 }
