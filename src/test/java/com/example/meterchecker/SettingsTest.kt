@@ -59,5 +59,8 @@ class SettingsTest {
         assertTrue(ui.texts().contains("Теплая"))
         assertEquals(0xFFE65100.toInt(), barColor())
         assertTrue(standard != barColor())
+        ui.click("Назад")
+        ui.click("Однофазный счетчик")
+        assertTrue(ui.texts().contains("Обратный расчёт импульсов"))
     }
 }
