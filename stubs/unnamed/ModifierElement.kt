@@ -1,0 +1,4 @@
+// Stands for ui's Modifier.Element: the real interface.
+package unnamed
+
+typealias ModifierElement = androidx.compose.ui.Modifier.Element

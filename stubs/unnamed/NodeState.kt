@@ -1,0 +1,4 @@
+// Stands for the state a foundation scroll modifier element holds, handed on as it is.
+package unnamed
+
+interface NodeState
