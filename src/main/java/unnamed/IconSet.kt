@@ -41,8 +41,10 @@ object IconSet {
     @JvmStatic
     fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
         Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
     /** The navigation of the current screen, as a state (MainComposeActivity provides it). */
     @JvmField val localScreen = staticCompositionLocalOf<StateFlowValue> { SnapshotState(null) }
+
     private val refresh by lazy { ImageVector(Icons.Filled.Refresh) }
 
     /** The update section's buttons' icon. */

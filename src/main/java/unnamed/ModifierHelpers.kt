@@ -55,6 +55,7 @@ object ModifierHelpers {
     }
 
     @JvmStatic fun background(m: Any?, color: Long, shape: Any?): UiModifier = ModifierResolver.background(m, color, shape)
+
     @JvmStatic fun rememberScroll(composer: UiComposer): ScrollState = ScrollState(composer.compute { rememberScrollState() })
 
     @JvmStatic fun verticalScroll(m: Any?, state: ScrollState): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).verticalScroll(state.real))
