@@ -83,7 +83,7 @@ internal suspend fun <R> CoroutineScope.mutateInterrupting(interruptingMutex: In
         val previous = current.get()
         if (previous != null) {
             val priority = InterruptPriority.Default
-            if (priority.compareTo(priority) < 0) {
+            if (priority.compareTo(previous.priority) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
             }
         }

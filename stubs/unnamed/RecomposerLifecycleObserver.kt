@@ -1,0 +1,4 @@
+// Stands for ui's window recomposer lifecycle observer: a real LifecycleEventObserver.
+package unnamed
+
+typealias RecomposerLifecycleObserver = androidx.lifecycle.LifecycleEventObserver
