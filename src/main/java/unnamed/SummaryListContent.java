@@ -58,7 +58,7 @@ public final class SummaryListContent implements ComposableFunction {
         invoke(
                 (BoxScope) o1,
                 (Composer) o2,
-                (Integer) o3);
+                (int) (Integer) o3);
         return UnitValue.INSTANCE;
     }
 
