@@ -1,6 +1,10 @@
-// Stands for the cache field of the material icon AutoMirrored.Filled.List.
+// Stands for the cache field of the material icon AutoMirrored.Filled.List, merged (R8) with the unidentified keyed base class KeyedWrapper extends (its key is getKey()).
 package unnamed
 
-object KeyedValue {
-    @JvmField var listIcon: ImageVector? = null
+abstract class KeyedValue {
+    abstract fun getKey(): EntryKey
+
+    companion object {
+        @JvmField var listIcon: ImageVector? = null
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment's values under an obfuscated name: Start (p), Center (i), Top (n).
+// Stands for androidx.compose.ui.Alignment's values under an obfuscated name: Start (p), Center (i), Top (n), merged with an unidentified shared instance G (vr0.h()'s default).
 package unnamed
 
 import androidx.compose.ui.Alignment as A
@@ -10,4 +10,6 @@ object e10 {
     @JvmField val o = cg(A.CenterVertically)
     @JvmField val e = UiAlignment(A.TopStart)
     @JvmField val q = HorizontalAlignment(A.CenterHorizontally)
+    // The merged class's shared instance, which vr0.h() returns by default.
+    @JvmField val G: e10 = this
 }
