@@ -42,4 +42,9 @@ public final class ProviderUpdater {
     public static String concat(String a, int b) {
         return a + b;
     }
+
+    // The exception the caller throws (kotlin's error(message) outlined).
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

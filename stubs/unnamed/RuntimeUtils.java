@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.rememberComposableLambda (rememberLambda), merged with other runtime statics.
+// Stands for androidx.compose.runtime.internal.rememberComposableLambda (rememberLambda), merged with other runtime statics. Also createDefault (the LayoutNode default density).
 package unnamed;
 
 public final class RuntimeUtils {
@@ -7,5 +7,10 @@ public final class RuntimeUtils {
 
     public static ComposableLambda rememberLambda(int key, boolean tracked, Object body, UiComposer composer) {
         return ComposableLambda.remember(key, tracked, body, composer);
+    }
+
+    // The LayoutNode default density, Density(1f).
+    public static NodeDefaults createDefault() {
+        return new NodeDefaults(androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
     }
 }
