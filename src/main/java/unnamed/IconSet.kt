@@ -59,4 +59,8 @@ object IconSet {
     val activityQuery: (android.content.Context) -> List<android.content.pm.ResolveInfo> = { context ->
         context.packageManager.queryIntentActivities(android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0)
     }
+
+    /** kotlinx coroutineScope, under the name SuspendMutex.lock calls it by. */
+    @JvmStatic
+    fun runScoped(block: Any?, continuation: Any?): Any? = xu.r(block, continuation as kotlin.coroutines.Continuation<*>)
 }
