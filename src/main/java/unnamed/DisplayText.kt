@@ -118,4 +118,9 @@ object DisplayText {
         runComposable(composer) {
             FormulaScreens.Field(value, onChange, placeholder, if (defaults and 64 != 0) 0 else keyboardType, androidx.compose.ui.Modifier.fillMaxWidth(), colorOf(color))
         }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: [function] must take [arity] arguments. */
+    @JvmStatic
+    fun checkArity(arity: Int, function: Function2Coroutine): Any? =
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
 }
