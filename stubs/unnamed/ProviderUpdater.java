@@ -47,4 +47,9 @@ public final class ProviderUpdater {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // One step of a data class's generated hashCode that R8 outlined: (hash so far + the long's hash) * multiplier.
+    public static int combineHash(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
 }
