@@ -74,9 +74,33 @@ object FormulaScreens {
     @JvmStatic
     fun mainContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, 604193017, 1, 10) { CheckScreen(nav, it, 1) }
 
-    /** The КТТ form screen (FormulaScreen) under its route. */
+    /**
+     * The КТТ calculator under its route (UpdateScreenContent 1): I₁ and I₂, "Рассчитать КТТ";
+     * "Применить" hands the last ratio back to the check under "ktt" and goes back there.
+     */
     @JvmStatic
-    fun detailContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, -1771925395, 18, 21) { }
+    fun detailContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, -1771925395, 18, 21) { padding ->
+        val state = remember { CurrentState() }
+        val apply = remember(nav) { Apply(nav) }
+        realContent3<PaddingValues>(ComposableLambda.remember(-1771925393, true, UpdateScreenContent(state, apply, nav, 1), UiComposer.of(currentComposer)))(padding)
+    }
+
+    /** The calculator's "Применить": the ratio goes to the previous screen's "ktt", then back. */
+    private class Apply(private val nav: FormulaState) : ButtonAction {
+        override fun invoke(value: Any?): Any {
+            nav.controller.previousBackStackEntry?.savedStateHandle?.set("ktt", value as String)
+            nav.back()
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** The КТТ field's onChange: the ratio of the semi-indirect check. */
+    private class RatioChange(private val vm: PowerCalculatorViewModel) : ButtonAction {
+        override fun invoke(value: Any?): Any {
+            vm.ratio.setValue(value)
+            return UnitValue.INSTANCE
+        }
+    }
 
     /** The single-phase check's button contents: the pulse check, the instruments, the reverse calculation. */
     @JvmField val p = ComposableLambda(-1306297712, ContentLambda3(22), false)
@@ -105,6 +129,13 @@ object FormulaScreens {
                 handle.remove<Int>("meter_constant")
             }
         }
+        val ratio = handle?.getStateFlow<String?>("ktt", null)?.collectAsState()?.value
+        LaunchedEffect(ratio) {
+            if (ratio != null) {
+                vm.ratio.setValue(ratio)
+                handle.remove<String>("ktt")
+            }
+        }
         LaunchedEffect(vm) { vm.setPhaseMode(if (variant == 1) "single_phase" else "three_phase") }
         val prefs = LocalContext.current.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -113,6 +144,8 @@ object FormulaScreens {
             CheckCard(PulseCheckScreen(vm, calculate, nav, variant), 1)
             if (variant != 0) CheckCard(ContentBody(vm, calculate, variant + 1), 2)
             if (variant == 0) {
+                CheckCard(ContentLambda(9, vm), 5)
+                CheckCard(UpdateScreenContent(Calculate { nav.navigate("ct_calculator") }, vm.ratio.getValue() as String, remember(vm) { RatioChange(vm) }), 6)
                 val label = ComposableLambda.remember(-1716231985, true, ContentLambda3(21), UiComposer.of(currentComposer))
                 Button({ vm.calculateCircuits() }, Modifier.fillMaxWidth(), content = realContent3(label))
             }

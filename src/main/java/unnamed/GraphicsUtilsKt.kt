@@ -1,3 +1,5 @@
+@file:JvmName("GraphicsUtilsKt")
+
 package unnamed
 
 import android.content.Context

@@ -78,6 +78,7 @@ class MainComposeActivity : ComponentActivity() {
                     composable("single_phase") { FormulaScreens.mainContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("three_phase") { SectionHeader.rowContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("semi_indirect") { TypeScale.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                    composable("ct_calculator") { FormulaScreens.detailContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("split") { ComposeUtils.rowContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("meters") { DisplayText.rowContent(nav, UiComposer.of(currentComposer), 0) }
                     composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
