@@ -1,6 +1,7 @@
 package com.example.meterchecker
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHelpers
 import unnamed.ContextFlowLambda
 import unnamed.CountLambda
@@ -28,6 +30,9 @@ class SettingsRulesTest {
     fun forgetPreferences() {
         FormulaScreens.preferences = null
         ComposeHelpers.preferences = null
+        // The state writes' apply notification is posted on the main looper: run it, or Compose's
+        // dispatcher stays marked as scheduled and the next tests' screens never recompose.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
