@@ -38,7 +38,7 @@ class SemiIndirectTest {
             "Завышает на 9.76%", "1.01 %", "0.00 %", "-3.85 %")
     }
 
-    /** No ratio while I₂ is zero or not a number. */
+    /** No ratio while I₂ is zero or not a number; the red button goes back with the КТТ unchanged. */
     @Test
     fun rules() {
         assertEquals("", formatRatio("100", "0"))
@@ -55,5 +55,7 @@ class SemiIndirectTest {
         ui.click("Рассчитать КТТ")
         ui.shows("КТТ = --")
         assertFalse(ui.enabled("Применить"))
+        ui.click("Отмена")
+        ui.shows("Измерительные цепи", "1.0")
     }
 }
