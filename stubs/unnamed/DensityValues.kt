@@ -13,6 +13,7 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
     @JvmField val a = primary
     @JvmField val primaryColor = primary
     @JvmField val accentColor = primary
+    @JvmField val value = primary
     @JvmField val onPrimaryColor = c(real.onPrimary)
     @JvmField val b = onPrimaryColor
     @JvmField val buttonTextColor = onPrimaryColor

@@ -16,4 +16,8 @@ public abstract class Failures {
     public static final Void failWithState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
