@@ -42,4 +42,9 @@ public final class ProviderUpdater {
     public static String concat(String a, int b) {
         return a + b;
     }
+
+    /** The outlined step of a generated hashCode for a float field: (hash so far + field hash) * multiplier. */
+    public static int combine(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -58,4 +58,9 @@ public final class Updater {
     public static void setCompositeKeyHash(UiComposer composer, int hash, Object key) {
         set(composer, key, hash);
     }
+
+    /** A node's update request after a change that needs a new draw (BackgroundElement's shape change); hands on to DrawInvalidator. */
+    public static void requestUpdate(ModifierNode node) {
+        DrawInvalidator.invalidateDraw(node);
+    }
 }
