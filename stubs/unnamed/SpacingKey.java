@@ -7,4 +7,9 @@ public interface SpacingKey {
 
     /** The position a gesture callback (ContentLambda 5) hands on with the event time: none. */
     SpacingKey g = null;
+
+    /** A composable that shows an android Icon (IconAction's restart lambda calls it); hands on to IconImage.drawIcon. */
+    default void drawIcon(android.graphics.drawable.Icon icon, Composer composer, int changed) {
+        IconImage.drawIcon(icon, composer, changed);
+    }
 }
