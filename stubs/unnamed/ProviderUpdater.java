@@ -52,4 +52,9 @@ public final class ProviderUpdater {
     public static int combineHash(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    /** The outlined step of a generated hashCode for a float field: (hash so far + field hash) * multiplier. */
+    public static int combine(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
 }
