@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color's statics (copy(alpha), the colour constants) under each name its callers use.
+// Stands for androidx.compose.ui.graphics.Color's statics (copy(alpha), the colour constants, equality, toString, alpha) under each name its callers use.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -17,4 +17,13 @@ object ColorAlpha {
 
     /** A read of Color's companion that R8 left in BackgroundElement.hashCode; its value is not used. */
     @JvmField val hashSeed: Int = Color.Unspecified.hashCode()
+
+    /** Color equality: the same packed value. */
+    @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
+
+    /** Color.toString. */
+    @JvmStatic fun describe(color: Long): String = colorOf(color).toString()
+
+    /** Color.alpha. */
+    @JvmStatic fun alpha(color: Long): Float = colorOf(color).alpha
 }

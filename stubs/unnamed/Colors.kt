@@ -17,5 +17,8 @@ fun alphaOf(alpha: Float, packed: Long): Long = colorOf(packed).copy(alpha = alp
 /** n.sp, packed. */
 fun packSp(n: Int): Long = n.sp.packedValue
 
+/** A TextUnit, packed. */
+fun packTextUnit(unit: androidx.compose.ui.unit.TextUnit): Long = unit.packedValue
+
 /** The TextUnit of a packed long. */
 fun unpackSp(packed: Long): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(packed)

@@ -57,4 +57,15 @@ public final class ProviderUpdater {
     public static int combine(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    /** The outlined step of a generated hashCode for a long field (hash so far + the long's hash) * multiplier. */
+    public static int hashLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a packed colour as Color.toString does, then the next label (an outlined pair of a toString). */
+    public static void appendColor(long color, StringBuilder builder, String nextLabel) {
+        builder.append(ColorAlpha.describe(color));
+        builder.append(nextLabel);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for a foundation-layout Arrangement under another of the names its callers type it with.
+// Stands for a foundation-layout Arrangement under another of the names its callers type it with. Also TextForegroundStyle.Unspecified (NONE).
 package unnamed;
 
 public interface SpacingKey {
@@ -12,4 +12,7 @@ public interface SpacingKey {
     default void drawIcon(android.graphics.drawable.Icon icon, Composer composer, int changed) {
         IconImage.drawIcon(icon, composer, changed);
     }
+
+    /** ui-text's TextForegroundStyle.Unspecified (a span style without a colour). */
+    ForegroundStyle NONE = ForegroundStyle.UNSPECIFIED;
 }
