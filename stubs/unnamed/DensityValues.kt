@@ -54,6 +54,9 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
 
         /** n.sp, packed. */
         @JvmStatic fun sp(n: Int): Long = packSp(n)
+
+        /** kotlin.ranges coerceIn for ints. */
+        @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     }
 
     @JvmField val cardColor = c(real.surface)
