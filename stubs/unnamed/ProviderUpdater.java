@@ -68,4 +68,14 @@ public final class ProviderUpdater {
         builder.append(ColorAlpha.describe(color));
         builder.append(nextLabel);
     }
+
+    /** The outlined step of a generated hashCode for a float field, arguments in the callers' order: (hash so far + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The outlined step of a generated hashCode for a boolean field: (hash so far + the boolean's hash) * multiplier. */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

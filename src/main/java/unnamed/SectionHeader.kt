@@ -88,4 +88,7 @@ object SectionHeader {
 
     /** kotlin.comparisons.compareValues, nulls first. */
     @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** ui's requireView: the Android view a node is attached in. */
+    @JvmStatic fun resolveView(node: androidx.compose.ui.Modifier.Node): android.view.View = PainterNode.viewOf(node)
 }
