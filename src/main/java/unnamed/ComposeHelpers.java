@@ -1468,4 +1468,14 @@ public abstract class ComposeHelpers {
             }
         }, defaults);
     }
+
+    /** kotlin's CollectionToArray.toArray(collection): the collection's elements in a new Object array. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin's CollectionToArray.toArray(collection, array): the elements in array if they fit, else in a new array of its type. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -91,4 +91,7 @@ object SectionHeader {
 
     /** ui's requireView: the Android view a node is attached in. */
     @JvmStatic fun resolveView(node: androidx.compose.ui.Modifier.Node): android.view.View = PainterNode.viewOf(node)
+
+    /** kotlin's throwIndexOverflow: a count passed Int.MAX_VALUE. */
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
