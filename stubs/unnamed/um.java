@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color's statics (obfuscated um): copy(alpha), alpha, equals, toString.
+// Stands for androidx.compose.ui.graphics.Color's statics (obfuscated um): copy(alpha), alpha, equals, toString, Unspecified (h).
 package unnamed;
 
 public final class um {
@@ -20,4 +20,7 @@ public final class um {
     public static String i(long color) {
         return ColorUtils.describe(color);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long h = ColorAlpha.UNSPECIFIED;
 }
