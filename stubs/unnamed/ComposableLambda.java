@@ -6,12 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements LabelContent, ComposeBlock, ComposableFunction, ComposableContent {
+public final class ComposableLambda implements LabelContent, ComposeBlock, ComposableFunction, ComposableContent, Owner {
     private final int key;
     private final boolean tracked;
     private Object body;
     private androidx.compose.runtime.internal.ComposableLambda real2;
     private androidx.compose.runtime.internal.ComposableLambda real3;
+    private androidx.compose.runtime.internal.ComposableLambda real7;
 
     public ComposableLambda(int key, Object body, boolean tracked) {
         this.key = key;
@@ -39,6 +40,9 @@ public final class ComposableLambda implements LabelContent, ComposeBlock, Compo
         if (real3 != null) {
             ((ComposableLambdaImpl) real3).update(new Body3(body));
         }
+        if (real7 != null) {
+            ((ComposableLambdaImpl) real7).update(new Body7(body));
+        }
     }
 
     /** The real lambda for a @Composable () -> Unit. */
@@ -55,6 +59,21 @@ public final class ComposableLambda implements LabelContent, ComposeBlock, Compo
             real3 = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body3(body));
         }
         return real3;
+    }
+
+    /** The real lambda for a @Composable (p1, p2, p3, p4, p5) -> Unit. */
+    public synchronized androidx.compose.runtime.internal.ComposableLambda real7() {
+        if (real7 == null) {
+            real7 = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body7(body));
+        }
+        return real7;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        Object r = real7().invoke(p1, p2, p3, p4, p5, ((UiComposer) composer).real, (Integer) changed);
+        ((UiComposer) composer).sync();
+        return r;
     }
 
     @Override
@@ -117,6 +136,31 @@ public final class ComposableLambda implements LabelContent, ComposeBlock, Compo
         @Override
         public boolean equals(Object o) {
             return o instanceof Body3 && ((Body3) o).body == body;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(body);
+        }
+    }
+
+    /** The body of a five-parameter composable lambda: the project's Function7, called with the wrapper composer. */
+    private static final class Body7 implements kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
+        private final Object body;
+
+        Body7(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, Integer changed) {
+            return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) body).invoke(p1, p2, p3, p4, p5, UiComposer.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Body7 && ((Body7) o).body == body;
         }
 
         @Override
