@@ -8,4 +8,10 @@ public final class RuntimeUtils {
     public static ComposableLambda rememberLambda(int key, boolean tracked, Object body, UiComposer composer) {
         return ComposableLambda.remember(key, tracked, body, composer);
     }
+
+    /** kotlinx's foldCopies(original, appended, isNewCoroutine = false), which newCoroutineContext(added) is: the collector's context with the flow's added. */
+    public static ExpressionNode mergeContext(ExpressionNode original, ExpressionNode appended, boolean isNewCoroutine) {
+        return CoroutineContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(
+                CoroutineContext.unwrap((kotlin.coroutines.CoroutineContext) original), CoroutineContext.unwrap((kotlin.coroutines.CoroutineContext) appended)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment's values (Start, CenterHorizontally, Top, CenterVertically, TopStart, Center, ...), under each name its callers use.
+// Stands for kotlin.coroutines' ContinuationInterceptor.Key (interceptorKey) and androidx.compose.ui.Alignment's values (Start, CenterHorizontally, Top, CenterVertically, TopStart, Center, ...), under each name its callers use.
 package unnamed
 
 import androidx.compose.ui.Alignment as A
@@ -44,4 +44,7 @@ object ThemeTokens {
     /** The coroutine context keys of ui's InfiniteAnimationPolicy and MotionDurationScale. */
     @JvmField val infinitePolicyKey: kotlin.coroutines.CoroutineContext.Key<*> = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
     @JvmField val scaleKey: kotlin.coroutines.CoroutineContext.Key<*> = androidx.compose.ui.MotionDurationScale.Key
+
+    /** kotlin.coroutines' ContinuationInterceptor.Key, merged under this name. */
+    @JvmField val interceptorKey: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor.Key
 }

@@ -301,4 +301,9 @@ object FormulaScreens {
             Card(content = realContent3<ColumnScope>(CounterEditorContent(counter, name, constant, type, onDismiss, onSave)))
         }
     }
+
+    /** kotlinx's withContextUndispatched(newContext, value, countOrElement, block), in the suspend-call shape. */
+    @JvmStatic
+    fun runInContext(newContext: Any?, value: Any?, countOrElement: Any, block: Any?, continuation: Continuation): Any? =
+        ChannelFlow.withContextUndispatched(newContext, value, countOrElement, block, continuation)
 }

@@ -88,4 +88,7 @@ object SectionHeader {
 
     /** kotlin.comparisons.compareValues, nulls first. */
     @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** kotlinx's threadContextElements(context). */
+    @JvmStatic fun contextState(context: Any?): Any = ChannelFlow.threadContextElements(context)
 }

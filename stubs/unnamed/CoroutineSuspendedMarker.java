@@ -1,0 +1,8 @@
+// Stands for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED under another name; the real marker.
+package unnamed;
+
+public final class CoroutineSuspendedMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSuspendedMarker() {}
+}
