@@ -43,6 +43,16 @@ public final class ProviderUpdater {
         return a + b;
     }
 
+    // The exception the caller throws (kotlin's error(message) outlined).
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // One step of a data class's generated hashCode that R8 outlined: (hash so far + the long's hash) * multiplier.
+    public static int combineHash(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
     /** The outlined step of a generated hashCode for a float field: (hash so far + field hash) * multiplier. */
     public static int combine(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;

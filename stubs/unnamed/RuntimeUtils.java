@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.rememberComposableLambda (rememberLambda), merged with other runtime statics.
+// Stands for androidx.compose.runtime.internal.rememberComposableLambda (rememberLambda), merged with other runtime statics. Also createDefault (the LayoutNode default density).
 package unnamed;
 
 public final class RuntimeUtils {
@@ -13,5 +13,10 @@ public final class RuntimeUtils {
     public static ExpressionNode mergeContext(ExpressionNode original, ExpressionNode appended, boolean isNewCoroutine) {
         return CoroutineContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(
                 CoroutineContext.unwrap((kotlin.coroutines.CoroutineContext) original), CoroutineContext.unwrap((kotlin.coroutines.CoroutineContext) appended)));
+    }
+
+    // The LayoutNode default density, Density(1f).
+    public static NodeDefaults createDefault() {
+        return new NodeDefaults(androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
     }
 }
