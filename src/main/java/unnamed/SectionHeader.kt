@@ -94,4 +94,7 @@ object SectionHeader {
 
     /** kotlin's throwIndexOverflow: a count passed Int.MAX_VALUE. */
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** kotlinx's threadContextElements(context). */
+    @JvmStatic fun contextState(context: Any?): Any = ChannelFlow.threadContextElements(context)
 }

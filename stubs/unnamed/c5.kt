@@ -1,0 +1,11 @@
+// Stands for material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) under its obfuscated name; hands on to it.
+package unnamed
+
+object c5 {
+    @JvmStatic
+    fun a(checked: Boolean, onCheckedChange: w70?, modifier: tr0?, enabled: Boolean, colors: yk, composer: jq, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.material3.Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.i(v); Unit } }, UiModifier.toReal(modifier), enabled, colors.real)
+        }
+    }
+}
