@@ -17,4 +17,9 @@ public final class DensityLocal implements ProviderKey {
     public Object current(UiComposer composer) {
         return DensityValues.of(composer.read(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
     }
+
+    /** ColorScheme.fromToken: the scheme's colour for a role, packed. */
+    public static long toPx(DensityValues scheme, ColorToken token) {
+        return DensityValues.fromToken(scheme, token);
+    }
 }

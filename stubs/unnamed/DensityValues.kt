@@ -55,9 +55,22 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
         /** n.sp, packed. */
         @JvmStatic fun sp(n: Int): Long = packSp(n)
 
+        /** ColorScheme.fromToken: the scheme's colour for a role, packed. */
+        @JvmStatic fun fromToken(values: DensityValues, token: ColorToken): Long = when (token) {
+            ColorToken.Primary -> values.real.primary
+            ColorToken.OnPrimary -> values.real.onPrimary
+            ColorToken.Surface -> values.real.surface
+            ColorToken.SurfaceContainerHighest -> values.real.surfaceContainerHighest
+            ColorToken.OnSurface -> values.real.onSurface
+            ColorToken.OnSurfaceVariant -> values.real.onSurfaceVariant
+        }.value.toLong()
+
         /** kotlin.ranges coerceIn for ints. */
         @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     }
+
+    /** The filled button's default colours, cached on the scheme (defaultButtonColorsCached). */
+    @JvmField var cachedPaddings: ResolvedPaddings? = null
 
     @JvmField val cardColor = c(real.surface)
     @JvmField val mutedTextColor = s

@@ -136,4 +136,8 @@ object ComposeUtils {
     fun e(key: Any?, effect: ButtonAction, composer: UiComposer) = runComposable(composer) {
         androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     }
+
+    /** material3 ButtonDefaults' horizontal content padding (24 dp) at the start and the end. */
+    @JvmField val paddingStart = 24.0f
+    @JvmField val paddingEnd = 24.0f
 }

@@ -33,4 +33,15 @@ object ModifierUtils {
 
     @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** material3 FilledButtonTokens: container and label colour roles, the disabled ones and their opacities. */
+    @JvmField val startDp = ColorToken.Primary
+    @JvmField val topDp = ColorToken.OnPrimary
+    @JvmField val endDp = ColorToken.OnSurface
+    @JvmField val endFraction = 0.12f
+    @JvmField val bottomDp = ColorToken.OnSurface
+    @JvmField val bottomFraction = 0.38f
+
+    /** foundation-layout PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic fun createPaddings(start: Float, top: Float, end: Float, bottom: Float): unnamed.PaddingValues = unnamed.PaddingValues(start, top, end, bottom)
 }
