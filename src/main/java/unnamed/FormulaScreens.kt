@@ -306,4 +306,34 @@ object FormulaScreens {
     @JvmStatic
     fun runInContext(newContext: Any?, value: Any?, countOrElement: Any, block: Any?, continuation: Continuation): Any? =
         ChannelFlow.withContextUndispatched(newContext, value, countOrElement, block, continuation)
+
+    /**
+     * foundation's CoreTextField as the release build reduced it (no interaction source, never read-only), under its
+     * obfuscated name: handed on to the real BasicTextField over a TextFieldValue. Bits of [defaults] take the
+     * defaults: 4 modifier, 8 text style, 16 visual transformation, 32 onTextLayout, 64 cursor brush, 128 softWrap,
+     * 256 maxLines, 512 minLines, 1024 ime options, 2048 keyboard actions, 4096 enabled, 8192 decoration box. The cursor
+     * keeps BasicTextField's own brush.
+     */
+    @JvmStatic
+    fun j(value: js1, onValueChange: w70, modifier: tr0?, textStyle: kt1?, visualTransformation: j91?, onTextLayout: w70?, cursorBrush: sh?,
+          softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: xc0?, keyboardActions: yh0?, enabled: Boolean, decorationBox: qo?,
+          composer: jq, changed: Int, defaults: Int) = runComposable(composer) {
+        val real = androidx.compose.ui.text.input.TextFieldValue(value.a.real, androidx.compose.ui.text.TextRange((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt()))
+        androidx.compose.foundation.text.BasicTextField(
+            value = real,
+            onValueChange = { onValueChange.invoke(js1(mb(it.annotatedString), RangeUtils.pack(it.selection.start, it.selection.end), null)) },
+            modifier = if (defaults and 4 != 0 || modifier == null) Modifier else UiModifier.toReal(modifier as Transform?),
+            enabled = if (defaults and 4096 != 0) true else enabled,
+            textStyle = if (defaults and 8 != 0 || textStyle == null) androidx.compose.ui.text.TextStyle.Default else (textStyle as TextStyle).real,
+            keyboardOptions = if (defaults and 1024 != 0 || imeOptions == null) KeyboardOptions.Default else imeOptions.real,
+            keyboardActions = if (defaults and 2048 != 0 || keyboardActions == null) androidx.compose.foundation.text.KeyboardActions.Default else keyboardActions.real,
+            singleLine = if (defaults and 128 != 0) false else !softWrap,
+            maxLines = if (defaults and 256 != 0) Int.MAX_VALUE else maxLines,
+            minLines = if (defaults and 512 != 0) 1 else minLines,
+            visualTransformation = if (defaults and 16 != 0 || visualTransformation == null) androidx.compose.ui.text.input.VisualTransformation.None else visualTransformation.real,
+            onTextLayout = { if (defaults and 32 == 0 && onTextLayout != null) onTextLayout.invoke(it) },
+            // The project's brush (sh) paints itself and has no real Brush, so the cursor keeps BasicTextField's own brush.
+            decorationBox = if (defaults and 8192 != 0 || decorationBox == null) { inner -> inner() } else realContent3<@Composable () -> Unit>(decorationBox).let { box -> { inner -> box(inner) } },
+        )
+    }
 }
