@@ -1,5 +1,8 @@
-// Stands for foundation's lazy layout LazyItemProvider (its type only).
+// Stands for foundation's lazy layout LazyLayoutItemProvider: the item count and each item's key.
 package unnamed;
 
 public interface LazyItemProvider {
+    int getItemCount();
+
+    Object getKey(int index);
 }

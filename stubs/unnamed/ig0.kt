@@ -1,4 +1,4 @@
-// Stands for foundation-layout's padding modifiers (PaddingValues; horizontal and vertical; all; each side with the $default mask) and kotlin's Intrinsics.areEqual, merged under one obfuscated name.
+// Stands for foundation-layout's padding modifiers (PaddingValues; horizontal and vertical; all; each side with the $default mask) and kotlin's Intrinsics.areEqual, merged under one obfuscated name. Also throwUninitializedPropertyAccessException (O).
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -23,4 +23,7 @@ object ig0 {
     )
 
     @JvmStatic fun j(a: Any?, b: Any?): Boolean = a == b
+
+    /** kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    @JvmStatic fun O(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
 }

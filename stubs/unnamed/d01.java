@@ -1,0 +1,7 @@
+// Stands for foundation's Orientation under its obfuscated name.
+package unnamed;
+
+public enum d01 {
+    Vertical,
+    Horizontal
+}
