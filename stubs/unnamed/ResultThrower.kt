@@ -1,4 +1,4 @@
-// Stands for several runtime statics merged under one name: mutableStateOf, Result.throwOnFailure, rememberUpdatedState, ...
+// Stands for several runtime statics merged under one name: mutableStateOf, Result.throwOnFailure, rememberUpdatedState, a suspend dispatch (SuspendCallDispatch), ...
 package unnamed
 
 object ResultThrower {
@@ -12,4 +12,8 @@ object ResultThrower {
     }
 
     @JvmStatic fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** A suspend function whose body is not in the first commit; see SuspendCallDispatch. */
+    @JvmStatic fun dispatch(first: ParamHolder?, second: ContinuationSource?, third: ParamLink?, offset: Long, continuation: Continuation): Any? =
+        SuspendCallDispatch.dispatch(first, second, third, offset, continuation)
 }
