@@ -1,4 +1,4 @@
-// Stands for several runtime statics merged under one name: mutableStateOf, Result.throwOnFailure, rememberUpdatedState, a suspend dispatch (SuspendCallDispatch), ...
+// Stands for several runtime statics merged under one name: mutableStateOf, Result.throwOnFailure, rememberUpdatedState, a suspend dispatch (written from SuspendCallState), ...
 package unnamed
 
 object ResultThrower {
@@ -13,7 +13,17 @@ object ResultThrower {
 
     @JvmStatic fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
-    /** A suspend function whose body is not in the first commit; see SuspendCallDispatch. */
-    @JvmStatic fun dispatch(first: ParamHolder?, second: ContinuationSource?, third: ParamLink?, offset: Long, continuation: Continuation): Any? =
-        SuspendCallDispatch.dispatch(first, second, third, offset, continuation)
+    /**
+     * A suspend function whose body is not in the first commit, written from its state object
+     * SuspendCallState: resumed (sign bit set in labelBits), it returns the value its awaited call
+     * resumed with.
+     */
+    @JvmStatic fun dispatch(first: ParamHolder?, second: ContinuationSource?, third: ParamLink?, offset: Long, continuation: Continuation): Any? {
+        if (continuation is SuspendCallState && continuation.labelBits and Int.MIN_VALUE != 0) {
+            continuation.labelBits -= Int.MIN_VALUE
+            throwOnFailure(continuation.input)
+            return continuation.input
+        }
+        throw IllegalStateException("ResultThrower.dispatch: only its resumption is known, its body is not in the first commit")
+    }
 }
