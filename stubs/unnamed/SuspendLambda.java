@@ -26,4 +26,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public CoroutineContext getContext() {
         return CoroutineContext.of(super.getContext());
     }
+
+    /** invokeSuspend with Unit, as the Kotlin subclasses' invoke passes it (a success result is the value itself). */
+    protected Object invokeSuspend(UnitValue unit) {
+        return invokeSuspend((Object) unit);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for foundation-layout's padding modifiers and kotlin helpers (Intrinsics.areEqual, compareValues) merged under one name.
+// Stands for foundation-layout's padding modifiers, kotlin helpers (Intrinsics.areEqual, compareValues) and ui's AnnotatedString.toClipEntry merged under one name.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -6,6 +6,11 @@ import androidx.compose.ui.unit.dp
 
 object Utils {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** ui's AnnotatedString.toClipEntry: a ClipEntry of plain text labelled "plain text". */
+    @JvmStatic
+    fun toClipPayload(text: AnnotatedText): ClipPayload =
+        ClipPayload(android.content.ClipData.newPlainText("plain text", text.text))
 
     @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
 

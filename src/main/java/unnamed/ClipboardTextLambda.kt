@@ -62,7 +62,7 @@ class ClipboardTextLambda(
     }
 
     @Throws(Throwable::class)
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val caseIndex = caseIndex
         val none = HandleState.None
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED

@@ -302,6 +302,11 @@ public abstract class ComposeHelpers {
         return new TweenSpec(duration, delay, actualEasing);
     }
 
+    /** withContext under the name the text-selection lambdas call it. */
+    public static final Object executeSuspending(CoroutineContext context, Function2Coroutine block, Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
+
     /**
      * Runs block in context merged onto the caller's context. It picks one of three start paths:
      * same context, same interceptor, or a different interceptor that needs a dispatch.

@@ -40,4 +40,30 @@ object FontStyles {
             if (defaults and 4 != 0) null else visibilityThreshold as Float?,
         ),
     )
+
+    /** TextFieldValue.getSelectedText: the text between the selection's ends. */
+    @JvmStatic fun selectedText(value: EditValue): AnnotatedText =
+        subText(value.annotated, StringRanges.min(value.selection), maxOfRange(value.selection))
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars): up to maxChars characters before the selection. */
+    @JvmStatic fun textBefore(value: EditValue, maxChars: Int): AnnotatedText {
+        val start = StringRanges.min(value.selection)
+        return subText(value.annotated, maxOf(0, start - maxChars), start)
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars): up to maxChars characters after the selection. */
+    @JvmStatic fun textAfter(value: EditValue, maxChars: Int): AnnotatedText {
+        val end = maxOfRange(value.selection)
+        return subText(value.annotated, end, minOf(end + maxChars, value.annotated.text.length))
+    }
+
+    private fun maxOfRange(range: Long): Int = maxOf((range shr 32).toInt(), (range and 0xffffffffL).toInt())
+
+    /** AnnotatedString.subSequence: the characters from start to end, with the span-style ranges that overlap them, clipped. */
+    private fun subText(text: AnnotatedText, start: Int, end: Int): AnnotatedText {
+        val ranges = text.ranges?.filter { maxOf(start, it.start) < minOf(end, it.end) }?.map {
+            StyledRange(maxOf(start, it.start) - start, minOf(end, it.end) - start, it.item)
+        }
+        return AnnotatedText(if (ranges.isNullOrEmpty()) null else ranges, text.text.substring(start, end))
+    }
 }
