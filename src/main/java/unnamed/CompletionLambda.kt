@@ -19,7 +19,7 @@ class CompletionLambda(
     }
 
     @Throws(Throwable::class)
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val label = this.label
         val unit: Any = UnitValue.INSTANCE
         val currentScope = this.currentScope
