@@ -4,7 +4,7 @@ package unnamed
 import android.os.Parcel
 
 class ParcelReader {
-    @JvmField var parcel: Parcel = Parcel.obtain()
+    lateinit var parcel: Parcel
 
     /** decodeColor: Color(the next long as a ULong), packed. */
     fun readColorValue(): Long = androidx.compose.ui.graphics.Color(parcel.readLong().toULong()).value.toLong()
