@@ -1,4 +1,4 @@
-// Stands for kotlin's error(message): throws IllegalStateException.
+// Stands for kotlin's error(message): throws IllegalStateException; and the other throws of compiled code (NoWhenBranchMatchedException, ...).
 package unnamed
 
 object IllegalStateHandler {
@@ -9,6 +9,8 @@ object IllegalStateHandler {
     @JvmStatic fun unexpectedValue(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic fun castFailure(): Nothing = throw ClassCastException()
 }

@@ -8,7 +8,7 @@ class LaunchingSuspendLambda(
     @JvmField
     val scope: StartReason,
     @JvmField
-    val context: GestureHandler,
+    val appContext: GestureHandler,
     @JvmField
     val block: Lambda1,
     @JvmField
@@ -32,18 +32,18 @@ class LaunchingSuspendLambda(
     override fun create(continuation: Continuation?, value: Any?): Continuation {
         val block = this.block
         val flow = this.flow
-        val newInstance = LaunchingSuspendLambda(scope, context, block, flow, continuation)
+        val newInstance = LaunchingSuspendLambda(scope, appContext, block, flow, continuation)
         newInstance.result = value
         return newInstance
     }
 
     @Throws(Throwable::class)
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val label = this.label
         val scope = this.scope
         val flow = this.flow
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
-        var value = outcome
+        var value: Any? = outcome.getOrThrow()
         var activeJob: ActiveJob? = null
 
         l1@ do {
@@ -82,7 +82,7 @@ class LaunchingSuspendLambda(
             val change = value as FlowValue
             change.consume()
             val noHandler = ChannelHelpers.NO_HANDLER
-            val handler = this.context
+            val handler = this.appContext
             // NO_HANDLER means no handler was given, so nothing is launched for the first event.
             if (handler !== noHandler) {
                 ChannelHelpers.launchAfter(scope, activeJob, SafeBlock(handler, flow, change, null, 0))

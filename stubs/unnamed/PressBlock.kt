@@ -1,0 +1,10 @@
+// Stands for foundation's tap-gesture launch body that resets the press scope (PressGestureScopeImpl.reset); a self-contained stand-in: the press scope reaches it typed JobHandle, which has no press state to reset, so it completes at once.
+package unnamed
+
+class PressBlock(
+    @JvmField val flow: JobHandle,
+    completion: Continuation?,
+    @JvmField val kind: Int
+) : Lambda2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? = UnitValue.INSTANCE
+}

@@ -1,0 +1,10 @@
+// Stands for foundation's tap-gesture launch bodies that cancel or release the press scope (PressGestureScopeImpl.cancel/release, by kind); a self-contained stand-in: the press scope reaches it typed JobHandle, which has no press state, so it completes at once.
+package unnamed
+
+class TerminalBlock(
+    @JvmField val flow: JobHandle,
+    completion: Continuation?,
+    @JvmField val kind: Int
+) : Lambda2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? = UnitValue.INSTANCE
+}
