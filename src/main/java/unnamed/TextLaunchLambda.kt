@@ -8,7 +8,7 @@ class TextLaunchLambda(
     @JvmField
     val scope: StartReason,
     @JvmField
-    val context: GestureHandler,
+    val appContext: GestureHandler,
     @JvmField
     val store: SelectionHost,
     @JvmField
@@ -38,20 +38,21 @@ class TextLaunchLambda(
     override fun create(continuation: Continuation?, value: Any?): Continuation {
         val store = this.store
         val flow = this.flow
-        val newInstance = TextLaunchLambda(scope, context, store, flow, continuation)
+        val newInstance = TextLaunchLambda(scope, appContext, store, flow, continuation)
         newInstance.payload = value
         return newInstance
     }
 
     @Throws(Throwable::class)
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val outcome: Any? = result.getOrThrow()
         val manager = store.manager
         val label = this.label
         var change: FlowValue? = null
         val pass = DispatcherKind.Main
         val scope = this.scope
         val none = OutcomeNone.INSTANCE
-        val handler = this.context
+        val handler = this.appContext
         val unit: Any = UnitValue.INSTANCE
         val flow = this.flow
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
