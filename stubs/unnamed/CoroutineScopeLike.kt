@@ -2,3 +2,6 @@
 package unnamed
 
 typealias CoroutineScopeLike = kotlinx.coroutines.CoroutineScope
+
+/** The scope's coroutineContext as the CoroutineContext stand-in. */
+fun CoroutineScopeLike.currentContext(): CoroutineContext = CoroutineContext.of(coroutineContext)

@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.Flow as the project's code holds it: the real flow; collect hands the collector and continuation on.
 package unnamed;
 
-public final class FlowSource {
+public class FlowSource {
     public final kotlinx.coroutines.flow.Flow<Object> real;
 
     public FlowSource(kotlinx.coroutines.flow.Flow<Object> real) {

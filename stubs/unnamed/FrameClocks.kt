@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 object FrameClocks {
@@ -12,5 +13,11 @@ object FrameClocks {
 
     class Clock(@JvmField val real: MonotonicFrameClock) {
         suspend fun withFrame(onFrame: (Long) -> Any?): Any? = real.withFrameNanos(onFrame)
+
+        /** withFrameNanos, called with the caller's continuation. */
+        @Suppress("UNCHECKED_CAST")
+        fun withFrameNanos(onFrame: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { real.withFrameNanos(onFrame as (Long) -> Any?) }
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -266,7 +266,8 @@ class CoroutineLambda : SuspendLambda, Function2Coroutine {
         return copy
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = ResultChecks.valueOf(outcome)
         val a = UnitValue.INSTANCE
         val flag = SuspensionMarker.COROUTINE_SUSPENDED
         // Each case is a state machine keyed on label: 0 is the first run, higher values mark
@@ -615,7 +616,7 @@ class CoroutineLambda : SuspendLambda, Function2Coroutine {
                             } else {
                                 val mutated = MutatorHelpers.mutate(
                                     controller.mutator,
-                                    SwitchLambda(source, controller, ldtm2, null),
+                                    SeekAnimateLambda(source, controller, ldtm2, null),
                                     this
                                 )
                                 if (mutated != flag) a else mutated

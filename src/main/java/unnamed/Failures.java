@@ -20,4 +20,17 @@ public abstract class Failures {
     public static final void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+   public static final void nothingValue() {
+      throw new kotlin.KotlinNothingValueException();
+   }
+
+   public static final void noWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
+   /** The throw R8 left where InfiniteAnimationPolicy would take the frame loop (as in GraphicsUtilsKt). */
+   public static final void illegalContext() {
+      throw new ClassCastException();
+   }
 }
