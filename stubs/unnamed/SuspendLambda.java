@@ -22,11 +22,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create(Continuation.of(completion), value);
     }
 
-    /** invokeSuspend started with Unit, as the project's code starts a fresh copy. */
-    public Object invokeSuspend(UnitValue unit) {
-        return invokeSuspend((Object) unit);
-    }
-
     /** The context, under the name the project's code reads it by. */
     public CoroutineContext currentContext() {
         return getContext();
