@@ -22,6 +22,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create(Continuation.of(completion), value);
     }
 
+    /** The context, under the name the project's code reads it by. */
+    public CoroutineContext currentContext() {
+        return getContext();
+    }
+
     @Override
     public CoroutineContext getContext() {
         return CoroutineContext.of(super.getContext());
