@@ -8,7 +8,6 @@ class PathBuilder(unused: Int) {
 
     fun close() { nodes.add(PathNode.Close) }
     fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
-    fun moveToRelative(dx: Float, dy: Float) { nodes.add(PathNode.RelativeMoveTo(dx, dy)) }
     fun lineTo(x: Float, y: Float) { nodes.add(PathNode.LineTo(x, y)) }
     fun lineToRelative(dx: Float, dy: Float) { nodes.add(PathNode.RelativeLineTo(dx, dy)) }
     fun horizontalLineTo(x: Float) { nodes.add(PathNode.HorizontalTo(x)) }
@@ -22,5 +21,4 @@ class PathBuilder(unused: Int) {
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) { nodes.add(PathNode.QuadTo(x1, y1, x2, y2)) }
     fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { nodes.add(PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2)) }
     fun arcTo(rx: Float, ry: Float, rotation: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) { nodes.add(PathNode.ArcTo(rx, ry, rotation, large, sweep, x, y)) }
-    fun arcToRelative(rx: Float, ry: Float, rotation: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) { nodes.add(PathNode.RelativeArcTo(rx, ry, rotation, large, sweep, dx, dy)) }
 }

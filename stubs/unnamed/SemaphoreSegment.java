@@ -5,7 +5,6 @@ public final class SemaphoreSegment {
     public final long id;
     public final SemaphoreSegment prev;
     public final int pointers;
-    public final Object[] acquirers = new Object[SemaphoreFactory.segmentSize];
 
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several calculator screens chosen by page; all screens share one column layout
  * and end with a full-width button that runs navigator.
@@ -21,7 +23,7 @@ public final class ContentBody implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.empty;
         PowerCalculatorViewModel state = this.state;
         switch (this.page) {
