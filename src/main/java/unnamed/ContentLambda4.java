@@ -260,9 +260,9 @@ public final class ContentLambda4 implements ComposableFunction {
                         errorColor = ((DensityValues) composer.consume(densityKey)).onSurface;
                         composer.endGroup(false);
                     }
-                    // The verdict line is drawn when the verdict is not blank, "--" included (P_эт = 0).
-                    // Otherwise an empty group keeps the slot layout stable.
-                    if (!StringChecks.isBlank((String) errorVerdict.getValue())) {
+                    // The verdict line is drawn only when a percentage exists and the verdict is
+                    // not blank. Otherwise an empty group keeps the slot layout stable.
+                    if (!ModifierSizes.areEqual((String) errorPercent.getValue(), "--") && !StringChecks.isBlank((String) errorVerdict.getValue())) {
                         composer.startReplaceableGroup(-1010424704);
                         Transform rowPadding = ModifierSizes.paddingAxes(Dimens.spacing, 0.0f, 3.0f, 1);
                         LayoutResult rowResult = BoxLayoutFactory.create(IconSet.horizontalMeasure, ThemeTokens.startAlignment, composer, 6);

@@ -26,7 +26,7 @@ class ContextLambda : SuspendLambda, Function2Coroutine {
         val o = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeLike
         val coroutine = p2 as CoroutineContinuation
-        return (create(coroutine, scope) as ContextLambda).invokeSuspend(Result.success(o))
+        return (create(coroutine, scope) as ContextLambda).invokeSuspend(o)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {

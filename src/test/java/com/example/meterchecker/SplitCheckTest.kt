@@ -1,6 +1,7 @@
 package com.example.meterchecker
 
 import com.example.meterchecker.compose.MainComposeActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,7 @@ class SplitCheckTest {
         }
         ui.type("200", "0")
         ui.click("Рассчитать")
-        shows("0.000 кВт", "Ошибка: P_эт = 0 на --%")
+        shows("0.000 кВт")
+        assertFalse(ui.texts().contains("Погрешность:"))
     }
 }

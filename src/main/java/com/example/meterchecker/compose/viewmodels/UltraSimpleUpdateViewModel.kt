@@ -22,7 +22,6 @@ import androidx.lifecycle.viewModelScope
 import com.example.meterchecker.data.UpdateInfo
 import com.google.gson.Gson
 import kotlin.time.Duration.Companion.seconds
-import kotlin.time.toJavaDuration
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -44,8 +43,8 @@ class UltraSimpleUpdateViewModel : ViewModel() {
 
         // Общий OkHttpClient для всех экземпляров ViewModel
         private val sharedOkHttpClient = OkHttpClient.Builder()
-            .connectTimeout(15.seconds.toJavaDuration())
-            .readTimeout(30.seconds.toJavaDuration())
+            .connectTimeout(15.seconds)
+            .readTimeout(30.seconds)
             .build()
 
         // Ключи для SharedPreferences
@@ -458,7 +457,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                             return@withContext null
                         }
 
-                        val string = response.body!!.string()
+                        val string = response.body.string()
                         return@withContext Gson().fromJson(string, UpdateInfo::class.java)
 
                     }
