@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The split check's field setters, chosen by id: 16 sets the network type; the phase values U, I,
  * angle and cos φ are 4 to 7 for the single-phase card and 8 to 11 for phase A of the three-phase
- * cards (both phase A), 12, 17, 18, 19 for phase B and 0 to 3 for phase C.
+ * cards (both phase A), 12, 17, 18, 19 for phase B and 0 to 3 for phase C. An angle also sets its
+ * phase's cos φ.
  */
 public final class FormulaLambdaFactory implements ButtonAction, ValueAction {
     public final FormulaViewModel viewModel;
@@ -18,22 +19,24 @@ public final class FormulaLambdaFactory implements ButtonAction, ValueAction {
     public Object invoke(Object value) {
         FormulaViewModel vm = this.viewModel;
         SnapshotState target;
+        SnapshotState cos = null;
         switch (this.id) {
             case 0: target = vm.firstC; break;
             case 1: target = vm.secondC; break;
-            case 2: target = vm.thirdC; break;
+            case 2: target = vm.thirdC; cos = vm.fourthC; break;
             case 3: target = vm.fourthC; break;
             case 4: case 8: target = vm.firstA; break;
             case 5: case 9: target = vm.secondA; break;
-            case 6: case 10: target = vm.thirdA; break;
+            case 6: case 10: target = vm.thirdA; cos = vm.fourthA; break;
             case 7: case 11: target = vm.fourthA; break;
             case 12: target = vm.firstB; break;
             case 17: target = vm.secondB; break;
-            case 18: target = vm.thirdB; break;
+            case 18: target = vm.thirdB; cos = vm.fourthB; break;
             case 19: target = vm.fourthB; break;
             default: target = vm.mode; break;
         }
         target.setValue(value);
+        if (cos != null) vm.setCosFromAngle(value, cos);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import java.util.Locale
 
 /**
@@ -11,7 +12,7 @@ import java.util.Locale
  * (energyDelta, consoleEnergy), the theoretical energy (referenceEnergy, theoreticalEnergy) and the
  * verdict (verdict, errorVerdict).
  */
-class FormulaViewModel : ViewModel() {
+class FormulaViewModel(application: Application) : AndroidViewModel(application) {
     private fun state(initial: String = "") = SnapshotState(initial)
 
     @JvmField val firstA = state()
@@ -55,6 +56,11 @@ class FormulaViewModel : ViewModel() {
     @JvmField val errorPercent = state("--")
     @JvmField val verdict = state("")
     @JvmField val errorVerdict = verdict
+
+    /** An angle that CosineTable holds sets [cos] (PowerCalculatorViewModel.cosOf); any other leaves it as it is. */
+    fun setCosFromAngle(angle: Any?, cos: SnapshotState) {
+        PowerCalculatorViewModel.cosOf(getApplication(), angle)?.let { cos.setValue(it) }
+    }
 
     /** Empties every field and result. */
     fun clear() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The instruments' field setters on the view model, by code: 0 cos φ of the single phase; per
  * phase the voltage, current, angle and cos φ (A: 1, 4, 5, 6; B: 7, 8, 9, 10; C: 11, 12, 2, 3); 16
- * and 17 the reverse calculation's target power and pulse count.
+ * and 17 the reverse calculation's target power and pulse count. An angle also sets its phase's cos φ.
  */
 public final class PhaseAction implements ButtonAction, ValueAction {
     public final PowerCalculatorViewModel viewModel;
@@ -18,24 +18,26 @@ public final class PhaseAction implements ButtonAction, ValueAction {
     public final Object invoke(Object value) {
         PowerCalculatorViewModel vm = this.viewModel;
         SnapshotState target;
+        SnapshotState cos = null;
         switch (this.code) {
             case 1: target = vm.currentL1; break;
             case 4: target = vm.powerL1; break;
-            case 5: target = vm.inputL1; break;
+            case 5: target = vm.inputL1; cos = vm.cosPhi1; break;
             case 0:
             case 6: target = vm.cosPhi1; break;
             case 7: target = vm.currentL2; break;
             case 8: target = vm.powerL2; break;
-            case 9: target = vm.inputL2; break;
+            case 9: target = vm.inputL2; cos = vm.cosPhi2; break;
             case 10: target = vm.cosPhi2; break;
             case 11: target = vm.currentL3; break;
             case 12: target = vm.powerL3; break;
-            case 2: target = vm.inputL3; break;
+            case 2: target = vm.inputL3; cos = vm.cosPhi3; break;
             case 3: target = vm.cosPhi3; break;
             case 16: target = vm.targetPower; break;
             default: target = vm.requiredPulses; break;
         }
         target.setValue(value);
+        if (cos != null) vm.setCosFromAngle(value, cos);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -12,7 +14,7 @@ import java.util.Locale
  * C is l() and getMaxCurrent(); per phase the voltage, the current (the measuring circuit's in the
  * semi-indirect check), the third value (the angle, or the power circuit's current) and cos φ.
  */
-class PowerCalculatorViewModel : ViewModel() {
+class PowerCalculatorViewModel(application: Application) : AndroidViewModel(application) {
     private fun state(initial: String = "") = SnapshotState(initial)
 
     // The pulse check.
@@ -105,6 +107,11 @@ class PowerCalculatorViewModel : ViewModel() {
     fun getMeasuredPowerB(): String = text(deviationL3)
     fun getMeasuredPowerC(): String = text(deviationL4)
 
+    /** An angle that CosineTable holds sets [cos] (cosOf); any other leaves it as it is. */
+    fun setCosFromAngle(angle: Any?, cos: SnapshotState) {
+        cosOf(getApplication(), angle)?.let { cos.setValue(it) }
+    }
+
     fun setPulseCount(value: String) {
         targetPower.setValue(value)
     }
@@ -143,6 +150,18 @@ class PowerCalculatorViewModel : ViewModel() {
     companion object {
         @JvmStatic
         fun format3(vm: PowerCalculatorViewModel, value: Double): String = String.format(Locale.US, "%.3f", value)
+
+        /**
+         * cos φ of a whole-degree angle from CosineTable, rounded to round_cos_phi_decimals places
+         * when round_cos_phi is on, else with the table's four; null when the table lacks the angle.
+         */
+        fun cosOf(context: Context, angle: Any?): String? {
+            val cos = CosineTable.cosineByDegree[(angle as String).toIntOrNull()] ?: return null
+            if (FormulaScreens.preferences == null) FormulaScreens.preferences = context.getSharedPreferences("app_preferences", 0)
+            val prefs = FormulaScreens.preferences!!
+            val places = if (prefs.getBoolean("round_cos_phi", true)) prefs.getInt("round_cos_phi_decimals", 2) else 4
+            return String.format(Locale.US, "%.${places}f", cos)
+        }
 
         private fun percent(value: Double): String = String.format(Locale.US, "%.2f", value)
 

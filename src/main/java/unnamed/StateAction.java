@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks keyed by id. Id 15 opens the route a top bar action names; id 2 given the navigation
  * state goes back. Given the view model, the ids set its fields: 1 and 22 the reverse
  * calculation's target power, 2 and 23 its pulse count, 27 the single phase's voltage, 28 its
- * current, 29 its angle.
+ * current, 29 its angle (and cos φ from it).
  */
 public final class StateAction implements ButtonAction, ComposeLambda, ValueAction {
     public final Object target;
@@ -42,6 +42,7 @@ public final class StateAction implements ButtonAction, ComposeLambda, ValueActi
                 break;
             case 29:
                 ((PowerCalculatorViewModel) this.target).inputL1.setValue(value);
+                ((PowerCalculatorViewModel) this.target).setCosFromAngle(value, ((PowerCalculatorViewModel) this.target).cosPhi1);
                 break;
             default:
                 break;
