@@ -1,7 +1,11 @@
 package com.example.meterchecker
 
 import android.app.DownloadManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Environment
 import com.example.meterchecker.compose.MainComposeActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -12,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import unnamed.UpdateServer
 import java.io.File
 import java.nio.file.Files
@@ -69,13 +74,37 @@ class UpdateTest {
     }
 
     @Test
-    fun theSameVersionIsUpToDateAndACriticalOneIsOffered() {
-        serve(version(35))
+    fun theSameVersionIsUpToDateEvenIfCriticalAndANewerCriticalOneIsOffered() {
+        serve(version(35, critical = true))
         val (_, ui) = about()
         ui.waitFor("Приложение обновлено")
-        serve(version(35, critical = true))
+        serve(version(36, critical = true))
         ui.click("Проверить снова")
         ui.waitFor("Критическое обновление!")
+    }
+
+    @Test
+    fun aDownloadStartedTwiceIsInstalledWhenTheLatestCompletes() {
+        serve(version(36))
+        val (activity, ui) = about()
+        ui.waitFor("Доступно обновление")
+        ui.click("Установить")
+        ui.click("Установить")
+        val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        // As on a device, Downloads lies in the external storage that the FileProvider's path names, and an installer is there.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "meterchecker-5.4.apk").writeText("apk")
+        val installer = ComponentName("com.android.packageinstaller", "InstallActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(installer)
+        val apk = IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive").apply { addCategory(Intent.CATEGORY_DEFAULT) }
+        shadowOf(activity.packageManager).addIntentFilterForActivity(installer, apk)
+        for (id in 0L..1L) {
+            shadowOf(downloads.getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
+            activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(activity.packageName))
+            ui.idle()
+        }
+        val install = shadowOf(activity.application).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install?.type)
     }
 
     @Test

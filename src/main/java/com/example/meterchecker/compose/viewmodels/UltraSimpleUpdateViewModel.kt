@@ -23,6 +23,7 @@ import com.example.meterchecker.data.UpdateInfo
 import com.google.gson.Gson
 import kotlin.time.Duration.Companion.seconds
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,6 +54,11 @@ class UltraSimpleUpdateViewModel : ViewModel() {
     }
 
     private var currentDownloadId: Long = -1
+
+    // Приёмник текущей загрузки и контекст, где он зарегистрирован;
+    // снимается при новой загрузке и в onCleared
+    private var downloadReceiver: BroadcastReceiver? = null
+    private var receiverContext: Context? = null
 
     data class UpdateState(
         val isLoading: Boolean = false,
@@ -119,7 +125,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                             )
                             Toast.makeText(context, "Нет связи с сервером", Toast.LENGTH_LONG).show()
                         }
-                        updateInfo.critical -> {
+                        updateInfo.critical && updateInfo.versionCode > currentVersionCode -> {
                             _updateState.value = _updateState.value.copy(
                                 isLoading = false,
                                 isUpdateAvailable = true,
@@ -144,6 +150,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e(TAG, "Ошибка проверки обновлений", e)
                 _updateState.value = _updateState.value.copy(
                     isLoading = false,
@@ -214,12 +221,15 @@ class UltraSimpleUpdateViewModel : ViewModel() {
 
             val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             val applicationContext = context.applicationContext
+            releaseDownloadReceiver()
             ContextCompat.registerReceiver(
                 applicationContext,
                 receiver,
                 filter,
                 ContextCompat.RECEIVER_NOT_EXPORTED
             )
+            downloadReceiver = receiver
+            receiverContext = applicationContext
 
             // Показываем сообщение пользователю
             Toast.makeText(
@@ -243,7 +253,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                     Toast.makeText(context, "Ошибка: нет браузера", Toast.LENGTH_LONG).show()
                 }
             } catch (e2: Exception) {
-                Toast.makeText(context, "Ошибка открытия браузера: ${e.localizedMessage}", Toast.LENGTH_LONG).show()
+                Toast.makeText(context, "Ошибка открытия браузера: ${e2.localizedMessage}", Toast.LENGTH_LONG).show()
             }
         }
     }
@@ -400,16 +410,28 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                     }
                 }
                 cursor.close()
-            }
 
-            // Всегда отключаем receiver после обработки
-            try {
-                appContext.unregisterReceiver(this)
-            } catch (_: IllegalArgumentException) {
-                // receiver уже не зарегистрирован, все норм, так и должно быть
+                // Отключаем receiver после обработки своей загрузки
+                try {
+                    appContext.unregisterReceiver(this)
+                } catch (_: IllegalArgumentException) {
+                    // receiver уже не зарегистрирован, все норм, так и должно быть
+                }
             }
         }
     }
+
+    private fun releaseDownloadReceiver() {
+        val receiver = downloadReceiver ?: return
+        downloadReceiver = null
+        try {
+            receiverContext?.unregisterReceiver(receiver)
+        } catch (_: IllegalArgumentException) {
+            // уже снят после своей загрузки
+        }
+    }
+
+    override fun onCleared() = releaseDownloadReceiver()
 
     /**
      * Проверяет доступность сети

@@ -5,6 +5,7 @@ import android.util.Log
 import com.example.meterchecker.compose.viewmodels.UltraSimpleUpdateViewModel.UpdateState
 import com.example.meterchecker.data.UpdateInfo
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 class UpdateCheckCoroutine(
@@ -107,9 +108,10 @@ class UpdateCheckCoroutine(
             Log.d("UpdateChecker", "=== Проверка обновлений завершена ===")
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorMessage = "Ошибка: ${e.localizedMessage}"
             Log.e("UpdateChecker", "❌ Ошибка проверки обновлений", e)
-            // Any failure (no network, fetch error, malformed JSON, missing fields) lands here;
+            // Any failure but cancellation (no network, fetch error, malformed JSON, missing fields) lands here;
             // isUpToDate stays false so an error is never shown as "current", and any earlier
             // updateInfo is dropped.
             viewModel._updateState.value = UpdateState(
