@@ -1,5 +1,5 @@
-// Stands for runtime's composable content (a Function2 body), which the composer swaps in.
+// Stands for runtime's composable content (a Function2 body, invoked with the composer), which the composer swaps in.
 package unnamed;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

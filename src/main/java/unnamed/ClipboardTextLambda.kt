@@ -418,6 +418,7 @@ class ClipboardTextLambda(
                                             }
                                             break
                                         }
+                                        parcel.recycle()
 
                                         val style = SpanStyleValue(
                                             color, fontSize, fontWeight, fontStyle, fontSynthesis, null,

@@ -67,9 +67,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, PolicyMarker {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        // This uses the same sum-and-scale formula as maxIntrinsicHeight, applied to widths, so a
-        // column's max width includes spacing and weight terms along the main axis.
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        // This uses the same sum-and-scale formula as maxIntrinsicHeight, applied to the children's
+        // minimum heights.
         int roundToPx = intrinsicMeasureScope.roundToPx(this.verticalArrangement.spacing());
         int i3 = 0;
         if (list.isEmpty()) {
@@ -82,12 +82,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, PolicyMarker {
         while (i3 < size) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i3);
             float r = SpacerHelpers.getWeight(SpacerHelpers.getParentData(measurable));
-            int maxIntrinsicWidth = measurable.maxIntrinsicWidth(i);
+            int minIntrinsicHeight = measurable.minIntrinsicHeight(i);
             if (r == 0.0f) {
-                i5 += maxIntrinsicWidth;
+                i5 += minIntrinsicHeight;
             } else if (r > 0.0f) {
                 f += r;
-                i4 = Math.max(i4, Math.round(maxIntrinsicWidth / r));
+                i4 = Math.max(i4, Math.round(minIntrinsicHeight / r));
             }
             i3++;
         }
@@ -95,7 +95,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, PolicyMarker {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         int i2;
         int roundToPx = intrinsicMeasureScope.roundToPx(this.verticalArrangement.spacing());
         int i3 = 0;
@@ -120,9 +120,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, PolicyMarker {
                 // height, so later unweighted children see less space.
                 int min3 = Math.min(measurable.maxIntrinsicHeight(Integer.MAX_VALUE), min2);
                 min += min3;
-                // The result is the largest minimum width, taken over the children and across both
+                // The result is the largest maximum width, taken over the children and across both
                 // passes, rather than a sum.
-                i5 = Math.max(i5, measurable.minIntrinsicHeight(min3));
+                i5 = Math.max(i5, measurable.maxIntrinsicWidth(min3));
             } else if (r > 0.0f) {
                 f += r;
             }
@@ -142,9 +142,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, PolicyMarker {
             IntrinsicMeasurable measurable2 = (IntrinsicMeasurable) list.get(i3);
             float r2 = SpacerHelpers.getWeight(SpacerHelpers.getParentData(measurable2));
             if (r2 > 0.0f) {
-                // A weighted child is then asked for its minimum size at round(weight * perUnit)
+                // A weighted child is then asked for its maximum width at round(weight * perUnit)
                 // px of height, or unbounded if the per-unit value is unbounded.
-                i5 = Math.max(i5, measurable2.minIntrinsicHeight(i2 != Integer.MAX_VALUE ? Math.round(r2 * i2) : Integer.MAX_VALUE));
+                i5 = Math.max(i5, measurable2.maxIntrinsicWidth(i2 != Integer.MAX_VALUE ? Math.round(r2 * i2) : Integer.MAX_VALUE));
             }
             i3++;
         }
@@ -159,7 +159,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, PolicyMarker {
         if (list.isEmpty()) {
             return 0;
         }
-        // This follows the same two passes as minIntrinsicHeight, but it gathers minIntrinsicWidth
+        // This follows the same two passes as maxIntrinsicWidth, but it gathers minIntrinsicWidth
         // from the children and keeps the largest value.
         int min = Math.min((list.size() - 1) * roundToPx, i);
         int size = list.size();

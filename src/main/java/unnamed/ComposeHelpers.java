@@ -992,7 +992,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Adds two millisecond values in which ±4611686018427387903 act as saturated ends that absorb
-     * any finite addend.
+     * any finite addend; the two ends of opposite signs have no sum.
      */
     public static final long addDurations(long first, long second) {
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers {
         if (-4611686018427387903L < second && second < 4611686018427387903L || (second ^ first) >= 0L) {
             return first;
         }
-        return 9223372036854759646L;
+        throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
     }
 
     /**

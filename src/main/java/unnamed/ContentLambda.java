@@ -271,12 +271,13 @@ public final class ContentLambda implements ComposeBlock {
                 int startIdx = (Integer) a;
                 int endIdx = (Integer) b;
                 boolean isLongTap = (Boolean) c;
-                // Both indices are passed to x only for an ordinary tap; a long tap skips them.
+                // For an ordinary tap both indices are mapped back to the stored text through x; a
+                // long tap's are taken as they are.
                 if (!isLongTap) {
-                    selState.x.b(startIdx);
+                    startIdx = selState.x.b(startIdx);
                 }
                 if (!isLongTap) {
-                    selState.x.b(endIdx);
+                    endIdx = selState.x.b(endIdx);
                 }
                 if (selState.w) {
                     // The stored range packs start into the high 32 bits and end into the low 32.

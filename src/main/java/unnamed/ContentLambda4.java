@@ -364,7 +364,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     composer.updateRememberedValue(nodeSlot);
                 }
                 Transform result = ScrollModifiers.scrollable((ScrollableNodeSpec) nodeSlot, (Orientation) orientation.getValue(),
-                        !this.detailed || state.offset.getFloatValue() == 0.0f ? false : enabled, reverse);
+                        !this.detailed || state.maximum.getFloatValue() == 0.0f ? false : enabled, reverse);
                 composer.endGroup(false);
                 return result;
             }

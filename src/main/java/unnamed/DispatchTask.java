@@ -121,7 +121,8 @@ public final class DispatchTask implements ComposeLambda {
                         boolean skipping = scope.skipping;
                         try {
                             scope.skipping = false;
-                            throw null;
+                            nextComposable0.invoke(composer, 1);
+                            return UnitResult.INSTANCE;
                         } finally {
                             scope.skipping = skipping;
                         }

@@ -720,16 +720,14 @@ class SuspendBody(
                         // label 4 after the closing hook, and the local is gone by then.
                         first = failure
                         label = 4
-                        after.i(this)
-                        if (a === e) return e
+                        if (after.i(this) === e) return e
                     }
                     throw failure
                 }
                 val after = owner.v
                 if (after != null) {
                     label = 3
-                    after.i(this)
-                    if (a === e) return e
+                    if (after.i(this) === e) return e
                 }
                 return a
             }

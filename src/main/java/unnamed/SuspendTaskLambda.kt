@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -82,8 +83,8 @@ internal class SuspendTaskLambda private constructor(
                     // Runs only after the load returns without throwing.
                     loader.onLoaded()
                 } catch (e: Exception) {
-                    // A cancelled load also lands here, since CancellationException is an
-                    // Exception.
+                    // A cancelled load is rethrown; any other failure empties the list.
+                    if (e is CancellationException) throw e
                     items.value = emptyList()
                 } finally {
                     loading.value = false
