@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import unnamed.AboutSection
 import unnamed.ComposeHelpers
 import unnamed.ComposeUtils
 import unnamed.Composer
@@ -34,6 +35,7 @@ import unnamed.SnapshotState
 import unnamed.ThemeSettings
 import unnamed.ThemeStyle
 import unnamed.realContent2
+import unnamed.runComposable
 
 /**
  * The app's activity: a ComposeHostView whose content is the app's root, ComposeHelpers.ThemedContent.
@@ -44,20 +46,20 @@ class MainComposeActivity : ComponentActivity() {
         val view = ComposeHostView(this)
         view.setContent(object : Function2Coroutine {
             override fun invoke(composer: Any?, changed: Any?): Any? {
-                val c = composer as UiComposer
+                val c = composer as Composer
                 val nav = c.compute { val controller = rememberNavController(); remember(controller) { FormulaState(controller) } }
-                ComposeHelpers.ThemedContent(nav, c as unnamed.Composer, 0)
+                ComposeHelpers.ThemedContent(nav, c, 0)
                 return UnitValue.INSTANCE
             }
         })
         setContentView(view)
-        if (savedInstanceState == null) unnamed.AboutSection.checkAtStart(this)
+        if (savedInstanceState == null) AboutSection.checkAtStart(this)
     }
 
     companion object {
         /** The theme around the navigation host whose first screen is the main menu. */
         @JvmStatic
-        fun AppContent(nav: FormulaState, composer: UiComposer) = unnamed.runComposable(composer) { AppNavHost(nav) }
+        fun AppContent(nav: FormulaState, composer: UiComposer) = runComposable(composer) { AppNavHost(nav) }
 
         /** The theme follows the saved colour scheme (ThemeSettings); the screens find the navigation through IconSet.localScreen. */
         @Composable
@@ -73,19 +75,19 @@ class MainComposeActivity : ComponentActivity() {
 
         @Composable
         private fun Routes(nav: FormulaState) {
-                NavHost(nav.controller, startDestination = "main") {
-                    composable("main") { MeterTypeCards.row(nav, UiComposer.of(currentComposer), 0) }
-                    composable("single_phase") { FormulaScreens.mainContent(nav, UiComposer.of(currentComposer), 0) }
-                    composable("three_phase") { SectionHeader.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                    composable("semi_indirect") { TypeScale.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                    composable("ct_calculator") { FormulaScreens.detailContent(nav, UiComposer.of(currentComposer), 0) }
-                    composable("split") { ComposeUtils.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                    composable("meters") { DisplayText.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                    composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
-                    composable("color_scheme") { realContent2(SpacerWidget.colorScheme)() }
-                    composable("about") { ComposeHelpers.AboutScreen(nav, UiComposer.of(currentComposer) as Composer, 0) }
-                    composable("meter_choice") { FormulaIcons.meterChoice(nav, UiComposer.of(currentComposer), 0) }
-                }
+            NavHost(nav.controller, startDestination = "main") {
+                composable("main") { MeterTypeCards.row(nav, UiComposer.of(currentComposer), 0) }
+                composable("single_phase") { FormulaScreens.mainContent(nav, UiComposer.of(currentComposer), 0) }
+                composable("three_phase") { SectionHeader.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                composable("semi_indirect") { TypeScale.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                composable("ct_calculator") { FormulaScreens.detailContent(nav, UiComposer.of(currentComposer), 0) }
+                composable("split") { ComposeUtils.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                composable("meters") { DisplayText.rowContent(nav, UiComposer.of(currentComposer), 0) }
+                composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
+                composable("color_scheme") { realContent2(SpacerWidget.colorScheme)() }
+                composable("about") { ComposeHelpers.AboutScreen(nav, UiComposer.of(currentComposer), 0) }
+                composable("meter_choice") { FormulaIcons.meterChoice(nav, UiComposer.of(currentComposer), 0) }
+            }
         }
     }
 }

@@ -213,7 +213,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
 
             // Регистрируем BroadcastReceiver для слушания завершения
             val receiver = DownloadCompleteReceiver(
-                updateState = this,
+                viewModel = this,
                 targetFile = targetFile,
                 updateInfo = updateInfo
             )
@@ -344,7 +344,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
      * BroadcastReceiver для слушания завершения загрузки через DownloadManager
      */
     internal class DownloadCompleteReceiver(
-        private val updateState: UltraSimpleUpdateViewModel,
+        private val viewModel: UltraSimpleUpdateViewModel,
         private val targetFile: File,
         private val updateInfo: UpdateInfo
     ) : BroadcastReceiver() {
@@ -359,7 +359,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
             )
 
             // Обрабатываем только наш downloadId
-            if (downloadId == updateState.currentDownloadId) {
+            if (downloadId == viewModel.currentDownloadId) {
                 val downloadManager = appContext.getSystemService(Context.DOWNLOAD_SERVICE)
                         as DownloadManager
                 val query = DownloadManager.Query()
@@ -382,7 +382,7 @@ class UltraSimpleUpdateViewModel : ViewModel() {
                                 Log.d(TAG, "Размер файла: ${targetFile.length()} байт")
 
                                 // Запускаем установку
-                                updateState.launchInstallation(appContext, targetFile)
+                                viewModel.launchInstallation(appContext, targetFile)
 
                             } else {
                                 Log.e(TAG, "Скачанный файл не найден или пустой")

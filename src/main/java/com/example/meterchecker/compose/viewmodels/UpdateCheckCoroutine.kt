@@ -43,12 +43,12 @@ class UpdateCheckCoroutine(
             Log.d("UpdateChecker", "Получен JSON: ${jsonString.take(200)}...")
 
             // ПАРСИМ JSON ВРУЧНУЮ
-            val gson = JSONObject(jsonString)
+            val json = JSONObject(jsonString)
 
             // ПРОВЕРЯЕМ ОБЯЗАТЕЛЬНЫЕ ПОЛЯ
-            val versionCode = gson.optInt("versionCode", 0)
-            val versionName = gson.optString("versionName", "")
-            val downloadUrl = gson.optString("downloadUrl", "")
+            val versionCode = json.optInt("versionCode", 0)
+            val versionName = json.optString("versionName", "")
+            val downloadUrl = json.optString("downloadUrl", "")
 
             // Zero stands for a missing versionCode because optInt falls back to 0, so a server
             // value of exactly 0 is rejected too; blank strings likewise cover absent or empty
@@ -62,13 +62,13 @@ class UpdateCheckCoroutine(
             val updateInfo = UpdateInfo(
                 versionCode = versionCode,
                 versionName = versionName,
-                title = gson.optString("title", "Обновление доступно"),
-                description = gson.optString("description", "Обновите приложение для получения новых функций"),
+                title = json.optString("title", "Обновление доступно"),
+                description = json.optString("description", "Обновите приложение для получения новых функций"),
                 downloadUrl = downloadUrl,
-                critical = gson.optBoolean("critical", false),
-                releaseDate = gson.optString("releaseDate", ""),
-                fileSizeMB = gson.optDouble("fileSizeMB", 0.0).toFloat(),
-                minSdk = gson.optInt("minSdk", 0)
+                critical = json.optBoolean("critical", false),
+                releaseDate = json.optString("releaseDate", ""),
+                fileSizeMB = json.optDouble("fileSizeMB", 0.0).toFloat(),
+                minSdk = json.optInt("minSdk", 0)
             )
             // This runs before the comparison, so the server code is stored even when no update is
             // offered.
