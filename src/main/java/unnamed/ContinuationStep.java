@@ -27,29 +27,29 @@ public final class ContinuationStep extends SuspendLambda implements LabelConten
         Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
             // Any variant above 6 lands here, and create maps it to 7.
             default:
-                ((ContinuationStep) create((Continuation) completion, (Object) scope)).invokeSuspend(unitValue);
+                ((ContinuationStep) create(completion, (Object) scope)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }

@@ -214,22 +214,20 @@ public final class DispatchTask implements ComposeLambda {
                     // single-element list, and more are copied from index 1 onward. Random-access
                     // lists are indexed and other lists are walked with an iterator.
                     if (tailSize == 1) {
-                        List inputList = (List) queryResult;
-                        tail = SectionHeader.listOfOne(ListOps.last(inputList));
+                        tail = SectionHeader.listOfOne(ListOps.last(queryResult));
                     } else if (tailSize > 1) {
-                        List inputList = (List) queryResult;
                         ArrayList<Object> list = new ArrayList<Object>(tailSize);
-                        if (inputList instanceof RandomAccess) {
-                            for (int i = 1; i < inputList.size(); ++i) {
-                                list.add(inputList.get(i));
+                        if (queryResult instanceof RandomAccess) {
+                            for (int i = 1; i < queryResult.size(); ++i) {
+                                list.add(queryResult.get(i));
                             }
                         } else {
-                            Iterator itr1 = inputList.listIterator(1);
+                            Iterator itr1 = queryResult.listIterator(1);
                             while (itr1.hasNext()) {
                                 list.add(itr1.next());
                             }
                         }
-                        tail = (List) list;
+                        tail = list;
                     }
                     List headSeq = SectionHeader.listOfOne(new LineEntry(first.start, null, key));
                     queryResult = ListOps.plus(headSeq, tail);

@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                ComposerUpdater.set(composer, setLocalMap, compositionContext3);
                UpdateHelpers.updateHashAndApply(hashCode3, composer, setHash, composer, onAttach);
                ComposerUpdater.set(composer, setModifier, modifier7);
-               String query = (String) listState.query.getValue();
+               String query = listState.query.getValue();
                ProviderKey themeKey = ThemeLocal.key;
                Transform header = ModifierResolver.clip(
                   ModifierResolver.background(fillSize, surfaceColor, ((ThemeHolder) composer.consume(themeKey)).shape),
@@ -669,7 +669,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                FormulaIcons.filterRow(listState, composer, 0);
                // Exactly one of three states is shown. Loading takes priority over an empty list,
                // and the list is drawn only when it is not loading and has items.
-               if ((Boolean) listState.loading.getValue()) {
+               if (listState.loading.getValue()) {
                   composer.startReplaceGroup(-476250304);
                   MeasurePolicy centerPolicy = RowMeasure.boxPolicy(center, false);
                   int hashCode4 = Long.hashCode(composer.compoundKeyHash);

@@ -195,10 +195,10 @@ public final class TransformationRatioContent implements b80 {
                     String primaryText = (String) mutableStateValue2.getValue();
                     Object primaryHandler = composer.P();
                     // The handler is built only when P() returns the dq.a sentinel, then stored
-                    // with k0(). Later passes reuse the same f9 instance. Tag 10 goes with the
+                    // with k0(). Later passes reuse the same CurrentInputAction instance. Tag 10 goes with the
                     // primary value and tag 11 with the secondary one.
                     if (primaryHandler == empty) {
-                        primaryHandler = new f9(mutableStateValue2, 10);
+                        primaryHandler = new CurrentInputAction(mutableStateValue2, 10);
                         composer.k0(primaryHandler);
                     }
                     // The label is the empty string and "A" is passed as the unit text. The
@@ -259,7 +259,7 @@ public final class TransformationRatioContent implements b80 {
                     String secondaryText = (String) mutableStateValue.getValue();
                     Object secondaryHandler = composer.P();
                     if (secondaryHandler == empty) {
-                        secondaryHandler = new f9(mutableStateValue, 11);
+                        secondaryHandler = new CurrentInputAction(mutableStateValue, 11);
                         composer.k0(secondaryHandler);
                     }
                     Util.unitField(null, label, secondaryText, (w70) secondaryHandler, "A", null, 9, qk1.c(fillWidth, 30.0f), composer, 115043376, 1);
@@ -312,10 +312,10 @@ public final class TransformationRatioContent implements b80 {
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object clickHandler = composer2.P();
-                    // Built once from both values with uq0 tag 0, then cached the same way as the
+                    // Built once from both values with ClearCurrentsAction tag 0, then cached the same way as the
                     // field handlers.
                     if (clickHandler == empty) {
-                        clickHandler = new uq0(mutableStateValue2, mutableStateValue, 0);
+                        clickHandler = new ClearCurrentsAction(mutableStateValue2, mutableStateValue, 0);
                         composer2.k0(clickHandler);
                     }
                     rg.d((l70) clickHandler, null, false, null, null, n22.u(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The КТТ calculator's clear button (id 0): empties both currents.
  */
-public final class uq0 implements l70 {
+public final class ClearCurrentsAction implements l70 {
     public final tt0 primary;
     public final tt0 secondary;
     public final int id;
 
-    public uq0(tt0 primary, tt0 secondary, int id) {
+    public ClearCurrentsAction(tt0 primary, tt0 secondary, int id) {
         this.primary = primary;
         this.secondary = secondary;
         this.id = id;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A КТТ current field's onValueChange (ids 10 and 11): the state takes the typed text.
  */
-public final class f9 implements w70 {
+public final class CurrentInputAction implements w70 {
     public final tt0 state;
     public final int id;
 
-    public f9(tt0 state, int id) {
+    public CurrentInputAction(tt0 state, int id) {
         this.state = state;
         this.id = id;
     }

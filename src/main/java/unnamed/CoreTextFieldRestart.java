@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class CoreTextFieldRestart implements a80 {
+    public final js1 value;
+    public final w70 onValueChange;
+    public final tr0 modifier;
+    public final kt1 textStyle;
+    public final j91 visualTransformation;
+    public final w70 onTextLayout;
+    public final sh cursorBrush;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final xc0 imeOptions;
+    public final yh0 keyboardActions;
+    public final boolean enabled;
+    public final qo decorationBox;
+    public final int changed;
+    public final int defaults;
+
+    public CoreTextFieldRestart(js1 value, w70 onValueChange, tr0 modifier, kt1 textStyle, j91 visualTransformation, w70 onTextLayout, sh cursorBrush, boolean softWrap, int maxLines, int minLines, xc0 imeOptions, yh0 keyboardActions, boolean enabled, qo decorationBox, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.cursorBrush = cursorBrush;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.imeOptions = imeOptions;
+        this.keyboardActions = keyboardActions;
+        this.enabled = enabled;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Recomposition entry: calls FormulaScreens.j again with the captured arguments and the
+     * composer given as obj.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        jq composer = (jq) obj;
+        // Bit 1 is set on the saved changed flags so the call is marked as forced; both masks then
+        // go through wa0.J before reuse.
+        int changed = wa0.J(this.changed | 1);
+        int defaults = wa0.J(this.defaults);
+        FormulaScreens.j(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, changed, defaults);
+        return ix1.a;
+    }
+}
