@@ -13,7 +13,7 @@ public final class AppConfigLocal implements ProviderKey {
     }
 
     @Override
-    public Object current(UiComposer composer) {
+    public Object current(Composer composer) {
         return AppConfig.of(composer.read(androidx.compose.material3.TypographyKt.getLocalTypography()));
     }
 }

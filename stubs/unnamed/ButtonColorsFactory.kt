@@ -2,5 +2,5 @@
 package unnamed
 
 object ButtonColorsFactory : ButtonStyleSet {
-    @JvmStatic fun colors(containerColor: Long, composer: UiComposer) = ButtonColors(composer.buttonColors(containerColor))
+    @JvmStatic fun colors(containerColor: Long, composer: Composer) = ButtonColors(composer.buttonColors(containerColor))
 }

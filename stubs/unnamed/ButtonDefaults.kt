@@ -4,5 +4,5 @@ package unnamed
 object ButtonDefaults : ButtonSpec {
     @JvmField val DEFAULT: ButtonSpec = this
 
-    @JvmStatic fun colors(containerColor: Long, composer: UiComposer) = ButtonColors(composer.buttonColors(containerColor))
+    @JvmStatic fun colors(containerColor: Long, composer: Composer) = ButtonColors(composer.buttonColors(containerColor))
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.ButtonDefaults
 object ButtonMarker {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         runComposable(composer) {
             Button(
@@ -20,5 +20,5 @@ object ButtonMarker {
         }
     }
 
-    @JvmStatic fun materializeModifier(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+    @JvmStatic fun materializeModifier(composer: Composer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
 }

@@ -9,7 +9,7 @@ public final class CacheWrapper implements ProviderKey {
     }
 
     @Override
-    public Object current(UiComposer composer) {
+    public Object current(Composer composer) {
         return defaultValue.invoke();
     }
 }

@@ -11,7 +11,7 @@ object ColorSchemes {
     val localColorScheme = CompositionLocal.of(LocalColorScheme, { ColorScheme.of(it as androidx.compose.material3.ColorScheme) })
 
     @JvmStatic
-    fun contentColorFor(background: Long, composer: UiComposer): Long =
+    fun contentColorFor(background: Long, composer: Composer): Long =
         composer.compute { androidx.compose.material3.contentColorFor(colorOf(background)) }.value.toLong()
 
     @JvmStatic

@@ -2,5 +2,5 @@
 package unnamed
 
 object ColumnKt {
-    @JvmStatic fun setupColumn(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): LinearLayoutMeasurePolicy = LayoutFactory.create(arrangement, alignment, composer, changed)
+    @JvmStatic fun setupColumn(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LinearLayoutMeasurePolicy = LayoutFactory.create(arrangement, alignment, composer, changed)
 }

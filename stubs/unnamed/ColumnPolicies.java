@@ -5,11 +5,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutFactory.columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutFactory.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

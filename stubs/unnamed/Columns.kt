@@ -2,5 +2,5 @@
 package unnamed
 
 object Columns {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int) = LayoutFactory.columnPolicy(arrangement, alignment, composer, changed)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = LayoutFactory.columnPolicy(arrangement, alignment, composer, changed)
 }

@@ -18,7 +18,7 @@ object Commons {
     @JvmStatic fun restoreThreadContext(context: Any?, oldState: Any?) {}
 
     @JvmStatic
-    fun horizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: UiComposer, changed: Int) {
+    fun horizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int) {
         runComposable(composer) { HorizontalDivider(UiModifier.toReal(modifier as Transform?), thickness.dp, colorOf(color)) }
     }
 }

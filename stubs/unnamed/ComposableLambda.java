@@ -21,7 +21,7 @@ public final class ComposableLambda implements LabelContent, ComposeBlock, Compo
     }
 
     /** rememberComposableLambda: the lambda kept in the slot table, its body brought up to date. */
-    public static ComposableLambda remember(int key, boolean tracked, Object body, UiComposer composer) {
+    public static ComposableLambda remember(int key, boolean tracked, Object body, Composer composer) {
         Object value = composer.rememberedValue();
         if (value instanceof ComposableLambda) {
             ((ComposableLambda) value).update(body);
@@ -71,31 +71,31 @@ public final class ComposableLambda implements LabelContent, ComposeBlock, Compo
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        Object r = real7().invoke(p1, p2, p3, p4, p5, ((UiComposer) composer).real, (Integer) changed);
-        ((UiComposer) composer).sync();
+        Object r = real7().invoke(p1, p2, p3, p4, p5, ((Composer) composer).real, (Integer) changed);
+        ((Composer) composer).sync();
         return r;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object r = real2().invoke(((UiComposer) composer).real, (Integer) changed);
-        ((UiComposer) composer).sync();
+        Object r = real2().invoke(((Composer) composer).real, (Integer) changed);
+        ((Composer) composer).sync();
         return r;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        Object r = real3().invoke(receiver instanceof ScopeBridge ? ((ScopeBridge) receiver).real : receiver, ((UiComposer) composer).real, (Integer) changed);
-        ((UiComposer) composer).sync();
+        Object r = real3().invoke(receiver instanceof ScopeBridge ? ((ScopeBridge) receiver).real : receiver, ((Composer) composer).real, (Integer) changed);
+        ((Composer) composer).sync();
         return r;
     }
 
     @SuppressWarnings("unchecked")
     private static Object call(Object body, Object receiver, androidx.compose.runtime.Composer composer, Integer changed) {
         if (body instanceof Function3) {
-            return ((Function3<Object, Object, Object, Object>) body).invoke(ScopeBridge.of(receiver), UiComposer.of(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) body).invoke(ScopeBridge.of(receiver), Composer.of(composer), changed);
         }
-        return ((Function2<Object, Object, Object>) body).invoke(UiComposer.of(composer), changed);
+        return ((Function2<Object, Object, Object>) body).invoke(Composer.of(composer), changed);
     }
 
     private static final class Body2 implements Function2<androidx.compose.runtime.Composer, Integer, Object> {
@@ -155,7 +155,7 @@ public final class ComposableLambda implements LabelContent, ComposeBlock, Compo
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, Integer changed) {
-            return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) body).invoke(p1, p2, p3, p4, p5, UiComposer.of(composer), changed);
+            return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) body).invoke(p1, p2, p3, p4, p5, Composer.of(composer), changed);
         }
 
         @Override

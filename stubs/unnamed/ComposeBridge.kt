@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 /** Runs [content] in the composition that [composer] wraps. */
 @Suppress("UNCHECKED_CAST")
-fun runComposable(composer: UiComposer, content: @Composable () -> Unit) {
+fun runComposable(composer: Composer, content: @Composable () -> Unit) {
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
     composer.sync()
 }
@@ -23,7 +23,7 @@ fun <T> unchecked(value: Any?): T = value as T
 
 /** The value a composable expression gives in the composition that the wrapper's composer runs. */
 @Suppress("UNCHECKED_CAST")
-fun <T> UiComposer.compute(block: @Composable () -> T): T {
+fun <T> Composer.compute(block: @Composable () -> T): T {
     val r = (block as (androidx.compose.runtime.Composer, Int) -> T)(real, 0)
     sync()
     return r

@@ -26,10 +26,10 @@ object ComposeCalls {
             ),
         )
 
-    @JvmStatic fun currentHash(composer: UiComposer): Int = composer.compoundKeyHash.hashCode()
+    @JvmStatic fun currentHash(composer: Composer): Int = composer.compositeKeyHash.hashCode()
 
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: UnaryFunction, composer: UiComposer) {
+    fun disposableEffect(key: Any?, effect: UnaryFunction, composer: Composer) {
         runComposable(composer) {
             DisposableEffect(key) {
                 val onDispose = effect.invoke(this)

@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.drawWithContent
 
 object ComposeLambdas {
     @JvmStatic
-    fun composableLambda(key: Int, tracked: Boolean, body: Any?, composer: UiComposer): ComposableLambda = ComposableLambda.remember(key, tracked, body, composer)
+    fun composableLambda(key: Int, tracked: Boolean, body: Any?, composer: Composer): ComposableLambda = ComposableLambda.remember(key, tracked, body, composer)
 
     @JvmStatic
     fun drawBehind(m: Any?, onDraw: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawBehind { onDraw.invoke(this) })

@@ -15,6 +15,6 @@ public abstract class ComposeViewBase extends androidx.compose.ui.platform.Abstr
 
     @Override
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        Content(changed, UiComposer.of(composer));
+        Content(changed, Composer.of(composer));
     }
 }

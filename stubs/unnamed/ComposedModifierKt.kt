@@ -2,7 +2,7 @@
 package unnamed
 
 object ComposedModifierKt {
-    @JvmStatic fun materializeModifier(composer: UiComposer, m: Any?) = ModifierResolver.resolve(composer, m)
+    @JvmStatic fun materializeModifier(composer: Composer, m: Any?) = ModifierResolver.resolve(composer, m)
 
     @JvmStatic fun background(m: Any?, color: Long, shape: Any?) = ModifierResolver.background(m, color, shape)
 }

@@ -5,15 +5,15 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static void set(UiComposer composer, Object key, Object value) {
+    public static void set(Composer composer, Object key, Object value) {
         UpdaterKey.set(composer, key, value);
     }
 
-    public static void updateHash(UiComposer composer, Integer hash, Object key) {
+    public static void updateHash(Composer composer, Integer hash, Object key) {
         UpdaterKey.set(composer, key, hash);
     }
 
-    public static void applyFlag(UiComposer composer, Object flag) {
+    public static void applyFlag(Composer composer, Object flag) {
         UpdaterFlag.run(composer, flag);
     }
 }

@@ -5,51 +5,51 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void set(UiComposer composer, Object key, Object value) {
+    public static void set(Composer composer, Object key, Object value) {
         UpdaterKey.set(composer, key, value);
     }
 
-    public static void F(UiComposer composer, Object key, Object value) {
+    public static void F(Composer composer, Object key, Object value) {
         set(composer, key, value);
     }
 
-    public static void update(UiComposer composer, Object key, Object value) {
+    public static void update(Composer composer, Object key, Object value) {
         set(composer, key, value);
     }
 
-    public static void setHash(UiComposer composer, Integer hash, Object key) {
+    public static void setHash(Composer composer, Integer hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void w(UiComposer composer, Integer hash, Object key) {
+    public static void w(Composer composer, Integer hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void updateInt(UiComposer composer, Integer hash, Object key) {
+    public static void updateInt(Composer composer, Integer hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void updateHash(UiComposer composer, Integer hash, Object key) {
+    public static void updateHash(Composer composer, Integer hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void apply(UiComposer composer, Object flag) {
+    public static void apply(Composer composer, Object flag) {
         UpdaterFlag.run(composer, flag);
     }
 
-    public static void D(UiComposer composer, Object flag) {
+    public static void D(Composer composer, Object flag) {
         apply(composer, flag);
     }
 
-    public static void checkReuse(UiComposer composer, Object flag) {
+    public static void checkReuse(Composer composer, Object flag) {
         apply(composer, flag);
     }
 
-    public static void runUpdate(UiComposer composer, Object flag) {
+    public static void runUpdate(Composer composer, Object flag) {
         apply(composer, flag);
     }
 
-    public static void updateFlag(UiComposer composer, Object flag) {
+    public static void updateFlag(Composer composer, Object flag) {
         apply(composer, flag);
     }
 
@@ -109,11 +109,11 @@ public final class ComposerUpdater {
         return policy.measureChildren(placeables, measureScope, positions, main, cross);
     }
 
-    public static void setInt(UiComposer composer, Integer hash, Object key) {
+    public static void setInt(Composer composer, Integer hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void setFlag(UiComposer composer, Object flag) {
+    public static void setFlag(Composer composer, Object flag) {
         apply(composer, flag);
     }
 }

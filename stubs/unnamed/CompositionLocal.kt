@@ -8,7 +8,7 @@ open class CompositionLocal(
     private val toProject: (Any?) -> Any? = { it },
     private val toReal: (Any?) -> Any? = { it },
 ) : ProviderKey, LocalProvider {
-    override fun current(composer: UiComposer): Any? = toProject(composer.read(real))
+    override fun current(composer: Composer): Any? = toProject(composer.read(real))
 
     override fun provides(value: Any?): ProvidedValue = ProvidedValue(real.provides(toReal(value)))
 

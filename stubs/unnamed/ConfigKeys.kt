@@ -8,6 +8,6 @@ object ConfigKeys {
     @JvmField val previewMode = CompositionLocal.of(LocalInspectionMode)
 
     @JvmField val enabledState = object : ProviderKey {
-        override fun current(composer: UiComposer): Any = StateHolder(ObservableState(composer.read(LocalWindowInfo).isWindowFocused))
+        override fun current(composer: Composer): Any = StateHolder(ObservableState(composer.read(LocalWindowInfo).isWindowFocused))
     }
 }

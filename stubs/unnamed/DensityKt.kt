@@ -9,6 +9,6 @@ import androidx.compose.material3.lightColorScheme
 
 object DensityKt {
     @JvmField val localDensity: ProvidedValue = object : ProvidedValue(LocalColorScheme provides lightColorScheme()) {
-        override fun current(composer: UiComposer): Any? = Density(super.current(composer) as RealColorScheme)
+        override fun current(composer: Composer): Any? = Density(super.current(composer) as RealColorScheme)
     }
 }

@@ -14,7 +14,7 @@ public final class DensityLocal implements ProviderKey {
     }
 
     @Override
-    public Object current(UiComposer composer) {
+    public Object current(Composer composer) {
         return DensityValues.of(composer.read(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
     }
 

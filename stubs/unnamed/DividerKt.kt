@@ -3,6 +3,6 @@ package unnamed
 
 object DividerKt {
     @JvmStatic
-    fun Divider(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun Divider(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconWidget.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

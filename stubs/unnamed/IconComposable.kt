@@ -3,6 +3,6 @@ package unnamed
 
 object IconComposable {
     @JvmStatic
-    fun show(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun show(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconWidget.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -4,5 +4,5 @@ package unnamed
 object IconFactory {
     @JvmStatic fun palette(): ImageVector = Art.circle("Filled.Palette")
 
-    @JvmStatic fun composableLambda(key: Int, tracked: Boolean, body: Any?, composer: UiComposer) = ComposableLambda.remember(key, tracked, body, composer)
+    @JvmStatic fun composableLambda(key: Int, tracked: Boolean, body: Any?, composer: Composer) = ComposableLambda.remember(key, tracked, body, composer)
 }

@@ -6,12 +6,12 @@ import androidx.core.graphics.drawable.toBitmap
 
 object IconImage {
     @JvmStatic
-    fun draw(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun draw(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconWidget.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 
     /** Shows an android Icon: its drawable, loaded in the current context, as a foundation Image. */
     @JvmStatic
-    fun drawIcon(icon: android.graphics.drawable.Icon, composer: UiComposer, changed: Int) {
+    fun drawIcon(icon: android.graphics.drawable.Icon, composer: Composer, changed: Int) {
         runComposable(composer) {
             val context = androidx.compose.ui.platform.LocalContext.current
             val drawable = icon.loadDrawable(context) ?: return@runComposable

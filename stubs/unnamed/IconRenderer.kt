@@ -3,10 +3,10 @@ package unnamed
 
 object IconRenderer {
     @JvmStatic
-    fun draw(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun draw(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconWidget.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 
     @JvmStatic
-    fun render(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun render(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconWidget.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 object IconWidget {
     @JvmStatic
-    fun icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int) {
+    fun icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         runComposable(composer) {
             androidx.compose.material3.Icon(
                 ImageVector.toReal(icon),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 class LabelStyle {
     @JvmField val items = mutableListOf<ComposeBlock>()
 
-    fun render(colors: LabelScope, composer: UiComposer, changed: Int) = runComposable(composer) {
-        Column { items.forEach { it.invoke(colors, UiComposer.of(currentComposer), 0) } }
+    fun render(colors: LabelScope, composer: Composer, changed: Int) = runComposable(composer) {
+        Column { items.forEach { it.invoke(colors, Composer.of(currentComposer), 0) } }
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 
 object LayoutHelpers {
-    @JvmStatic fun render(m: Any?, composer: UiComposer, changed: Int) = runComposable(composer) { Box(UiModifier.toReal(m as Transform?)) }
+    @JvmStatic fun render(m: Any?, composer: Composer, changed: Int) = runComposable(composer) { Box(UiModifier.toReal(m as Transform?)) }
 
     @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): UiMeasurePolicy = BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocalKey {
-    Object current(UiComposer composer);
+    Object current(Composer composer);
 }

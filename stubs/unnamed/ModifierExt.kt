@@ -7,13 +7,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.draw.clip
 
 object ModifierExt {
-    @JvmStatic fun materializeModifier(composer: UiComposer, m: Any?) = ModifierResolver.resolve(composer, m)
+    @JvmStatic fun materializeModifier(composer: Composer, m: Any?) = ModifierResolver.resolve(composer, m)
 
     @JvmStatic fun background(m: Any?, color: Long, shape: Any?) = ModifierResolver.background(m, color, shape)
 
     @JvmStatic fun clip(m: Any?, shape: Any?) = UiModifier(UiModifier.toReal(m as Transform?).clip(Shape.toReal(shape)))
 
-    @JvmStatic fun rememberScrollState(composer: UiComposer) = ScrollState(composer.compute { rememberScrollState() })
+    @JvmStatic fun rememberScrollState(composer: Composer) = ScrollState(composer.compute { rememberScrollState() })
 
     @JvmStatic fun verticalScroll(m: Any?, state: ScrollState) = UiModifier(UiModifier.toReal(m as Transform?).verticalScroll(state.real))
 }

@@ -5,15 +5,15 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(UiComposer composer, Object key, Object value) {
+    public static void set(Composer composer, Object key, Object value) {
         UpdaterKey.set(composer, key, value);
     }
 
-    public static void setKeyHash(UiComposer composer, int hash, Object key) {
+    public static void setKeyHash(Composer composer, int hash, Object key) {
         UpdaterKey.set(composer, key, hash);
     }
 
-    public static void init(UiComposer composer, Object flag) {
+    public static void init(Composer composer, Object flag) {
         UpdaterFlag.run(composer, flag);
     }
 }

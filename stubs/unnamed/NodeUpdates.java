@@ -5,7 +5,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void setCompositeKeyHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         ProviderUpdater.p(hash, composer, key, composer2, flag);
     }
 }

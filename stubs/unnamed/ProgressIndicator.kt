@@ -3,6 +3,6 @@ package unnamed
 
 object ProgressIndicator {
     @JvmStatic
-    fun spinner(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: UiComposer, changed: Int, defaults: Int) =
+    fun spinner(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) { androidx.compose.material3.CircularProgressIndicator() }
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 open class ProvidedValue(@JvmField val real: androidx.compose.runtime.ProvidedValue<*>) : LocalKey {
-    override fun current(composer: UiComposer): Any? = composer.read(real.compositionLocal)
+    override fun current(composer: Composer): Any? = composer.read(real.compositionLocal)
 }

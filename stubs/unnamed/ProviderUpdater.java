@@ -5,32 +5,32 @@ public final class ProviderUpdater {
     private ProviderUpdater() {
     }
 
-    public static void p(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void p(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         UpdaterKey.set(composer, key, hash);
         UpdaterFlag.run(composer2, flag);
     }
 
-    public static void setKeyHashAndApply(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void setKeyHashAndApply(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
     }
 
-    public static void updateCompoundHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void updateCompoundHash(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
     }
 
-    public static void setHashAndReuse(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void setHashAndReuse(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
     }
 
-    public static void updateIntWithFlag(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void updateIntWithFlag(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
     }
 
-    public static void updateKeyHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void updateKeyHash(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
     }
 
-    public static void setCompositeKeyHash(int hash, UiComposer composer, Object key, UiComposer composer2, Object flag) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object key, Composer composer2, Object flag) {
         p(hash, composer, key, composer2, flag);
     }
 

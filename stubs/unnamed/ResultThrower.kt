@@ -5,7 +5,7 @@ object ResultThrower {
     @JvmStatic fun mutableStateOf(value: Any?): SnapshotState = SnapshotState(value)
 
     /** rememberUpdatedState: a state holding the latest [value]. */
-    @JvmStatic fun rememberUpdatedState(value: Any?, composer: UiComposer): SnapshotState {
+    @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): SnapshotState {
         val state = composer.compute { androidx.compose.runtime.remember { SnapshotState(value) } }
         state.setValue(value)
         return state

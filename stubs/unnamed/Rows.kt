@@ -2,5 +2,5 @@
 package unnamed
 
 object Rows {
-    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int) = BoxLayoutFactory.create(arrangement, alignment, composer, changed)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = BoxLayoutFactory.create(arrangement, alignment, composer, changed)
 }

@@ -12,6 +12,6 @@ object RuntimeSupport {
     fun updateUndispatchedCompletion(continuation: Any?, context: Any?, oldValue: Any?): UndispatchedCoroutine? = null
 
     @JvmStatic
-    fun rememberComposableLambda(key: Int, tracked: Boolean, body: Any, composer: UiComposer): ComposableLambda =
+    fun rememberComposableLambda(key: Int, tracked: Boolean, body: Any, composer: Composer): ComposableLambda =
         ComposableLambda.remember(key, tracked, body, composer)
 }

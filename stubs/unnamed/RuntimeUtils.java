@@ -5,7 +5,7 @@ public final class RuntimeUtils {
     private RuntimeUtils() {
     }
 
-    public static ComposableLambda rememberLambda(int key, boolean tracked, Object body, UiComposer composer) {
+    public static ComposableLambda rememberLambda(int key, boolean tracked, Object body, Composer composer) {
         return ComposableLambda.remember(key, tracked, body, composer);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.RectangleShape
 
 object ShapeTokens {
     @JvmStatic
-    fun shapeFor(token: ShapeToken, composer: UiComposer): Shape = Shape(
+    fun shapeFor(token: ShapeToken, composer: Composer): Shape = Shape(
         when (token) {
             ShapeToken.CornerFull -> CircleShape
             ShapeToken.CornerNone -> RectangleShape

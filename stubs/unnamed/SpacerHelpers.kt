@@ -16,20 +16,20 @@ object SpacerHelpers {
     fun getWeight(parentData: Any?): Float = (parentData as? RowColumnParentData)?.weight ?: 0f
 
     @JvmStatic
-    fun spacer(composer: UiComposer, modifier: Any?) {
+    fun spacer(composer: Composer, modifier: Any?) {
         runComposable(composer) { androidx.compose.foundation.layout.Spacer(UiModifier.toReal(modifier as Transform?)) }
     }
 
     @JvmStatic
-    fun i(composer: UiComposer, modifier: Any?) = spacer(composer, modifier)
+    fun i(composer: Composer, modifier: Any?) = spacer(composer, modifier)
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun barColors(containerColor: Long, titleColor: Long, composer: UiComposer): BarColors =
+    fun barColors(containerColor: Long, titleColor: Long, composer: Composer): BarColors =
         BarColors(composer.compute { TopAppBarDefaults.topAppBarColors(containerColor = colorOf(containerColor), titleContentColor = colorOf(titleColor)) })
 
-    @JvmStatic fun Spacer(composer: UiComposer, modifier: Any?) = spacer(composer, modifier)
+    @JvmStatic fun Spacer(composer: Composer, modifier: Any?) = spacer(composer, modifier)
 
     /** The cache of the material icon Update. */
     @JvmField var updateIconCache: VectorIcon? = null

@@ -2,5 +2,5 @@
 package unnamed
 
 object Spacers {
-    @JvmStatic fun spacer(composer: UiComposer, modifier: Any?) = SpacerHelpers.spacer(composer, modifier)
+    @JvmStatic fun spacer(composer: Composer, modifier: Any?) = SpacerHelpers.spacer(composer, modifier)
 }

@@ -7,7 +7,7 @@ object StateFactory {
     @JvmStatic fun C(value: Any?): SnapshotState = SnapshotState(value)
 
     @JvmStatic
-    fun I(value: Any?, composer: UiComposer): SnapshotState {
+    fun I(value: Any?, composer: Composer): SnapshotState {
         var state = composer.rememberedValue()
         if (state !is SnapshotState) {
             state = SnapshotState(value)

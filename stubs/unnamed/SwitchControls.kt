@@ -4,7 +4,7 @@ package unnamed
 object SwitchControls {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun Switch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, flag: Boolean, colors: Any?, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun Switch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, flag: Boolean, colors: Any?, composer: Composer, changed: Int) = runComposable(composer) {
         androidx.compose.material3.Switch(checked, { (onCheckedChange as (Any?) -> Any?).invoke(it) }, UiModifier.toReal(modifier as Transform?))
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 
 object SwitchView {
     @JvmStatic
-    fun toggle(checked: Boolean, onCheckedChange: Any?, modifier: Any?, flag: Boolean, colors: Any?, composer: UiComposer, changed: Int) =
+    fun toggle(checked: Boolean, onCheckedChange: Any?, modifier: Any?, flag: Boolean, colors: Any?, composer: Composer, changed: Int) =
         SwitchControls.Switch(checked, onCheckedChange, modifier, flag, colors, composer, changed)
 }

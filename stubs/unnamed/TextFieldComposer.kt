@@ -10,7 +10,7 @@ object TextFieldComposer {
     fun textField(
         value: String, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: TextStyle, keyboardOptions: RegularExpression,
         keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
-        cursorBrush: Any?, decorationBox: Any?, composer: UiComposer, changed: Int,
+        cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int,
     ) {
         val box = realContent3<@Composable () -> Unit>(decorationBox)
         runComposable(composer) {

@@ -7,6 +7,6 @@ object TextFieldDefaults {
     @JvmField val defaults = DefaultsToken
 
     @JvmStatic
-    fun buttonColors(containerColor: Long, composer: UiComposer) =
+    fun buttonColors(containerColor: Long, composer: Composer) =
         TextFieldColors(composer.compute { ButtonDefaults.buttonColors(containerColor = colorOf(containerColor)) })
 }

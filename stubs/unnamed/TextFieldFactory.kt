@@ -10,7 +10,7 @@ object TextFieldFactory {
     fun a(
         value: String, onValueChange: ButtonAction, modifier: Any?, readOnly: Boolean, textStyle: TextStyle, keyboardOptions: InputOptions, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, decorationBox: Any?,
-        composer: UiComposer, changed: Int,
+        composer: Composer, changed: Int,
     ) {
         val decoration = realContent3<@Composable () -> kotlin.Unit>(decorationBox)
         runComposable(composer) {

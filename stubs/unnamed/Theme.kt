@@ -11,16 +11,16 @@ import androidx.compose.material3.ScaffoldDefaults
 
 object Theme {
     @JvmStatic
-    fun colorScheme(composer: UiComposer): ColorScheme = ColorScheme.of(composer.read(LocalColorScheme))
+    fun colorScheme(composer: Composer): ColorScheme = ColorScheme.of(composer.read(LocalColorScheme))
 
     @JvmStatic
-    fun typography(composer: UiComposer): Typography = Typography.of(composer.read(LocalTypography))
+    fun typography(composer: Composer): Typography = Typography.of(composer.read(LocalTypography))
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content); 0, 0L and null give the defaults. */
     @JvmStatic
     fun scaffold(
         modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
-        containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: UiComposer, changed: Int,
+        containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int,
     ) {
         runComposable(composer) {
             Scaffold(

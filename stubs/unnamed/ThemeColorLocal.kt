@@ -3,6 +3,6 @@ package unnamed
 
 object ThemeColorLocal {
     @JvmField val local = object : ProviderKey {
-        override fun current(composer: UiComposer): Any = ThemeColors(composer.compute { androidx.compose.material3.MaterialTheme.colorScheme })
+        override fun current(composer: Composer): Any = ThemeColors(composer.compute { androidx.compose.material3.MaterialTheme.colorScheme })
     }
 }

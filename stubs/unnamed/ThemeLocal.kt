@@ -4,10 +4,10 @@ package unnamed
 
 object ThemeLocal {
     @JvmField val local = object : ProviderKey {
-        override fun current(composer: UiComposer): Any = ThemeConfig(composer.compute { androidx.compose.material3.MaterialTheme.shapes })
+        override fun current(composer: Composer): Any = ThemeConfig(composer.compute { androidx.compose.material3.MaterialTheme.shapes })
     }
 
     @JvmField val key = object : ProviderKey {
-        override fun current(composer: UiComposer): Any = ThemeHolder(composer.compute { androidx.compose.material3.MaterialTheme.shapes })
+        override fun current(composer: Composer): Any = ThemeHolder(composer.compute { androidx.compose.material3.MaterialTheme.shapes })
     }
 }

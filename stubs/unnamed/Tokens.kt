@@ -17,7 +17,7 @@ object Tokens {
     fun dpSize(width: Float, height: Float): Long = DpSizes.pack(width, height)
 
     @JvmStatic
-    fun provide(value: ProvidedValue, content: Any?, composer: UiComposer, changed: Int) {
+    fun provide(value: ProvidedValue, content: Any?, composer: Composer, changed: Int) {
         val inner = realContent2(content)
         runComposable(composer) { CompositionLocalProvider(value.real, content = inner) }
     }

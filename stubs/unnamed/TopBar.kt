@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 object TopBar {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+    fun show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: Composer, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         runComposable(composer) {
             TopAppBar(

@@ -11,5 +11,5 @@ object Units {
     @JvmStatic fun sp(n: Int): Long = packSp(n)
 
     @JvmStatic
-    fun painterResource(id: Int, composer: UiComposer): Painter = Painter(composer.compute { painterResource(id) })
+    fun painterResource(id: Int, composer: Composer): Painter = Painter(composer.compute { painterResource(id) })
 }

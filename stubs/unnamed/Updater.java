@@ -7,55 +7,55 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(UiComposer composer, Object key, Object value) {
+    public static void set(Composer composer, Object key, Object value) {
         UpdaterKey.set(composer, key, value);
     }
 
-    public static void F(UiComposer composer, Object key, Object value) {
+    public static void F(Composer composer, Object key, Object value) {
         set(composer, key, value);
     }
 
-    public static void update(UiComposer composer, Object key, Object value) {
+    public static void update(Composer composer, Object key, Object value) {
         set(composer, key, value);
     }
 
-    public static void setInt(UiComposer composer, int hash, Object key) {
+    public static void setInt(Composer composer, int hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void updateInt(UiComposer composer, int hash, Object key) {
+    public static void updateInt(Composer composer, int hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void w(UiComposer composer, Integer hash, Object key) {
+    public static void w(Composer composer, Integer hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void setCompositeKey(UiComposer composer, Integer hash, Object key) {
+    public static void setCompositeKey(Composer composer, Integer hash, Object key) {
         set(composer, key, hash);
     }
 
-    public static void reset(UiComposer composer, Object flag) {
+    public static void reset(Composer composer, Object flag) {
         UpdaterFlag.run(composer, flag);
     }
 
-    public static void D(UiComposer composer, Object flag) {
+    public static void D(Composer composer, Object flag) {
         reset(composer, flag);
     }
 
-    public static void updateFlag(UiComposer composer, Object flag) {
+    public static void updateFlag(Composer composer, Object flag) {
         reset(composer, flag);
     }
 
-    public static void runCallback(UiComposer composer, Object flag) {
+    public static void runCallback(Composer composer, Object flag) {
         reset(composer, flag);
     }
 
-    public static void init(UiComposer composer, Object flag) {
+    public static void init(Composer composer, Object flag) {
         reset(composer, flag);
     }
 
-    public static void setCompositeKeyHash(UiComposer composer, int hash, Object key) {
+    public static void setCompositeKeyHash(Composer composer, int hash, Object key) {
         set(composer, key, hash);
     }
 

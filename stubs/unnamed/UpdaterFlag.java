@@ -7,6 +7,6 @@ public final class UpdaterFlag implements NodeAction, NodeCallback, h4 {
     private UpdaterFlag() {
     }
 
-    public static void run(UiComposer composer, Object flag) {
+    public static void run(Composer composer, Object flag) {
     }
 }

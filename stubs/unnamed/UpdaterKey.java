@@ -9,7 +9,7 @@ public final class UpdaterKey implements NodeSetter, ga {
     }
 
     /** Updater.set: the value in the form the real setter takes. */
-    public static void set(UiComposer composer, Object key, Object value) {
+    public static void set(Composer composer, Object key, Object value) {
         composer.set(toReal(value), ((UpdaterKey) key).real);
     }
 

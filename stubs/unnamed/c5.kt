@@ -3,7 +3,7 @@ package unnamed
 
 object c5 {
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: w70?, modifier: tr0?, enabled: Boolean, colors: yk, composer: jq, changed: Int) {
+    fun a(checked: Boolean, onCheckedChange: w70?, modifier: tr0?, enabled: Boolean, colors: yk, composer: Composer, changed: Int) {
         runComposable(composer) {
             androidx.compose.material3.Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.i(v); Unit } }, UiModifier.toReal(modifier), enabled, colors.real)
         }

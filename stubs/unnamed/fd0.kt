@@ -2,9 +2,9 @@
 package unnamed
 
 object fd0 {
-    @JvmStatic fun F(composer: UiComposer, key: Any?, value: Any?) = ComposerUpdater.set(composer, key, value)
+    @JvmStatic fun F(composer: Composer, key: Any?, value: Any?) = ComposerUpdater.set(composer, key, value)
 
-    @JvmStatic fun w(composer: UiComposer, hash: Int, key: Any?) = ComposerUpdater.setHash(composer, hash, key)
+    @JvmStatic fun w(composer: Composer, hash: Int, key: Any?) = ComposerUpdater.setHash(composer, hash, key)
 
-    @JvmStatic fun D(composer: UiComposer, flag: Any?) = ComposerUpdater.apply(composer, flag)
+    @JvmStatic fun D(composer: Composer, flag: Any?) = ComposerUpdater.apply(composer, flag)
 }

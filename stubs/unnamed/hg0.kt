@@ -11,11 +11,11 @@ import androidx.compose.ui.graphics.Color
 object hg0 {
     @JvmStatic fun e(modifier: Any?, color: Long, shape: Any?) = ModifierResolver.background(modifier, color, shape)
 
-    @JvmStatic fun u(composer: UiComposer, modifier: Any?) = ModifierResolver.resolve(composer, modifier)
+    @JvmStatic fun u(composer: Composer, modifier: Any?) = ModifierResolver.resolve(composer, modifier)
 
     /** Button(onClick, modifier, enabled, shape, colors, ..., content), the $default mask [defaults] leaving enabled true. */
     @JvmStatic
-    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val inner = realContent3<RowScope>(content)
         runComposable(composer) {
             Button(
@@ -33,7 +33,7 @@ object hg0 {
     @JvmStatic
     fun a(
         onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
-        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: UiComposer, changed: Int,
+        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer, changed: Int,
     ) {
         fun color(c: Long, default: Color) = if (c == 0L) default else colorOf(c)
         runComposable(composer) {

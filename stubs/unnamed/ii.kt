@@ -6,4 +6,4 @@ import androidx.compose.material3.ButtonDefaults
 open class ii(@JvmField val real: androidx.compose.material3.ButtonColors)
 
 /** ButtonDefaults.buttonColors(containerColor) in the composition [composer] runs. */
-fun UiComposer.buttonColors(containerColor: Long) = compute { ButtonDefaults.buttonColors(containerColor = colorOf(containerColor)) }
+fun Composer.buttonColors(containerColor: Long) = compute { ButtonDefaults.buttonColors(containerColor = colorOf(containerColor)) }

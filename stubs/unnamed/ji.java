@@ -7,7 +7,7 @@ public final class ji {
     private ji() {
     }
 
-    public static ii a(long containerColor, UiComposer composer) {
+    public static ii a(long containerColor, Composer composer) {
         return new ii(IiKt.buttonColors(composer, containerColor));
     }
 }

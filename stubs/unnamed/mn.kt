@@ -2,5 +2,5 @@
 package unnamed
 
 object mn {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int) = LayoutFactory.create(arrangement, alignment, composer, changed)
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = LayoutFactory.create(arrangement, alignment, composer, changed)
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object n22 {
-    @JvmStatic fun u(key: Int, tracked: Boolean, body: Any?, composer: UiComposer) = ComposableLambda.remember(key, tracked, body, composer)
+    @JvmStatic fun u(key: Int, tracked: Boolean, body: Any?, composer: Composer) = ComposableLambda.remember(key, tracked, body, composer)
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object ob1 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int) = BoxLayoutFactory.create(arrangement, alignment, composer, changed)
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = BoxLayoutFactory.create(arrangement, alignment, composer, changed)
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object pc0 {
-    @JvmStatic fun i(composer: UiComposer, modifier: Any?) = SpacerHelpers.spacer(composer, modifier)
+    @JvmStatic fun i(composer: Composer, modifier: Any?) = SpacerHelpers.spacer(composer, modifier)
 }

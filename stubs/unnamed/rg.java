@@ -17,7 +17,7 @@ public final class rg {
     }
 
     /** material3 IconButton (the first commit's ComposeHelpers.IconButton), with its $default mask. */
-    public static void d(l70 onClick, Object modifier, boolean enabled, Object colors, Object shape, LabelContent content, UiComposer composer, int changed, int defaults) {
+    public static void d(l70 onClick, Object modifier, boolean enabled, Object colors, Object shape, LabelContent content, Composer composer, int changed, int defaults) {
         ComposeHelpers.IconButton(onClick::invoke, (Modifier) modifier, enabled, (IconButtonColors) colors, (Shape) shape, content, (Composer) composer, changed, defaults);
     }
 }

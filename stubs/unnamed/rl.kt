@@ -5,7 +5,7 @@ import androidx.compose.material3.FilterChip
 
 object rl {
     @JvmStatic
-    fun b(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, flag: Boolean, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, composer: UiComposer, changed: Int) {
+    fun b(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, flag: Boolean, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int) {
         runComposable(composer) {
             FilterChip(
                 selected = selected,

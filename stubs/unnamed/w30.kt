@@ -7,7 +7,7 @@ object w30 {
     fun l(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 
     @JvmStatic
-    fun p(hash: Int, composer: UiComposer, key: Any?, flagComposer: UiComposer, flag: Any?) {
+    fun p(hash: Int, composer: Composer, key: Any?, flagComposer: Composer, flag: Any?) {
         ComposerUpdater.setHash(composer, hash, key)
         ComposerUpdater.apply(flagComposer, flag)
     }

@@ -5,5 +5,5 @@ object xg {
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
 
     /** Box(modifier). */
-    @JvmStatic fun a(modifier: Any?, composer: UiComposer, changed: Int) = LayoutHelpers.render(modifier, composer, changed)
+    @JvmStatic fun a(modifier: Any?, composer: Composer, changed: Int) = LayoutHelpers.render(modifier, composer, changed)
 }

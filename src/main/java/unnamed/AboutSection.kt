@@ -34,11 +34,11 @@ import com.example.meterchecker.compose.viewmodels.UltraSimpleUpdateViewModel.Up
  */
 object AboutSection {
     @JvmStatic
-    fun render(changed: Int, composer: UiComposer) = runComposable(composer) { Section() }
+    fun render(changed: Int, composer: Composer) = runComposable(composer) { Section() }
 
     @Composable
     private fun Section() {
-        val content = ComposableLambda.remember(-1183529207, true, ContentLambda(2, LocalContext.current), UiComposer.of(currentComposer))
+        val content = ComposableLambda.remember(-1183529207, true, ContentLambda(2, LocalContext.current), Composer.of(currentComposer))
         Card(
             Modifier.fillMaxWidth(), RoundedCornerShape(8.dp), CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
             content = realContent3(content),
@@ -66,7 +66,7 @@ object AboutSection {
 
     /** The section's content (FontStyles.b). */
     @JvmStatic
-    fun content(context: Context, composer: UiComposer) = runComposable(composer) { Content(context) }
+    fun content(context: Context, composer: Composer) = runComposable(composer) { Content(context) }
 
     @Composable
     private fun Content(context: Context) {
@@ -77,7 +77,7 @@ object AboutSection {
         val state = uiState.getValue() as UpdateState
         var asked by remember { mutableStateOf(false) }
         val check = remember(vm) { Act { asked = true; vm.checkForUpdates(context) } }
-        val c = UiComposer.of(currentComposer)
+        val c = Composer.of(currentComposer)
         val info = state.updateInfo
         val body = when {
             state.isUpdateInstalled && info != null -> {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 /** A button's content: its label. */
 class ButtonLabel(@JvmField val text: String) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        runComposable(composer as UiComposer) { Text(text) }
+        runComposable(composer as Composer) { Text(text) }
         return UnitValue.INSTANCE
     }
 }

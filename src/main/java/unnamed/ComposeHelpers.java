@@ -398,7 +398,7 @@ public abstract class ComposeHelpers {
             Modifier rowModifier = Utils.paddingXY(ComposeCalls.clickable(Sizing.fillWidth, false, null, onClick, 15), 4.0F, 6.0F);
             VerticalAlignment alignment = SharedKeys.centerVertically;
             RowMeasurePolicy policy = Rows.measurePolicy(Widgets.startArrangement, alignment, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExt.materializeModifier(composer, rowModifier);
             NodeFactory factory = UiNodeSetters.constructor;
@@ -427,7 +427,7 @@ public abstract class ComposeHelpers {
             FontWeight medium = FontWeight.medium;
             Texts.text(value, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, valueSize, null, medium, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copyStyle(((Typography) composer.consume(Typographies.localTypography)).bodySmall, 0L, null, null, 0L, 0L, null, 16773119), composer, 1597446, 0, 130986);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers {
             Modifier columnModifier = Utils.padding(ModifierExt.verticalScroll(Utils.paddingValues(Sizing.fillSize, padding), ModifierExt.rememberScrollState(composer)), 16.0F);
             HorizontalAlignment alignment = SharedKeys.centerHorizontally;
             ColumnMeasurePolicy policy = Columns.measurePolicy(Widgets.centerArrangement, alignment, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExt.materializeModifier(composer, columnModifier);
             NodeFactory factory = UiNodeSetters.constructor;
@@ -484,7 +484,7 @@ public abstract class ComposeHelpers {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier logoModifier = ModifierExt.background(ModifierExt.clip(Sizing.size(base, 80.0F), Shapes.circleShape), Theme.colorScheme(composer).primaryContainer, Graphics.rectangleShape);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(SharedKeys.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierExt.materializeModifier(composer, logoModifier);
             composer.startReusableNode();
@@ -501,7 +501,7 @@ public abstract class ComposeHelpers {
             Icons.iconPainter(Units.painterResource(R.drawable.ic_launcher_monochrome, composer),
                     "\u041b\u043e\u0433\u043e\u0442\u0438\u043f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     Sizing.size(base, 60.0F), Theme.colorScheme(composer).onPrimaryContainer, composer, 440);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizing.height(base, 12.0F));
             TextStyle titleStyle = Theme.typography(composer).titleLarge;
             FontWeight bold = FontWeight.bold;
@@ -686,7 +686,7 @@ public abstract class ComposeHelpers {
             Arrangement startArrangement = Widgets.startArrangement;
             VerticalAlignment top = SharedKeys.top;
             RowMeasurePolicy authorPolicy = Rows.measurePolicy(startArrangement, top, composer, 0);
-            int authorHash = Long.hashCode(composer.compoundKeyHash);
+            int authorHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap authorLocals = composer.currentCompositionLocalMap();
             Modifier authorModifier = ModifierExt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
@@ -707,10 +707,10 @@ public abstract class ComposeHelpers {
             FontWeight medium = FontWeight.medium;
             Texts.text("\u0418\u0432\u0430\u043d \u041f\u0435\u0442\u0440\u043e\u0432", null, Theme.colorScheme(composer).onSurface, authorNameSize, null, medium, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizing.height(base, 6.0F));
             RowMeasurePolicy datePolicy = Rows.measurePolicy(startArrangement, top, composer, 0);
-            int dateHash = Long.hashCode(composer.compoundKeyHash);
+            int dateHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap dateLocals = composer.currentCompositionLocalMap();
             Modifier dateModifier = ModifierExt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
@@ -730,7 +730,7 @@ public abstract class ComposeHelpers {
             long dateValueSize = Units.sp(13);
             Texts.text("\u0410\u043f\u0440\u0435\u043b\u044c 2026", null, Theme.colorScheme(composer).onSurface, dateValueSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
             // This card's container is the scheme's error color at half alpha.
             Widgets.card(fillWidth, Shapes.roundedCorner(8.0F), cardColors(Color.copyAlpha(0.5F, Theme.colorScheme(composer).error), 0L, composer, 0, 14), null, null, Widgets.thirdCardContent, composer, 196614, 24);
@@ -739,7 +739,7 @@ public abstract class ComposeHelpers {
             Texts.text("\u00a9 2026 \u0418\u0432\u0430\u043d \u041f\u0435\u0442\u0440\u043e\u0432. \u0412\u0441\u0435 \u043f\u0440\u0430\u0432\u0430 \u0437\u0430\u0449\u0438\u0449\u0435\u043d\u044b.",
                     null, Theme.colorScheme(composer).onSurfaceVariant, copyrightSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             Spacers.spacer(composer, Sizing.height(base, 32.0F));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,7 +882,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(shape) ? 2048 : 1024;
@@ -904,7 +904,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             InteractionSource interactionSource = (InteractionSource) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             RippleFactory defaultRipple = RippleDefaults.DEFAULT;
             Modifier base = modifier.then(SemanticsMarker.INSTANCE);
             float padding = ComposeHelpers.smallPadding;
@@ -936,7 +936,7 @@ public abstract class ComposeHelpers {
             // Children receive the enabled or disabled content color through ContentColors.local.
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             Tokens.provide(ContentColors.local.provides(new Color(contentColor)), content, composer, flags >> 15 & 0x70 | 8);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1459,7 +1459,7 @@ public abstract class ComposeHelpers {
     }
 
     /** rememberComposableLambda, under the name UpdateScreenContent calls it. */
-    public static ComposableLambda composableLambda(int key, boolean tracked, Object body, UiComposer composer) {
+    public static ComposableLambda composableLambda(int key, boolean tracked, Object body, Composer composer) {
         return ComposableLambda.remember(key, tracked, body, composer);
     }
 

@@ -40,10 +40,10 @@ public final class ComposeHostView extends ComposeViewBase {
             if (content != null) {
                 composer.startReplaceableGroup(98585282);
                 content.invoke(composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1238823553);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -38,7 +38,7 @@ object ComposeUtils {
      * field.
      */
     @JvmStatic
-    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -1937526771, 12, 20) { padding ->
+    fun rowContent(nav: FormulaState, composer: Composer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -1937526771, 12, 20) { padding ->
         val vm = viewModel<FormulaViewModel>()
         val scroll = rememberScrollState()
         val focus = LocalFocusManager.current
@@ -46,7 +46,7 @@ object ComposeUtils {
         val calculate = remember(vm, focus) { DispatchTask(ActionHandle(focus), vm, MutableIntValue(count), 7) }
         val clear = remember(vm) { ComposeLambda { vm.clear() } }
         LaunchedEffect(count.intValue) { if (count.intValue > 0) scroll.animateScrollTo(scroll.maxValue) }
-        ScreenContentLambda(ScrollState(scroll), vm, calculate, clear, 4).invoke(ScopeBridge.of(padding), UiComposer.of(currentComposer), 0)
+        ScreenContentLambda(ScrollState(scroll), vm, calculate, clear, 4).invoke(ScopeBridge.of(padding), Composer.of(currentComposer), 0)
     }
 
     /**
@@ -54,7 +54,7 @@ object ComposeUtils {
      * wide (0 fills the width), with the keyboard type's number (3 Number, 9 Decimal).
      */
     @JvmStatic
-    fun valueField(value: String, onChange: (Any?) -> Any?, color: Long, placeholder: String, modifier: Any?, widthDp: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+    fun valueField(value: String, onChange: (Any?) -> Any?, color: Long, placeholder: String, modifier: Any?, widthDp: Float, keyboardType: Int, composer: Composer, changed: Int) =
         runComposable(composer) {
             val size = if (widthDp > 0f) Modifier.width(widthDp.dp) else Modifier.fillMaxWidth()
             BasicTextField(
@@ -74,27 +74,27 @@ object ComposeUtils {
     /** LaunchedEffect(key1, key2) running the project's suspend block. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: UiComposer) = runComposable(composer) {
+    fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = runComposable(composer) {
         LaunchedEffect(key1, key2, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** The single-phase pulse check's input row. */
     @JvmStatic
-    fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+    fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     /** The single-phase reverse calculation's input row. */
     @JvmStatic
-    fun inputField(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+    fun inputField(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     /** The single phase's instruments: voltage, current, angle, cos φ. */
     @JvmStatic
-    fun instrumentFields(v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: UiComposer, changed: Int) =
+    fun instrumentFields(v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: Composer, changed: Int) =
         runComposable(composer) { FormulaScreens.PhaseCard("Фаза L1", v1, v2, v3, v4, a1, a2, a3, a4, tint, 1) }
 
     @JvmStatic
-    fun resultItem(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun resultItem(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: Composer, changed: Int, defaults: Int) =
         SectionHeader.resultRow(label, value, unit, onClick, color, composer, changed, defaults)
 
     /** Modifier.clickable(onClick), bits 0 to 3 of [defaults] leaving enabled, the label and the role at their defaults. */
@@ -102,7 +102,7 @@ object ComposeUtils {
     fun y(m: Any?, enabled: Boolean, label: String?, onClick: ClickAction, defaults: Int): UiModifier =
         UiModifier(UiModifier.toReal(m as Transform?).clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
 
-    @JvmStatic fun J(composer: UiComposer): Long = composer.compoundKeyHash
+    @JvmStatic fun J(composer: Composer): Long = composer.compositeKeyHash
 
     /** The meter management's contents: the reset button ("Сбросить базу"), the form's cancel, the reset confirmation's buttons, title and text, the network type chips' labels, a meter card's edit and delete icons. */
     @JvmField val listButtonContent = ComposableLambda(-1534712004, ContentLambda3(15), false)
@@ -118,7 +118,7 @@ object ComposeUtils {
 
     /** An instrument's value cell (DisplayText.text) with every argument given (ContentLambda5 0 restarts it). */
     @JvmStatic
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int) =
+    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int) =
         DisplayText.text(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed, 0)
 
     /** Modifier.clickable(onClick), as ComposeCalls gives it. */
@@ -126,14 +126,14 @@ object ComposeUtils {
 
     /** LaunchedEffect(key) running [block]. */
     @JvmStatic
-    fun runLabel(composer: UiComposer, block: Any?, key: Any?) = runComposable(composer) { androidx.compose.runtime.LaunchedEffect(key, block = unchecked(block)) }
+    fun runLabel(composer: Composer, block: Any?, key: Any?) = runComposable(composer) { androidx.compose.runtime.LaunchedEffect(key, block = unchecked(block)) }
 
     /** rememberCoroutineScope, as tapPressTextFieldModifier keeps it. */
-    @JvmStatic fun A(composer: UiComposer): ItemHolder = ItemHolder(composer.compute { androidx.compose.runtime.rememberCoroutineScope() })
+    @JvmStatic fun A(composer: Composer): ItemHolder = ItemHolder(composer.compute { androidx.compose.runtime.rememberCoroutineScope() })
 
     /** DisposableEffect(key) whose body [effect] gives the DisposableEffectResult. */
     @JvmStatic
-    fun e(key: Any?, effect: ButtonAction, composer: UiComposer) = runComposable(composer) {
+    fun e(key: Any?, effect: ButtonAction, composer: Composer) = runComposable(composer) {
         androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     }
 

@@ -28,22 +28,22 @@ public final class ContentBody implements ComposeBlock {
         PowerCalculatorViewModel state = this.state;
         switch (this.page) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Bit 0 of the flags is passed as the force flag; when bits 0x11 equal exactly 16
                 // and nothing forces a render, the whole group is skipped via skipToGroupEnd.
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
                     // The composite key is a long folded to an int here because the node setter
                     // takes an int hash.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     // A reusable node must be started before the create-or-reuse choice below, and
-                    // closed by composer.end(true) at the end of this branch.
+                    // closed by composer.endNode() at the end of this branch.
                     composer.startReusableNode();
                     // While inserting there is no existing node to reuse, so one is built from the
                     // constructor; otherwise the current node is reused.
@@ -104,21 +104,21 @@ public final class ContentBody implements ComposeBlock {
                     ButtonMarker.button(this.navigator, fillWidth, false, shape, null, null, null, null, content, composer, 805306416, 500);
                     // Closes the node opened by startReusableNode; it must run exactly once on the
                     // rendering path and never on the skip path.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -164,21 +164,21 @@ public final class ContentBody implements ComposeBlock {
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;
                     ComposableContent content = FormulaScreens.singlePhaseReverseButtonContent;
                     ButtonMarker.button(this.navigator, fillWidth, false, shape, null, null, null, null, content, composer, 805306416, 500);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -242,21 +242,21 @@ public final class ContentBody implements ComposeBlock {
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;
                     ComposableContent content = FormulaScreens.singlePhaseInstrumentButtonContent;
                     ButtonMarker.button(this.navigator, fillWidth, false, shape, null, null, null, null, content, composer, 805306416, 500);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -391,21 +391,21 @@ public final class ContentBody implements ComposeBlock {
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;
                     ComposableContent content = InputBoxMarker.threePhaseInstrumentButtonContent;
                     ButtonMarker.button(this.navigator, fillWidth, false, shape, null, null, null, null, content, composer, 805306416, 500);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -451,7 +451,7 @@ public final class ContentBody implements ComposeBlock {
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;
                     ComposableContent content = InputBoxMarker.threePhaseReverseButtonContent;
                     ButtonMarker.button(this.navigator, fillWidth, false, shape, null, null, null, null, content, composer, 805306416, 500);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

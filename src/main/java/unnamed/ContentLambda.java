@@ -58,22 +58,22 @@ public final class ContentLambda implements ComposeBlock {
                 // The second argument is false only when cc masked with 0x11 equals exactly 16: cc
                 // = 16 gives false, while cc = 17 or 0 gives true. When S returns false, the whole
                 // body is skipped through V.
-                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
                     AlignmentKey align = Dimens.a;
                     Transform contentPad = ModifierSizes.y(align, 16.0F);
                     ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
-                    int compKey = Long.hashCode(composer.T);
-                    CompositionContext compCtx = composer.l();
+                    int compKey = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
                     ComposerHolder.b.getClass();
                     NodeUpdateBlock onApply = UpdateKeys.b;
                     // d0 must come before the node is created or reused. Each ComposerUpdater call
                     // below writes into that node, so they must stay after this if/else.
-                    composer.d0();
+                    composer.startReusableNode();
                     // While inserting, a fresh node is made through onApply; otherwise n0 reuses
                     // the existing one.
-                    if (composer.S) composer.k(onApply);
-                    else composer.n0();
+                    if (composer.inserting) composer.createNode(onApply);
+                    else composer.useNode();
                     UpdaterKey keyMeasure = UpdateKeys.e;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
                     UpdaterKey keyDensity = UpdateKeys.d;
@@ -86,48 +86,48 @@ public final class ContentLambda implements ComposeBlock {
                     UpdaterKey keyOuterMod = UpdateKeys.c;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
                     RowAlignment align2 = ThemeTokens.o;
-                    // A second node (the box) is opened inside the column, so two closing p(true)
+                    // A second node (the box) is opened inside the column, so two closing endNode()
                     // calls are needed, at 93 and 102.
                     PlaceableHolder boxMeasurePolicy = BoxLayoutFactory.a(IconSet.c, align2, composer, 48);
-                    int compKey2 = Long.hashCode(composer.T);
-                    CompositionContext compCtx2 = composer.l();
+                    int compKey2 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compCtx2 = composer.currentCompositionLocalMap();
                     Transform composedMod2 = ModifierHelpers.u(composer, baseModifier);
-                    composer.d0();
-                    if (composer.S) composer.k(onApply);
-                    else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(onApply);
+                    else composer.useNode();
                     ComposerUpdater.F(composer, keyMeasure, boxMeasurePolicy);
                     ComposerUpdater.F(composer, keyDensity, compCtx2);
                     ProviderUpdater.p(compKey2, composer, keyModifier, composer, keyReset);
                     ComposerUpdater.F(composer, keyOuterMod, composedMod2);
                     TextScope icon = AppIcons.s();
                     ProviderKey dLocal = DensityLocal.a;
-                    DensityValues density = (DensityValues) composer.j(dLocal);
+                    DensityValues density = (DensityValues) composer.consume(dLocal);
                     long iconSizeSmall = density.a;
                     SectionText.a(icon, "Обновлено", Dimens.g(baseModifier, 24.0F), iconSizeSmall, composer, 432, 0);
                     SpacerHelpers.i(composer, Dimens.j(baseModifier, 12.0F));
                     ProviderKey appLocal = AppConfigLocal.a;
-                    AppConfig appConfig = (AppConfig) composer.j(appLocal);
+                    AppConfig appConfig = (AppConfig) composer.consume(appLocal);
                     TextStyle bodyStyle2 = appConfig.h;
                     FontWeightSpec fontSize2 = FontWeightSpec.i;
-                    DensityValues densityVal = (DensityValues) composer.j(dLocal);
+                    DensityValues densityVal = (DensityValues) composer.consume(dLocal);
                     long myTextSize = densityVal.a;
                     TextRenderer.b("Приложение обновлено", null, myTextSize, 0L, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 1572870, 0, 131002);
                     // Closes the inner box opened at 73. The texts that follow belong to the outer
                     // column.
-                    composer.p(true);
+                    composer.endNode();
                     SpacerHelpers.i(composer, Dimens.c(baseModifier, 8.0F));
-                    AppConfig appConfig2 = (AppConfig) composer.j(appLocal);
+                    AppConfig appConfig2 = (AppConfig) composer.consume(appLocal);
                     TextStyle bodyTextStyle = appConfig2.k;
-                    DensityValues densityVal2 = (DensityValues) composer.j(dLocal);
+                    DensityValues densityVal2 = (DensityValues) composer.consume(dLocal);
                     long metric2 = densityVal2.d;
                     TextRenderer.b("У вас установлена последняя версия приложения", null, metric2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 6, 0, 131066);
                     SpacerHelpers.i(composer, Dimens.c(baseModifier, 12.0F));
                     ModifierHelpers.c(lambda, align, false, null, null, null, null, ModifierHelpers.b, composer, 805306416, 508);
-                    // Closes the outer column opened at 54. Removing either p(true) leaves the
+                    // Closes the outer column opened at 54. Removing either endNode() leaves the
                     // groups unbalanced.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -140,18 +140,18 @@ public final class ContentLambda implements ComposeBlock {
                 Composer composer = (Composer) b;
                 int cc = (Integer) c;
                 boxScope.getClass();
-                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
                     ColorScheme base = ColorScheme.a;
                     Transform contentPad = ModifierSizes.y(base, 16.0F);
                     ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
-                    int compKey = Long.hashCode(composer.T);
-                    CompositionContext compCtx = composer.l();
+                    int compKey = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
                     ComposerHolder.b.getClass();
                     NodeUpdateBlock onApply = UpdateKeys.b;
-                    composer.d0();
-                    if (composer.S) composer.k(onApply);
-                    else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(onApply);
+                    else composer.useNode();
                     UpdaterKey keyMeasure = UpdateKeys.e;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
                     UpdaterKey keyDensity = UpdateKeys.d;
@@ -163,7 +163,7 @@ public final class ContentLambda implements ComposeBlock {
                     ComposerUpdater.D(composer, keyReset);
                     UpdaterKey keyOuterMod = UpdateKeys.c;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
-                    DensityValues densityVal = (DensityValues) composer.j(DensityLocal.a);
+                    DensityValues densityVal = (DensityValues) composer.consume(DensityLocal.a);
                     long textSize = densityVal.q;
                     long textColor = ColorFactory.q(14);
                     FontWeightSpec fontSize2 = FontWeightSpec.i;
@@ -172,35 +172,35 @@ public final class ContentLambda implements ComposeBlock {
                     // The handler is cached in the slot. It is rebuilt only when ratioState
                     // changed or the slot still holds the empty marker spacingKey, so the same
                     // instance survives recomposition.
-                    boolean deriveKey = composer.h(ratioState);
-                    Object m = composer.P();
+                    boolean deriveKey = composer.changedInstance(ratioState);
+                    Object m = composer.rememberedValue();
                     if (deriveKey || m == spacingKey) {
                         // The second constructor argument selects which current the handler edits:
                         // 0 for primary, 1 for secondary.
                         m = new CurrentClick(ratioState, 0);
-                        composer.k0(m);
+                        composer.updateRememberedValue(m);
                     }
                     FormulaIcons.d(null, "Первичный ток", formatted1, (ButtonAction) m, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
                     String formatted2 = (String) secondaryState.getValue();
-                    boolean key2 = composer.h(ratioState);
-                    Object m2 = composer.P();
+                    boolean key2 = composer.changedInstance(ratioState);
+                    Object m2 = composer.rememberedValue();
                     if (key2 || m2 == spacingKey) {
                         m2 = new CurrentClick(ratioState, 1);
-                        composer.k0(m2);
+                        composer.updateRememberedValue(m2);
                     }
                     FormulaIcons.d(null, "Вторичный ток", formatted2, (ButtonAction) m2, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
                     SpacerHelpers.i(composer, Dimens.c(base, 16.0F));
-                    boolean key3 = composer.h(ratioState);
-                    Object blockObj2 = composer.P();
+                    boolean key3 = composer.changedInstance(ratioState);
+                    Object blockObj2 = composer.rememberedValue();
                     if (key3 || blockObj2 == spacingKey) {
                         blockObj2 = new ItemClick(4, ratioState);
-                        composer.k0(blockObj2);
+                        composer.updateRememberedValue(blockObj2);
                     }
                     ComposeLambda clickBlock = (ComposeLambda) blockObj2;
                     // enabled only when both currents are filled in
                     boolean formatValid1 = !StringUtils.W((String) primaryState.getValue()) && !StringUtils.W((String) secondaryState.getValue());
-                    ColorTheme clrTh = (ColorTheme) composer.j(ColorsKey.a);
+                    ColorTheme clrTh = (ColorTheme) composer.consume(ColorsKey.a);
                     CornerShape accentColor = clrTh.b;
                     // formatValid1 is passed as the enabled flag, so the button stays inactive
                     // while either field is blank.
@@ -233,9 +233,9 @@ public final class ContentLambda implements ComposeBlock {
                         fontSize3 = FontWeightSpec.f;
                     }
                     TextRenderer.b(resultLabel1, null, TextColors.b, textSize2, null, fontSize3, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262058);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -248,14 +248,14 @@ public final class ContentLambda implements ComposeBlock {
                 // The change bits for colScope are computed only when the caller left bits 6 at
                 // zero: 4 if colScope changed, otherwise 2.
                 if ((cc & 6) == 0) {
-                    cc |= composer.f(colScope) ? 4 : extra;
+                    cc |= composer.changed(colScope) ? 4 : extra;
                 }
-                if (composer.S(cc & 1, (cc & 0x13) == 18 ? false : flag)) {
+                if (composer.shouldExecute(cc & 1, (cc & 0x13) == 18 ? false : flag)) {
                     // The low change bits move up by three positions for the next parameter slot.
                     // For example, cc = 4 gives (4 << 3) & 0x70 = 32.
                     FontStyles.b(ctx, colScope, composer, (cc << 3) & 0x70);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -346,13 +346,13 @@ public final class ContentLambda implements ComposeBlock {
                 Composer composer = (Composer) b;
                 int cc = (Integer) c;
                 btnScope.getClass();
-                if (composer.S(cc & 1, (cc & 0x11) != 16 ? true : flagFalse)) {
+                if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16 ? true : flagFalse)) {
                     // A null calcState means nothing is being edited, so the button reads
                     // "Добавить" instead of "Сохранить".
                     String btnText = calcState == null ? "Добавить" : "Сохранить";
                     TextRenderer.b(btnText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -380,18 +380,18 @@ public final class ContentLambda implements ComposeBlock {
                 Composer composer = (Composer) b;
                 int cc = (Integer) c;
                 boxScope.getClass();
-                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
                     ColorScheme base = ColorScheme.a;
                     Transform contentPad = ModifierSizes.y(base, 12.0F);
                     ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
-                    int compKey = Long.hashCode(composer.T);
-                    CompositionContext compCtx = composer.l();
+                    int compKey = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
                     ComposerHolder.b.getClass();
                     NodeUpdateBlock onApply = UpdateKeys.b;
-                    composer.d0();
-                    if (composer.S) composer.k(onApply);
-                    else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(onApply);
+                    else composer.useNode();
                     UpdaterKey keyMeasure = UpdateKeys.e;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
                     UpdaterKey keyDensity = UpdateKeys.d;
@@ -403,7 +403,7 @@ public final class ContentLambda implements ComposeBlock {
                     ComposerUpdater.D(composer, keyReset);
                     UpdaterKey keyOuterMod = UpdateKeys.c;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
-                    DensityValues density = (DensityValues) composer.j(DensityLocal.a);
+                    DensityValues density = (DensityValues) composer.consume(DensityLocal.a);
                     long headingSize = density.q;
                     long headingColor = ColorFactory.q(16);
                     FontWeightSpec fontSize2 = FontWeightSpec.i;
@@ -412,35 +412,35 @@ public final class ContentLambda implements ComposeBlock {
                     String phaseARaw = vm.n();
                     String phaseAClick = (String) vm.f.getValue();
                     String phaseAFreq = vm.m();
-                    boolean phaseAKey = composer.h(vm);
-                    Object m = composer.P();
+                    boolean phaseAKey = composer.changedInstance(vm);
+                    Object m = composer.rememberedValue();
                     if (phaseAKey || m == spacingKey) {
                         // Each PhaseClick code selects the field it edits. Phase A uses 10, 13, 14
                         // and 15, phase B uses 16 to 19, and phase C uses 20, 21, 11 and 12. The
                         // codes are not in order, so keep each one paired with its button.
                         m = new PhaseClick(vm, 10);
-                        composer.k0(m);
+                        composer.updateRememberedValue(m);
                     }
                     ButtonAction phaseACurrentBtn = (ButtonAction) m;
-                    boolean phaseBKey2 = composer.h(vm);
-                    Object m2 = composer.P();
+                    boolean phaseBKey2 = composer.changedInstance(vm);
+                    Object m2 = composer.rememberedValue();
                     if (phaseBKey2 || m2 == spacingKey) {
                         m2 = new PhaseClick(vm, 13);
-                        composer.k0(m2);
+                        composer.updateRememberedValue(m2);
                     }
                     ButtonAction phaseAVoltBtn = (ButtonAction) m2;
-                    boolean phaseAPowKey = composer.h(vm);
-                    Object m3 = composer.P();
+                    boolean phaseAPowKey = composer.changedInstance(vm);
+                    Object m3 = composer.rememberedValue();
                     if (phaseAPowKey || m3 == spacingKey) {
                         m3 = new PhaseClick(vm, 14);
-                        composer.k0(m3);
+                        composer.updateRememberedValue(m3);
                     }
                     ButtonAction phaseAPowBtn = (ButtonAction) m3;
-                    boolean phaseASfKey = composer.h(vm);
-                    Object m4 = composer.P();
+                    boolean phaseASfKey = composer.changedInstance(vm);
+                    Object m4 = composer.rememberedValue();
                     if (phaseASfKey || m4 == spacingKey) {
                         m4 = new PhaseClick(vm, 15);
-                        composer.k0(m4);
+                        composer.updateRememberedValue(m4);
                     }
                     ButtonAction phaseASfBtn = (ButtonAction) m4;
                     long iconTint = DisplayText.d(4284922730L);
@@ -452,32 +452,32 @@ public final class ContentLambda implements ComposeBlock {
                     String phaseBRaw = vm.p();
                     String phaseBClick = (String) vm.j.getValue();
                     String phaseBFreq = (String) vm.k.getValue();
-                    boolean phaseCKey2 = composer.h(vm);
-                    Object m5 = composer.P();
+                    boolean phaseCKey2 = composer.changedInstance(vm);
+                    Object m5 = composer.rememberedValue();
                     if (phaseCKey2 || m5 == spacingKey) {
                         m5 = new PhaseClick(vm, 16);
-                        composer.k0(m5);
+                        composer.updateRememberedValue(m5);
                     }
                     ButtonAction phaseBCurrentBtn = (ButtonAction) m5;
-                    boolean phaseBVoltKey2 = composer.h(vm);
-                    Object m6 = composer.P();
+                    boolean phaseBVoltKey2 = composer.changedInstance(vm);
+                    Object m6 = composer.rememberedValue();
                     if (phaseBVoltKey2 || m6 == spacingKey) {
                         m6 = new PhaseClick(vm, 17);
-                        composer.k0(m6);
+                        composer.updateRememberedValue(m6);
                     }
                     ButtonAction phaseBVoltBtn = (ButtonAction) m6;
-                    boolean phaseBPowKey = composer.h(vm);
-                    Object m7 = composer.P();
+                    boolean phaseBPowKey = composer.changedInstance(vm);
+                    Object m7 = composer.rememberedValue();
                     if (phaseBPowKey || m7 == spacingKey) {
                         m7 = new PhaseClick(vm, 18);
-                        composer.k0(m7);
+                        composer.updateRememberedValue(m7);
                     }
                     ButtonAction phaseBPowBtn = (ButtonAction) m7;
-                    boolean phaseBSfKey = composer.h(vm);
-                    Object m8 = composer.P();
+                    boolean phaseBSfKey = composer.changedInstance(vm);
+                    Object m8 = composer.rememberedValue();
                     if (phaseBSfKey || m8 == spacingKey) {
                         m8 = new PhaseClick(vm, 19);
-                        composer.k0(m8);
+                        composer.updateRememberedValue(m8);
                     }
                     ButtonAction phaseBSfBtn = (ButtonAction) m8;
                     long iconTint2 = DisplayText.d(4294938368L);
@@ -487,39 +487,39 @@ public final class ContentLambda implements ComposeBlock {
                     String phaseCRaw = vm.q();
                     String phaseCClick = (String) vm.n.getValue();
                     String phaseCFreq = (String) vm.o.getValue();
-                    boolean phaseDKey2 = composer.h(vm);
-                    Object m9 = composer.P();
+                    boolean phaseDKey2 = composer.changedInstance(vm);
+                    Object m9 = composer.rememberedValue();
                     if (phaseDKey2 || m9 == spacingKey) {
                         m9 = new PhaseClick(vm, 20);
-                        composer.k0(m9);
+                        composer.updateRememberedValue(m9);
                     }
                     ButtonAction phaseCCurrentBtn = (ButtonAction) m9;
-                    boolean phaseCVoltKey2 = composer.h(vm);
-                    Object m10 = composer.P();
+                    boolean phaseCVoltKey2 = composer.changedInstance(vm);
+                    Object m10 = composer.rememberedValue();
                     if (phaseCVoltKey2 || m10 == spacingKey) {
                         m10 = new PhaseClick(vm, 21);
-                        composer.k0(m10);
+                        composer.updateRememberedValue(m10);
                     }
                     ButtonAction phaseCVoltBtn = (ButtonAction) m10;
-                    boolean phaseCPowKey = composer.h(vm);
-                    Object m11 = composer.P();
+                    boolean phaseCPowKey = composer.changedInstance(vm);
+                    Object m11 = composer.rememberedValue();
                     if (phaseCPowKey || m11 == spacingKey) {
                         m11 = new PhaseClick(vm, 11);
-                        composer.k0(m11);
+                        composer.updateRememberedValue(m11);
                     }
                     ButtonAction phaseCPowBtn = (ButtonAction) m11;
-                    boolean phaseCSfKey = composer.h(vm);
-                    Object m12 = composer.P();
+                    boolean phaseCSfKey = composer.changedInstance(vm);
+                    Object m12 = composer.rememberedValue();
                     if (phaseCSfKey || m12 == spacingKey) {
                         m12 = new PhaseClick(vm, 12);
-                        composer.k0(m12);
+                        composer.updateRememberedValue(m12);
                     }
                     ButtonAction phaseCSfBtn = (ButtonAction) m12;
                     long iconTint3 = DisplayText.d(4293874512L);
                     SectionHeader.l("Фаза C", phaseCLabel2, phaseCRaw, phaseCClick, phaseCFreq, phaseCCurrentBtn, phaseCVoltBtn, phaseCPowBtn, phaseCSfBtn, iconTint3, composer, 805306374);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -529,7 +529,7 @@ public final class ContentLambda implements ComposeBlock {
                 Composer composer = (Composer) b;
                 int cc = (Integer) c;
                 btnScope.getClass();
-                if (composer.S(cc & 1, (cc & 0x11) != 16 ? true : flagFalse)) {
+                if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16 ? true : flagFalse)) {
                     // The label follows the enum ordinal. If a new ColorMode constant is added,
                     // this switch must be extended, or it hits the default branch.
                     int ordinal = ((ColorMode) parentState.getValue()).ordinal();
@@ -565,7 +565,7 @@ public final class ContentLambda implements ComposeBlock {
                     long textSize = ColorFactory.q(12);
                     TextRenderer.b(btnText, null, 0L, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -575,18 +575,18 @@ public final class ContentLambda implements ComposeBlock {
                 Composer composer = (Composer) b;
                 int cc = (Integer) c;
                 boxScope.getClass();
-                if (composer.S(cc & 1, (cc & 0x11) != 16)) {
+                if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
                     ColorScheme base = ColorScheme.a;
                     Transform contentPad = ModifierSizes.y(base, 12.0F);
                     ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
-                    int compKey = Long.hashCode(composer.T);
-                    CompositionContext compCtx = composer.l();
+                    int compKey = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
                     ComposerHolder.b.getClass();
                     NodeUpdateBlock onApply = UpdateKeys.b;
-                    composer.d0();
-                    if (composer.S) composer.k(onApply);
-                    else composer.n0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(onApply);
+                    else composer.useNode();
                     UpdaterKey keyMeasure = UpdateKeys.e;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
                     UpdaterKey keyDensity = UpdateKeys.d;
@@ -598,45 +598,45 @@ public final class ContentLambda implements ComposeBlock {
                     ComposerUpdater.D(composer, keyReset);
                     UpdaterKey keyOuterMod = UpdateKeys.c;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
-                    DensityValues density = (DensityValues) composer.j(DensityLocal.a);
+                    DensityValues density = (DensityValues) composer.consume(DensityLocal.a);
                     long textSize2 = density.q;
                     long textColor2 = ColorFactory.q(15);
                     FontWeightSpec fontSize2 = FontWeightSpec.i;
                     TextRenderer.b("Замер и показания пульта", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), textSize2, textColor2, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                     String font1 = (String) vm.n.getValue();
-                    boolean vk = composer.h(vm);
-                    Object m = composer.P();
+                    boolean vk = composer.changedInstance(vm);
+                    Object m = composer.rememberedValue();
                     if (vk || m == spacingKey) {
                         // TimeClick codes 13, 14 and 15 select the measurement time, the start
                         // reading and the end reading.
                         m = new TimeClick(vm, 13);
-                        composer.k0(m);
+                        composer.updateRememberedValue(m);
                     }
                     ButtonAction tv1 = (ButtonAction) m;
                     FormulaScreens.t("Время замера", font1, tv1, "сек", 160.0F, composer, 27654);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
                     String font2 = (String) vm.o.getValue();
-                    boolean kw = composer.h(vm);
-                    Object m2 = composer.P();
+                    boolean kw = composer.changedInstance(vm);
+                    Object m2 = composer.rememberedValue();
                     if (kw || m2 == spacingKey) {
                         m2 = new TimeClick(vm, 14);
-                        composer.k0(m2);
+                        composer.updateRememberedValue(m2);
                     }
                     ButtonAction tv2 = (ButtonAction) m2;
                     FormulaScreens.t("Начальные показания пульта", font2, tv2, "кВт·ч", 180.0F, composer, 27654);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
                     String font3 = (String) vm.p.getValue();
-                    boolean kwh = composer.h(vm);
-                    Object m3 = composer.P();
+                    boolean kwh = composer.changedInstance(vm);
+                    Object m3 = composer.rememberedValue();
                     if (kwh || m3 == spacingKey) {
                         m3 = new TimeClick(vm, 15);
-                        composer.k0(m3);
+                        composer.updateRememberedValue(m3);
                     }
                     ButtonAction tv3 = (ButtonAction) m3;
                     FormulaScreens.t("Конечные показания пульта", font3, tv3, "кВт·ч", 180.0F, composer, 27654);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -645,43 +645,43 @@ public final class ContentLambda implements ComposeBlock {
                 Transform modifier = (Transform) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
-                // a0 opens a group that is closed by p(false) at 603. The key must be unique to
+                // startReplaceGroup opens a group that is closed by endReplaceGroup() at 603. The key must be unique to
                 // this call site.
-                composer.a0(-102778667);
-                Object itmObj = composer.P();
+                composer.startReplaceGroup(-102778667);
+                Object itmObj = composer.rememberedValue();
                 if (itmObj == spacingKey) {
                     itmObj = ComposeUtils.A(composer);
-                    composer.k0(itmObj);
+                    composer.updateRememberedValue(itmObj);
                 }
                 ItemHolder item = (ItemHolder) itmObj;
-                Object entityObj = composer.P();
+                Object entityObj = composer.rememberedValue();
                 if (entityObj == spacingKey) {
                     entityObj = StateFactory.C(null);
-                    composer.k0(entityObj);
+                    composer.updateRememberedValue(entityObj);
                 }
                 MutableStateValue entity = (MutableStateValue) entityObj;
                 MutableStateValue offset = StateFactory.I(buttonAction, composer);
                 // The key is always null, so this check changes nothing; only an empty slot
                 // rebuilds tapObj.
-                boolean tapKey = composer.f(null);
-                Object tapObj = composer.P();
+                boolean tapKey = composer.changed(null);
+                Object tapObj = composer.rememberedValue();
                 if (tapKey || tapObj == spacingKey) {
                     tapObj = new ClickHandler(entity, 15);
-                    composer.k0(tapObj);
+                    composer.updateRememberedValue(tapObj);
                 }
                 ComposeUtils.e(null, (ButtonAction) tapObj, composer);
                 // The pointer handler is rebuilt when item or offset changes. Using a
                 // non-short-circuit | keeps every f/h call running, which is needed to keep the
                 // slot sequence stable.
-                boolean offsetChanged = composer.h(item) | composer.f(null) | composer.f(offset);
-                Object bgObj = composer.P();
+                boolean offsetChanged = composer.changedInstance(item) | composer.changed(null) | composer.changed(offset);
+                Object bgObj = composer.rememberedValue();
                 if (offsetChanged || bgObj == spacingKey) {
                     bgObj = new PointerHandler(item, entity, offset);
-                    composer.k0(bgObj);
+                    composer.updateRememberedValue(bgObj);
                 }
                 // The handler is applied to baseModifier, not to the incoming modifier argument.
                 Transform bgModifier = PointerModifiers.a(baseModifier, null, (PointerInputEventHandler) bgObj);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return bgModifier;
             }
             case 13: {
@@ -689,35 +689,35 @@ public final class ContentLambda implements ComposeBlock {
                 Transform outerModifier = (Transform) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
-                // Opens the group that is closed by p(false) before returning.
-                composer.a0(1980580247);
-                AppContext appCtx = (AppContext) composer.j(CompositionLocals.h);
-                Object entityObj = composer.P();
+                // Opens the group that is closed by endReplaceGroup() before returning.
+                composer.startReplaceGroup(1980580247);
+                AppContext appCtx = (AppContext) composer.consume(CompositionLocals.h);
+                Object entityObj = composer.rememberedValue();
                 if (entityObj == spacingKey) {
                     // The offset state starts at zero and is created once per slot.
                     entityObj = StateFactory.C(new Offset(0L));
-                    composer.k0(entityObj);
+                    composer.updateRememberedValue(entityObj);
                 }
                 MutableStateValue offset = (MutableStateValue) entityObj;
-                boolean offsetChanged = composer.h(selController);
-                Object bgObj = composer.P();
+                boolean offsetChanged = composer.changedInstance(selController);
+                Object bgObj = composer.rememberedValue();
                 if (offsetChanged || bgObj == spacingKey) {
                     bgObj = new ActionBlock(24, selController, offset);
-                    composer.k0(bgObj);
+                    composer.updateRememberedValue(bgObj);
                 }
                 ComposeLambda dragBlock = (ComposeLambda) bgObj;
-                boolean ctxChanged = composer.f(appCtx);
-                Object tapObj = composer.P();
+                boolean ctxChanged = composer.changed(appCtx);
+                Object tapObj = composer.rememberedValue();
                 if (ctxChanged || tapObj == spacingKey) {
                     tapObj = new GuardBlock(appCtx, offset, 0);
-                    composer.k0(tapObj);
+                    composer.updateRememberedValue(tapObj);
                 }
                 ButtonAction tapAction = (ButtonAction) tapObj;
                 ThemeColors colorTheme = Colors.a;
                 // The drag and tap blocks are added onto the incoming modifier, so earlier
                 // modifiers are kept.
                 Transform mergedModifier = ModifierHelpers.decorate(outerModifier, new StatusScreenContent(4, dragBlock, tapAction));
-                composer.p(false);
+                composer.endReplaceGroup();
                 return mergedModifier;
             }
             case 14: {
@@ -725,27 +725,27 @@ public final class ContentLambda implements ComposeBlock {
                 Transform outerModifier = (Transform) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
-                composer.a0(1582736677);
-                AppContext appCtx = (AppContext) composer.j(CompositionLocals.h);
-                FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
-                FontProvider provider = (FontProvider) composer.j(CompositionLocals.n);
-                boolean styleChanged = composer.f(baseTextStyle);
+                composer.startReplaceGroup(1582736677);
+                AppContext appCtx = (AppContext) composer.consume(CompositionLocals.h);
+                FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.k);
+                FontProvider provider = (FontProvider) composer.consume(CompositionLocals.n);
+                boolean styleChanged = composer.changed(baseTextStyle);
                 // The provider is compared by its ordinal, so two providers with the same ordinal
                 // count as unchanged.
-                boolean providerChanged = composer.d(provider.ordinal());
+                boolean providerChanged = composer.changed(provider.ordinal());
                 // | is used instead of || so both change checks always run and the slot reads stay
                 // aligned.
                 boolean combinedChanged = styleChanged | providerChanged;
-                Object mergedObj = composer.P();
+                Object mergedObj = composer.rememberedValue();
                 if (combinedChanged || mergedObj == spacingKey) {
                     mergedObj = TextStyleFactory.K(baseTextStyle, provider);
-                    composer.k0(mergedObj);
+                    composer.updateRememberedValue(mergedObj);
                 }
                 TextStyle typographyStyle = (TextStyle) mergedObj;
-                boolean ritual = composer.f(fontResolver);
-                boolean typoChanged = composer.f(typographyStyle);
+                boolean ritual = composer.changed(fontResolver);
+                boolean typoChanged = composer.changed(typographyStyle);
                 boolean resolverChanged = ritual | typoChanged;
-                Object resolverKey = composer.P();
+                Object resolverKey = composer.rememberedValue();
                 if (resolverChanged || resolverKey == spacingKey) {
                     FontFamilyValue resolverKeyVal = typographyStyle.a.f;
                     FontWeightSpec weightSpecVal = typographyStyle.a.c;
@@ -757,10 +757,10 @@ public final class ContentLambda implements ComposeBlock {
                     FontSynthesisValue fontSynthVal = typographyStyle.a.e;
                     int fontSynthInt = fontSynthVal != null ? fontSynthVal.a : 65535;
                     resolverKey = ((FontResolver) fontResolver).b(resolverKeyVal, specVal, fontStyleInt, fontSynthInt);
-                    composer.k0(resolverKey);
+                    composer.updateRememberedValue(resolverKey);
                 }
                 ResolvedFont resolvedFont = (ResolvedFont) resolverKey;
-                Object cacheObj = composer.P();
+                Object cacheObj = composer.rememberedValue();
                 // The cache object is made once per slot and then changed in place. Its identity
                 // never changes, so h(cache) at 701 does not trigger rebuilds caused by these
                 // updates.
@@ -774,7 +774,7 @@ public final class ContentLambda implements ComposeBlock {
                     cache.e = tfKey;
                     cache.f = FontLoader.b(baseTextStyle, appCtx, fontResolver);
                     cacheObj = cache;
-                    composer.k0(cacheObj);
+                    composer.updateRememberedValue(cacheObj);
                 }
                 FontCache cache = (FontCache) cacheObj;
                 Object tfKey = resolvedFont.getValue();
@@ -794,16 +794,16 @@ public final class ContentLambda implements ComposeBlock {
                     // default branch reads it as a packed size.
                     cache.f = FontLoader.b(typographyStyle, appCtx, fontResolver);
                 }
-                boolean cacheKey = composer.h(cache);
-                Object contentObj = composer.P();
+                boolean cacheKey = composer.changedInstance(cache);
+                Object contentObj = composer.rememberedValue();
                 if (cacheKey || contentObj == spacingKey) {
                     // Case 15 has no branch of its own, so it falls to the default measuring code,
                     // which receives this cache.
                     contentObj = new ContentLambda(15, cache);
-                    composer.k0(contentObj);
+                    composer.updateRememberedValue(contentObj);
                 }
                 Transform mergedModifier = DisplayText.S(baseModifier, (ComposeBlock) contentObj);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return mergedModifier;
             }
             default: {

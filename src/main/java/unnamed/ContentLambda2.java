@@ -37,8 +37,8 @@ public final class ContentLambda2 implements LabelContent {
                     // The key hash, context and materialized modifier are read before
                     // startReusableNode, so they belong to the position where the node is being
                     // placed.
-                    int keyHash = Long.hashCode($this$Column.compoundKeyHash);
-                    CompositionContext compositionContext = $this$Column.currentContext();
+                    int keyHash = Long.hashCode($this$Column.compositeKeyHash);
+                    CompositionContext compositionContext = $this$Column.currentCompositionLocalMap();
                     Transform transform2 = ModifierHelpers.materialize($this$Column, transform);
                     NodeUpdateBlock nodeUpdateBlock = UpdateKeys.constructor;
                     // Each startReusableNode needs a matching endNode. This column node stays open
@@ -76,8 +76,8 @@ public final class ContentLambda2 implements LabelContent {
                     // the open column.
                     Transform transform3 = ModifierSizes.paddingEdges(Dimens.width(ColorScheme.instance, 120f), 0.0f, 0.0f, 0.0f, 30.0f, 7);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ThemeTokens.contentAlignment, false);
-                    int boxKeyHash = Long.hashCode($this$Column.compoundKeyHash);
-                    CompositionContext compositionContext2 = $this$Column.currentContext();
+                    int boxKeyHash = Long.hashCode($this$Column.compositeKeyHash);
+                    CompositionContext compositionContext2 = $this$Column.currentCompositionLocalMap();
                     Transform transform4 = ModifierHelpers.materialize($this$Column, transform3);
                     $this$Column.startReusableNode();
                     if ($this$Column.inserting) {
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements LabelContent {
                     IconImage.draw(SectionHeader.meterIcon(), "Логотип MeterChecker", fullWidth, ((DensityValues) $this$Column.consume(providerKey2)).primaryColor, $this$Column, 432, 0);
                     // This closes only the logo box. The column stays open for the cards that
                     // follow.
-                    $this$Column.endNode(true);
+                    $this$Column.endNode();
 
                     // Однофазный счетчик
                     VectorIcon phaseIcon = SectionHeader.meterIcon();
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements LabelContent {
 
                     // Closes the column node opened at the start of this branch, after the
                     // footnote has been emitted into it.
-                    $this$Column.endNode(true);
+                    $this$Column.endNode();
                 } else {
                     $this$Column.skipToGroupEnd();
                 }

@@ -40,12 +40,12 @@ public final class ContentLambda3 implements ComposeBlock {
          LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
          // The long composite key is folded to an int because the setter below takes an int hash.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext context = composer.getCompositionContext();
+         CompositionContext context = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeProperties.factory;
          // A node is either created fresh (first composition) or reused (recomposition). Both
          // paths must run before any Updater call, or the setters have no node to act on.
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
@@ -73,7 +73,7 @@ public final class ContentLambda3 implements ComposeBlock {
          TextRenderer.render("Введите номинальные токи первичной и вторичной обмоток трансформатора тока", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(12), null, null, 0L, null, ColorFactory.colorToken(16), 0, false, 0, 0, null, composer, 24582, 48, 260074);
          // Closes the node opened by startNode above. It is only reached on the executing path, so
          // start and end stay balanced.
-         composer.endNode(true);
+         composer.endNode();
       } else {
          // When nothing changed, the whole group is skipped and the previously emitted column is
          // kept.
@@ -111,10 +111,10 @@ public final class ContentLambda3 implements ComposeBlock {
          Modifier padded = UiKit.padding(base, 12.0F);
          LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext context = composer.getCompositionContext();
+         CompositionContext context = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeProperties.factory;
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
@@ -134,7 +134,7 @@ public final class ContentLambda3 implements ComposeBlock {
          // The formula string holds a newline, so the text renders as two lines: the equation,
          // then the legend.
          TextRenderer.render("КТТ = I₁ / I₂\nгде I₁ — ток первичной обмотки, I₂ — ток вторичной обмотки", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(12), null, null, 0L, null, ColorFactory.colorToken(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -185,7 +185,7 @@ public final class ContentLambda3 implements ComposeBlock {
             composer.startReplaceGroup(-2126899193);
             // The current content colour is the only input to the cached draw callback.
             long color = ((ContentColor)composer.consume(ContentColorKt.localContentColor)).value;
-            boolean colorChanged = composer.changedValue(color);
+            boolean colorChanged = composer.changed(color);
             Object cached = composer.rememberedValue();
             // A new callback is built only when the colour changed or the slot is still empty on
             // first composition. Otherwise the same instance is reused, so the draw modifier
@@ -200,7 +200,7 @@ public final class ContentLambda3 implements ComposeBlock {
             // The draw step is appended after the incoming modifier, so it applies on top of
             // whatever the caller already set.
             Modifier result = modifier.then(DrawModifiers.drawWith(base, (DrawCallback)cached));
-            composer.endNode(false);
+            composer.endReplaceGroup();
             return result;
          }
          // About-screen header: the same column pattern as the other header blocks, with title
@@ -215,10 +215,10 @@ public final class ContentLambda3 implements ComposeBlock {
                Modifier padded = UiKit.padding(columnBase, 12.0F);
                LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionContext context = composer.getCompositionContext();
+               CompositionContext context = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeProperties.factory;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -236,7 +236,7 @@ public final class ContentLambda3 implements ComposeBlock {
                FontWeightSpec weight = FontWeightSpec.NORMAL;
                TextRenderer.render("О приложении", UiKit.paddingWithMask(columnBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                TextRenderer.render("Приложение позволяет проверить точность работы электросчётчиков методом сравнения показаний измерительных приборов и импульсов светодиодного индикатора.", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(13), null, null, 0L, null, ColorFactory.colorToken(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -252,10 +252,10 @@ public final class ContentLambda3 implements ComposeBlock {
                Modifier padded = UiKit.padding(columnBase, 12.0F);
                LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionContext context = composer.getCompositionContext();
+               CompositionContext context = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeProperties.factory;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -275,7 +275,7 @@ public final class ContentLambda3 implements ComposeBlock {
                // This call passes 24576 rather than the 24582 used by the sibling blocks, so its
                // flag bits differ from the other body texts.
                TextRenderer.render("• 1-фазные и 3-фазные сети\n• База данных счётчиков с постоянными\n• Учёт коэффициентов трансформации\n• Расчёт мощности по приборам и импульсам\n• Определение погрешности счётчика", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(13), null, null, 0L, null, ColorFactory.colorToken(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -292,10 +292,10 @@ public final class ContentLambda3 implements ComposeBlock {
                Modifier padded = UiKit.padding(columnBase, 12.0F);
                LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionContext context = composer.getCompositionContext();
+               CompositionContext context = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeProperties.factory;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -313,7 +313,7 @@ public final class ContentLambda3 implements ComposeBlock {
                FontWeightSpec weight = FontWeightSpec.NORMAL;
                TextRenderer.render("Лицензия", UiKit.paddingWithMask(columnBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                TextRenderer.render("Приложение распространяется по лицензии Shareware.", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -511,10 +511,10 @@ public final class ContentLambda3 implements ComposeBlock {
                Modifier padded = UiKit.padding(columnBase, 12.0F);
                LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionContext context = composer.getCompositionContext();
+               CompositionContext context = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeProperties.factory;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -532,7 +532,7 @@ public final class ContentLambda3 implements ComposeBlock {
                FontWeightSpec weight = FontWeightSpec.NORMAL;
                TextRenderer.render("Проверка полукосвенного подключения (с ТТ)", UiKit.paddingWithMask(columnBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                TextRenderer.render("Введите параметры измерительных и силовых цепей для проверки счетчика с трансформаторами тока", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(12), null, null, 0L, null, ColorFactory.colorToken(16), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -598,10 +598,10 @@ public final class ContentLambda3 implements ComposeBlock {
                Modifier padded = UiKit.padding(columnBase, 12.0F);
                LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionContext context = composer.getCompositionContext();
+               CompositionContext context = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeProperties.factory;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -619,7 +619,7 @@ public final class ContentLambda3 implements ComposeBlock {
                FontWeightSpec weight = FontWeightSpec.NORMAL;
                TextRenderer.render("Настройки приложения", UiKit.paddingWithMask(columnBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                TextRenderer.render("Настройки сохраняются между запусками и не сбрасываются при переустановке приложения", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(12), null, null, 0L, null, ColorFactory.colorToken(16), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -656,10 +656,10 @@ public final class ContentLambda3 implements ComposeBlock {
                Modifier padded = UiKit.padding(columnBase, 12.0F);
                LinearLayoutMeasurePolicy policy = ColumnKt.setupColumn(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionContext context = composer.getCompositionContext();
+               CompositionContext context = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeProperties.factory;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -678,7 +678,7 @@ public final class ContentLambda3 implements ComposeBlock {
                // The title gets a 6-unit bottom gap, like the other header blocks with token 15.
                TextRenderer.render("Проверка однофазного счетчика", UiKit.paddingWithMask(columnBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                TextRenderer.render("Введите параметры для проверки однофазного счетчика электроэнергии", null, ((Density)composer.consume(localDensity)).scale, ColorFactory.colorToken(12), null, null, 0L, null, ColorFactory.colorToken(16), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

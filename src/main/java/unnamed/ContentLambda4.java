@@ -38,13 +38,13 @@ public final class ContentLambda4 implements ComposableFunction {
                     HorizontalAlignment horizontalAlignment = ThemeTokens.horizontalStart;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.column(layoutMeasure, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Transform res = ModifierHelpers.resolve(composer, padding);
                     ComposerHolder.instance.getClass();
                     NodeFactory node = UpdateKeys.node;
                     // Each layout node follows the same order. Start the reusable node, then
                     // create it on first insertion or reuse it afterwards. Then set measure
-                    // policy, density, key hash and modifier. endGroup(true) later closes it.
+                    // policy, density, key hash and modifier. endNode() later closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
@@ -61,7 +61,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     // a weighted column with the texts.
                     LayoutResult layoutResult = BoxLayoutFactory.create(new SizeSpec(12.0f, new MenuScreenLambda(2, (byte) 0)), alignmentKey, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext2 = composer.getCompositionContext();
+                    CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                     Transform res2 = ModifierHelpers.resolve(composer, ColorScheme.empty);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -85,12 +85,12 @@ public final class ContentLambda4 implements ComposableFunction {
                         composer.startReplaceableGroup(78143073);
                         iconColor = ((DensityValues) composer.consume(DensityLocal.current)).secondary;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     DividerKt.Divider(icon, null, null, iconColor, composer, 48, 4);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy textColumnPolicy = LayoutFactory.column(layoutMeasure, horizontalAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext3 = composer.getCompositionContext();
+                    CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
                     Transform res3 = ModifierHelpers.resolve(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -116,7 +116,7 @@ public final class ContentLambda4 implements ComposableFunction {
                         composer.startReplaceableGroup(17714628);
                         primary = ((DensityValues) composer.consume(DensityLocal.current)).onSurface;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextRenderer.draw(name, null, primary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
                     // The empty else-group keeps the group layout the same whether or not the
                     // extra caption is shown.
@@ -124,21 +124,21 @@ public final class ContentLambda4 implements ComposableFunction {
                         composer.startReplaceableGroup(549274277);
                         TextStyle title = ((AppConfig) composer.consume(appConfigKey)).title;
                         TextRenderer.draw("Текущая схема", null, ((DensityValues) composer.consume(DensityLocal.current)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(549513287);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // These two calls close the text column opened at 78 and the box opened at 52,
                     // in that order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     // A second box sits below the first, holding three colour labels taken from
                     // the theme's primary, secondary and background colours.
                     Transform transform = ModifierSizes.paddingWith(spacing, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     LayoutResult layoutResult2 = BoxLayoutFactory.create(new SizeSpec(4.0f, new MenuScreenLambda(2, (byte) 0)), ThemeTokens.startAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext4 = composer.getCompositionContext();
+                    CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
                     Transform modifierResolved = ModifierHelpers.resolve(composer, transform);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -155,8 +155,8 @@ public final class ContentLambda4 implements ComposableFunction {
                     ModifierSizes.textLabel(ModifierHelpers.colorsOf(theme, false).background, "Фон", composer, 48);
                     // These two calls close the label box opened at 118 and then the outer column
                     // opened at 36.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     Transform padding = ModifierSizes.padding(emptyModifier, 12.0f);
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.column(IconSet.measure, ThemeTokens.horizontalStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Transform res = ModifierHelpers.resolve(composer, padding);
                     ComposerHolder.instance.getClass();
                     NodeFactory node = UpdateKeys.node;
@@ -208,30 +208,30 @@ public final class ContentLambda4 implements ComposableFunction {
                         composer.startReplaceableGroup(-1011625303);
                         SectionHeader.formulaHint("P_\u044d\u0442 = U \u00b7 I \u00b7 cos\u03c6 / 1000 (\u2211 \u0434\u043b\u044f 3 \u0444\u0430\u0437)",
                                 composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1011541696);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ResultRows.row("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0441\u0447\u0451\u0442\u0447\u0438\u043a\u0443 P_\u0441\u0447:",
                             (String) meterPower.getValue(), "\u043a\u0412\u0442", 0L, composer, 390);
                     if (this.detailed && !ModifierSizes.areEqual((String) meterPower.getValue(), "--")) {
                         composer.startReplaceableGroup(-1011390602);
                         SectionHeader.formulaHint("P_\u0441\u0447 = (E_\u043f\u0443\u043b\u044c\u0442) / t \u00b7 3600", composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1011319488);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ResultRows.row("\u0422\u0435\u043e\u0440\u0435\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0435 \u043f\u043e\u0442\u0440\u0435\u0431\u043b\u0435\u043d\u0438\u0435 E_\u0442\u0435\u043e\u0440:",
                             (String) theoreticalEnergy.getValue(), "\u043a\u0412\u0442\u00b7\u0447", 0L, composer, 390);
                     if (this.detailed && !ModifierSizes.areEqual((String) theoreticalEnergy.getValue(), "--")) {
                         composer.startReplaceableGroup(-1011155591);
                         SectionHeader.formulaHint("E_\u0442\u0435\u043e\u0440 = P_\u044d\u0442 \u00b7 t / 3600", composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1011087360);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ResultRows.row("\u041f\u043e\u0442\u0440\u0435\u0431\u043b\u0435\u043d\u0438\u0435 \u043f\u043e \u043f\u0443\u043b\u044c\u0442\u0443 E_\u043f\u0443\u043b\u044c\u0442:",
                             (String) viewModel.consoleEnergy.getValue(), "\u043a\u0412\u0442\u00b7\u0447", 0L, composer, 390);
@@ -240,7 +240,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     // composition local. Only the "--" branch consumes onSurface inside its group.
                     if (!ModifierSizes.areEqual((String) errorPercent.getValue(), "--")) {
                         composer.startReplaceableGroup(-1010857030);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A percentage that does not parse counts as 0.0, which falls in the
                         // middle band. For example "-3.5" is below, "1.2" is within and "abc" is
                         // within.
@@ -258,7 +258,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-725334805);
                         errorColor = ((DensityValues) composer.consume(densityKey)).onSurface;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The verdict line is drawn only when a percentage exists and the verdict is
                     // not blank. Otherwise an empty group keeps the slot layout stable.
@@ -267,7 +267,7 @@ public final class ContentLambda4 implements ComposableFunction {
                         Transform rowPadding = ModifierSizes.paddingAxes(Dimens.spacing, 0.0f, 3.0f, 1);
                         LayoutResult rowResult = BoxLayoutFactory.create(IconSet.horizontalMeasure, ThemeTokens.startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        CompositionContext compositionContext1 = composer.getCompositionContext();
+                        CompositionContext compositionContext1 = composer.currentCompositionLocalMap();
                         Transform res1 = ModifierHelpers.resolve(composer, rowPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -292,16 +292,16 @@ public final class ContentLambda4 implements ComposableFunction {
                         FontWeightSpec medium = FontWeightSpec.Medium;
                         TextRenderer.draw(errorText, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(baseStyle, TextUnits.sp(14), medium, null, 0L, 0L, null, 16777209), composer, 0, 0, 131066);
-                        // endGroup(true) closes the row node opened at 234. The following
-                        // endGroup(false) closes the replaceable group from 228.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        // endNode() closes the row node opened at 234. The following
+                        // endReplaceGroup() closes the replaceable group from 228.
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1009625152);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the column node opened at 156.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 long color = ((HighlightColors) composer.consume(HighlightLocal.current)).color;
                 // The bitwise | makes every changed call run on each pass. Each one reads its own
                 // slot, so short-circuiting would shift the slots that follow.
-                boolean changed = composer.changedLong(color) | composer.changed(lambda) | composer.changedBoolean(this.detailed);
+                boolean changed = composer.changed(color) | composer.changed(lambda) | composer.changed(this.detailed);
                 Object remembered = composer.rememberedValue();
                 // HandleDrawer is rebuilt only when colour, lambda or detailed changes, or on
                 // first composition. Otherwise the remembered instance is reused.
@@ -324,7 +324,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Transform result = Modifiers.drawWith(modifier, (ButtonAction) remembered);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
@@ -365,7 +365,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 }
                 Transform result = ScrollModifiers.scrollable((ScrollableNodeSpec) nodeSlot, (Orientation) orientation.getValue(),
                         !this.detailed || state.maximum.getFloatValue() == 0.0f ? false : enabled, reverse);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

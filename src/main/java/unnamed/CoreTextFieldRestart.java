@@ -43,7 +43,7 @@ public final class CoreTextFieldRestart implements a80 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        jq composer = (jq) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 is set on the saved changed flags so the call is marked as forced; both masks then
         // go through wa0.J before reuse.
         int changed = wa0.J(this.changed | 1);

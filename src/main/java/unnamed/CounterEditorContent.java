@@ -57,32 +57,32 @@ public final class CounterEditorContent implements b80 {
                     MeterDatabaseHelper meterDatabaseHelper = (MeterDatabaseHelper) secondValue;
                     ul1 counterList = (ul1) thirdValue;
                     u01 columnScope = (u01) obj;
-                    jq composer = (jq) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When the caller has not said whether the scope changed (bits 1 and 2 clear),
                     // the composer is asked and the result is recorded as 4 (changed) or 2 (same).
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(columnScope) ? 4 : 2;
+                        changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     // Work is skipped only when nothing changed and the composer allows skipping;
                     // otherwise the whole tree is emitted, and the else branch calls V to skip.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         tr0 filled = ig0.x(qk1.b, columnScope);
                         nn1 colorsLocal = zm.a;
-                        tr0 background = hg0.e(filled, ((xm) composer.j(colorsLocal)).n, jw1.l);
+                        tr0 background = hg0.e(filled, ((xm) composer.consume(colorsLocal)).n, jw1.l);
                         on columnPolicy = mn.a(xu.e, e10.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        r21 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        r21 localMap = composer.currentCompositionLocalMap();
                         tr0 materialized = hg0.u(composer, background);
                         wq nodeFactory = zp.b;
                         // A node is created on first composition (S true) and reused on
                         // recomposition; the setters below must follow in this order for both
                         // paths.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ga setPolicy = zp.e;
                         fd0.F(composer, setPolicy, columnPolicy);
@@ -102,17 +102,17 @@ public final class CounterEditorContent implements b80 {
                         // The empty message and the list get different group keys so the composer
                         // never confuses their slots when the list gains or loses its last item.
                         if (listEmpty) {
-                            composer.a0(-219453810);
+                            composer.startReplaceGroup(-219453810);
                             tr0 boxModifier = pn.a(base).c(qk1.a);
                             eq0 boxPolicy = xg.d(e10.i, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
-                            r21 boxLocalMap = composer.l();
+                            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            r21 boxLocalMap = composer.currentCompositionLocalMap();
                             tr0 boxMaterialized = hg0.u(composer, boxModifier);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             fd0.F(composer, setPolicy, boxPolicy);
                             fd0.F(composer, setLocalMap, boxLocalMap);
@@ -120,52 +120,52 @@ public final class CounterEditorContent implements b80 {
                             fd0.F(composer, setModifier, boxMaterialized);
                             long fontSize = vi1.q(16);
                             ts1.b("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u043e\u0432 \u043f\u0443\u0441\u0442",
-                                    null, ((xm) composer.j(colorsLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    null, ((xm) composer.consume(colorsLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262122);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-218967823);
+                            composer.startReplaceGroup(-218967823);
                             tr0 listModifier = ig0.z(pn.a(base).c(qk1.a), 16.0F, 8.0F);
                             wd spacing = new wd(8.0F, new h(2, (byte) 0));
                             // The items lambda is rebuilt when the scope or database helper
                             // changes or when the slot is still empty, so it never captures a
                             // stale helper.
-                            boolean invalid = composer.h(editorScope) | composer.h(meterDatabaseHelper);
-                            Object itemsContent = composer.P();
+                            boolean invalid = composer.changedInstance(editorScope) | composer.changedInstance(meterDatabaseHelper);
+                            Object itemsContent = composer.rememberedValue();
                             // Only the scope and helper are compared; counterList and the states
                             // are captured as they were when the lambda was first built.
                             if (invalid || itemsContent == empty) {
                                 EditorActionLambda content = new EditorActionLambda(counterList, editorScope, meterDatabaseHelper, editingState, dialogState);
-                                composer.k0(content);
+                                composer.updateRememberedValue(content);
                                 itemsContent = content;
                             }
                             ub0.a(listModifier, null, null, spacing, null, null, false, null, (w70) itemsContent, composer, 24576);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         tr0 buttonModifier = ig0.z(qk1.a, 16.0F, 8.0F);
                         w01 buttonDefaults = ji.a;
-                        ii buttonColors = ji.a(((xm) composer.j(colorsLocal)).w, composer);
-                        hb1 buttonShape = ((uj1) composer.j(vj1.a)).b;
-                        Object onButtonClick = composer.P();
+                        ii buttonColors = ji.a(((xm) composer.consume(colorsLocal)).w, composer);
+                        hb1 buttonShape = ((uj1) composer.consume(vj1.a)).b;
+                        Object onButtonClick = composer.rememberedValue();
                         tt0 confirmState = this.thirdState;
                         // The click lambda only captures confirmState, which never changes for
                         // this instance, so it is created once and cached.
                         if (onButtonClick == empty) {
                             onButtonClick = new StateLambda(confirmState, 8);
-                            composer.k0(onButtonClick);
+                            composer.updateRememberedValue(onButtonClick);
                         }
                         hg0.b((l70) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
                         // Closes the column opened above; the dialogs that follow are emitted
                         // after it.
-                        composer.p(true);
+                        composer.endNode();
                         // Both branches open and close a group with distinct keys so the slot
                         // table stays balanced whether or not the dialog is shown.
                         if ((Boolean) dialogState.getValue()) {
-                            composer.a0(2015835503);
+                            composer.startReplaceGroup(2015835503);
                             CalcState editing = (CalcState) editingState.getValue();
-                            boolean invalid = composer.h(editorScope) | composer.h(meterDatabaseHelper);
-                            Object onSave = composer.P();
+                            boolean invalid = composer.changedInstance(editorScope) | composer.changedInstance(meterDatabaseHelper);
+                            Object onSave = composer.rememberedValue();
                             tt0 visibleState;
                             // visibleState is assigned in both branches so the dismiss lambda
                             // below sees the same dialog state the save lambda captured.
@@ -173,43 +173,43 @@ public final class CounterEditorContent implements b80 {
                                 visibleState = dialogState;
                             } else {
                                 onSave = new EditorActionLambda(editorScope, meterDatabaseHelper, counterList, editingState, visibleState = dialogState);
-                                composer.k0(onSave);
+                                composer.updateRememberedValue(onSave);
                             }
                             w70 saveAction = (w70) onSave;
-                            Object onDismiss = composer.P();
+                            Object onDismiss = composer.rememberedValue();
                             // The dismiss lambda is cached once; it captures only the editing and
                             // dialog states.
                             if (onDismiss == empty) {
                                 onDismiss = new StatePairLambda(editingState, visibleState, 1);
-                                composer.k0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             FormulaScreens.counterDialog(editing, saveAction, (l70) onDismiss, composer, 384);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(2017062700);
-                            composer.p(false);
+                            composer.startReplaceGroup(2017062700);
+                            composer.endReplaceGroup();
                         }
                         // Same balanced-group pattern as the edit dialog: a visible and a hidden
                         // branch with their own keys.
                         if ((Boolean) confirmState.getValue()) {
-                            composer.a0(2017190513);
-                            Object onClose = composer.P();
+                            composer.startReplaceGroup(2017190513);
+                            Object onClose = composer.rememberedValue();
                             if (onClose == empty) {
                                 onClose = new StateLambda(confirmState, 9);
-                                composer.k0(onClose);
+                                composer.updateRememberedValue(onClose);
                             }
                             // The confirm and dismiss button contents are built here with fresh
                             // lambdas each pass; only onClose is cached.
                             hg0.a((l70) onClose, n22.u(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
                                     n22.u(-293658610, true, new StateContentLambda(9, confirmState), composer), ComposeUtils.dialogTitle, ComposeUtils.dialogText, null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(2018631052);
-                            composer.p(false);
+                            composer.startReplaceGroup(2018631052);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -218,23 +218,23 @@ public final class CounterEditorContent implements b80 {
                     CalcState counter = (CalcState) firstValue;
                     l70 onDismiss = (l70) secondValue;
                     w70 onSave = (w70) thirdValue;
-                    jq composer = (jq) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Here bit 16 stands for the unused receiver, so the skip test masks 0x11
                     // rather than 0x13.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         qr0 base = qr0.a;
                         tr0 padded = ig0.y(base, 16.0F);
                         on columnPolicy = mn.a(xu.e, e10.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        r21 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        r21 localMap = composer.currentCompositionLocalMap();
                         tr0 materialized = hg0.u(composer, padded);
                         wq nodeFactory = zp.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ga setPolicy = zp.e;
                         fd0.F(composer, setPolicy, columnPolicy);
@@ -252,20 +252,20 @@ public final class CounterEditorContent implements b80 {
                                 ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a"
                                 : "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a";
                         nn1 typographyLocal = zw1.a;
-                        kt1 titleStyle = ((xw1) composer.j(typographyLocal)).g;
+                        kt1 titleStyle = ((xw1) composer.consume(typographyLocal)).g;
                         d70 weight = d70.i;
                         nn1 colorsLocal = zm.a;
-                        long titleColor = ((xm) composer.j(colorsLocal)).q;
+                        long titleColor = ((xm) composer.consume(colorsLocal)).q;
                         ts1.b(title, ig0.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572912, 0, 131000);
                         tt0 nameState = this.firstState;
                         String name = (String) nameState.getValue();
                         // Text change lambdas depend only on their state, so each is cached once
                         // per slot.
-                        Object onNameChange = composer.P();
+                        Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
                             onNameChange = new TextInputLambda(nameState, 2);
-                            composer.k0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         FieldFactory.labeledField(null,
                                 "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0430",
@@ -275,31 +275,31 @@ public final class CounterEditorContent implements b80 {
                         pc0.i(composer, qk1.c(base, 12.0F));
                         tt0 constantState = this.secondState;
                         String constant = (String) constantState.getValue();
-                        Object onConstantChange = composer.P();
+                        Object onConstantChange = composer.rememberedValue();
                         if (onConstantChange == empty) {
                             onConstantChange = new TextInputLambda(constantState, 3);
-                            composer.k0(onConstantChange);
+                            composer.updateRememberedValue(onConstantChange);
                         }
                         FieldFactory.labeledField(null, "\u041f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u0430\u044f (imp/kW\u00b7\u0447)",
                                 constant, (w70) onConstantChange, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 3200", null, 3,
                                 qk1.c(base, 30.0F), composer, 14183472, 289);
                         pc0.i(composer, qk1.c(base, 12.0F));
-                        kt1 labelStyle = ((xw1) composer.j(typographyLocal)).k;
-                        long labelColor = ((xm) composer.j(colorsLocal)).s;
+                        kt1 labelStyle = ((xw1) composer.consume(typographyLocal)).k;
+                        long labelColor = ((xm) composer.consume(colorsLocal)).s;
                         ts1.b("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", ig0.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
                         y30 fullWidth = qk1.a;
                         wd spacing = new wd(8.0F, new h(2, (byte) 0));
                         cg centerVertically = e10.n;
                         pb1 typeRowPolicy = ob1.a(spacing, centerVertically, composer, 6);
-                        int typeRowKeyHash = Long.hashCode(composer.T);
-                        r21 typeRowLocalMap = composer.l();
+                        int typeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        r21 typeRowLocalMap = composer.currentCompositionLocalMap();
                         tr0 typeRowModifier = hg0.u(composer, fullWidth);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         fd0.F(composer, setPolicy, typeRowPolicy);
                         fd0.F(composer, setLocalMap, typeRowLocalMap);
@@ -309,32 +309,32 @@ public final class CounterEditorContent implements b80 {
                         // Network type is stored as the string "single" or "three"; any other
                         // value leaves both options unselected.
                         boolean single = ig0.j((String) typeState.getValue(), "single");
-                        Object selectSingle = composer.P();
+                        Object selectSingle = composer.rememberedValue();
                         if (selectSingle == empty) {
                             selectSingle = new StateLambda(typeState, 6);
-                            composer.k0(selectSingle);
+                            composer.updateRememberedValue(selectSingle);
                         }
                         rl.b(single, (l70) selectSingle, ComposeUtils.singleTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
                         boolean three = ig0.j((String) typeState.getValue(), "three");
-                        Object selectThree = composer.P();
+                        Object selectThree = composer.rememberedValue();
                         if (selectThree == empty) {
                             selectThree = new StateLambda(typeState, 7);
-                            composer.k0(selectThree);
+                            composer.updateRememberedValue(selectThree);
                         }
                         rl.b(three, (l70) selectThree, ComposeUtils.threeTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
                         // Closes the type row; the next call closes the button row later, and the
-                        // final two p(true) calls close it and the outer column.
-                        composer.p(true);
+                        // final two endNode() calls close it and the outer column.
+                        composer.endNode();
                         pc0.i(composer, qk1.c(base, 24.0F));
                         pb1 buttonRowPolicy = ob1.a(new wd(8.0F, new h(2, (byte) 0)), centerVertically, composer, 6);
-                        int buttonRowKeyHash = Long.hashCode(composer.T);
-                        r21 buttonRowLocalMap = composer.l();
+                        int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        r21 buttonRowLocalMap = composer.currentCompositionLocalMap();
                         tr0 buttonRowModifier = hg0.u(composer, fullWidth);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         fd0.F(composer, setPolicy, buttonRowPolicy);
                         fd0.F(composer, setLocalMap, buttonRowLocalMap);
@@ -342,30 +342,30 @@ public final class CounterEditorContent implements b80 {
                         fd0.F(composer, setModifier, buttonRowModifier);
                         tr0 cancelModifier = qb1.a(1.0F);
                         w01 buttonDefaults = ji.a;
-                        ii buttonColors = ji.a(((xm) composer.j(colorsLocal)).w, composer);
+                        ii buttonColors = ji.a(((xm) composer.consume(colorsLocal)).w, composer);
                         nn1 shapesLocal = vj1.a;
-                        hg0.b(onDismiss, cancelModifier, false, ((uj1) composer.j(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
+                        hg0.b(onDismiss, cancelModifier, false, ((uj1) composer.consume(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
                         // The confirm lambda is rebuilt when the counter or save callback changes,
                         // so saving always targets the current counter.
-                        boolean invalid = composer.h(counter) | composer.f(onSave);
-                        Object onConfirm = composer.P();
+                        boolean invalid = composer.changedInstance(counter) | composer.changed(onSave);
+                        Object onConfirm = composer.rememberedValue();
                         tt0 currentNameState;
                         if (!invalid && onConfirm != empty) {
                             currentNameState = nameState;
                         } else {
                             SaveActionLambda action = new SaveActionLambda(counter, onSave, currentNameState = nameState, constantState, typeState);
-                            composer.k0(action);
+                            composer.updateRememberedValue(action);
                             onConfirm = action;
                         }
                         // Saving needs a non-blank name and a parsable constant
                         hg0.b((l70) onConfirm, qb1.a(1.0F),
                                 !sn1.W((String) currentNameState.getValue()) && zn1.O((String) constantState.getValue()) != null,
-                                ((uj1) composer.j(shapesLocal)).b, null, null, null, null,
+                                ((uj1) composer.consume(shapesLocal)).b, null, null, null, null,
                                 n22.u(1993261419, true, new CounterContentLambda(6, counter), composer), composer, 805306368, 496);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -22,7 +22,7 @@ class FieldDecoration(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any {
         val inner = (innerTextField as ScopeBridge).real as @Composable () -> kotlin.Unit
-        runComposable(composer as UiComposer) {
+        runComposable(composer as Composer) {
             Box(Modifier.fillMaxSize().padding(horizontal = 8.dp), contentAlignment = Alignment.CenterStart) {
                 if (viewModel.l().isEmpty()) Text("3200", color = colorOf(hintColor), fontSize = 14.sp)
                 inner()

@@ -25,7 +25,7 @@ object FieldFactory {
     @JvmStatic
     fun labeledField(
         outer: Any?, label: String, value: String, onChange: w70, placeholder: String, suffix: String?, keyboardType: Int, modifier: Any?,
-        composer: UiComposer, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer) {
         val colors = MaterialTheme.colorScheme
         Column(UiModifier.toReal(outer as Transform?).fillMaxWidth()) {

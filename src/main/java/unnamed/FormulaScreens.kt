@@ -56,12 +56,12 @@ object FormulaScreens {
      * A screen under one of ContentLambda2's top bars: restartable through ContentLambda2's
      * restart case for it, its body given the Scaffold's inner padding.
      */
-    internal fun screen(nav: FormulaState, composer: UiComposer, changed: Int, key: Int, barCase: Int, restartCase: Int, body: @Composable (PaddingValues) -> Unit) {
+    internal fun screen(nav: FormulaState, composer: Composer, changed: Int, key: Int, barCase: Int, restartCase: Int, body: @Composable (PaddingValues) -> Unit) {
         val c = composer.startRestartGroup(key)
         val dirty = if (changed and 6 == 0) changed or (if (c.changed(nav)) 4 else 2) else changed
         if (c.shouldExecute(dirty and 1, dirty and 3 != 2)) {
             runComposable(c) {
-                val bar = ComposableLambda.remember(key + 1, true, ContentLambda2(nav, barCase), UiComposer.of(currentComposer))
+                val bar = ComposableLambda.remember(key + 1, true, ContentLambda2(nav, barCase), Composer.of(currentComposer))
                 Scaffold(topBar = realContent2(bar), content = body)
             }
         } else {
@@ -72,17 +72,17 @@ object FormulaScreens {
 
     /** The single-phase check. */
     @JvmStatic
-    fun mainContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, 604193017, 1, 10) { CheckScreen(nav, it, 1) }
+    fun mainContent(nav: FormulaState, composer: Composer, changed: Int) = screen(nav, composer, changed, 604193017, 1, 10) { CheckScreen(nav, it, 1) }
 
     /**
      * The КТТ calculator under its route (UpdateScreenContent 1): I₁ and I₂, "Рассчитать КТТ";
      * "Применить" hands the last ratio back to the check under "ktt" and goes back there.
      */
     @JvmStatic
-    fun detailContent(nav: FormulaState, composer: UiComposer, changed: Int) = screen(nav, composer, changed, -1771925395, 18, 21) { padding ->
+    fun detailContent(nav: FormulaState, composer: Composer, changed: Int) = screen(nav, composer, changed, -1771925395, 18, 21) { padding ->
         val state = remember { CurrentState() }
         val apply = remember(nav) { Apply(nav) }
-        realContent3<PaddingValues>(ComposableLambda.remember(-1771925393, true, UpdateScreenContent(state, apply, nav, 1), UiComposer.of(currentComposer)))(padding)
+        realContent3<PaddingValues>(ComposableLambda.remember(-1771925393, true, UpdateScreenContent(state, apply, nav, 1), Composer.of(currentComposer)))(padding)
     }
 
     /** The calculator's "Применить": the ratio goes to the previous screen's "ktt", then back. */
@@ -109,7 +109,7 @@ object FormulaScreens {
 
     /** An instrument's value cell (PhasorLegendContent variant 1). */
     @JvmStatic
-    fun drawLabel(value: String, onChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int, defaults: Int) =
+    fun drawLabel(value: String, onChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int, defaults: Int) =
         DisplayText.text(value, onChange, color, placeholder, modifier, width, keyboardType, composer, changed, defaults)
 
     /**
@@ -146,7 +146,7 @@ object FormulaScreens {
             if (variant == 0) {
                 CheckCard(ContentLambda(9, vm), 5)
                 CheckCard(UpdateScreenContent(Calculate { nav.navigate("ct_calculator") }, vm.ratio.getValue() as String, remember(vm) { RatioChange(vm) }), 6)
-                val label = ComposableLambda.remember(-1716231985, true, ContentLambda3(21), UiComposer.of(currentComposer))
+                val label = ComposableLambda.remember(-1716231985, true, ContentLambda3(21), Composer.of(currentComposer))
                 Button({ vm.calculateCircuits() }, Modifier.fillMaxWidth(), content = realContent3(label))
             }
             CheckCard(PowerMetricsContent(vm, prefs.getBoolean("show_formulas", true), (variant + 1) % 3), 3)
@@ -161,7 +161,7 @@ object FormulaScreens {
     /** A card holding one of the first commit's bodies. */
     @Composable
     internal fun CheckCard(body: Any, key: Int) {
-        val content = ComposableLambda.remember(-1716231990 + key, true, body, UiComposer.of(currentComposer))
+        val content = ComposableLambda.remember(-1716231990 + key, true, body, Composer.of(currentComposer))
         Card(Modifier.fillMaxWidth(), content = realContent3<ColumnScope>(content))
     }
 
@@ -213,7 +213,7 @@ object FormulaScreens {
     @Composable
     internal fun PhaseCard(title: String, v1: String, v2: String, v3: String, v4: String, a1: Any, a2: Any, a3: Any, a4: Any, tint: Long, variant: Int) {
         val body = PhasorLegendContent(tint, title, v1, a1 as ValueAction, v2, a2 as ValueAction, v3, a3 as ValueAction, v4, a4 as ValueAction, variant)
-        val content = ComposableLambda.remember(1224400529 + variant, true, body, UiComposer.of(currentComposer))
+        val content = ComposableLambda.remember(1224400529 + variant, true, body, Composer.of(currentComposer))
         Box(Modifier.fillMaxWidth().background(colorOf(tint).copy(alpha = 0.08f), MaterialTheme.shapes.small), content = realContent3(content))
     }
 
@@ -233,21 +233,21 @@ object FormulaScreens {
     fun closeFinally(c: java.io.Closeable?, cause: Throwable?) = if (cause == null) c?.close() else try { c?.close() } catch (t: Throwable) { cause.addSuppressed(t) }
 
     /** A card as the split screen's parts show them: full width, padded 16 by 8, on the surface colour. */
-    private fun card(content: Any?, composer: UiComposer) = IconSet.card(
+    private fun card(content: Any?, composer: Composer) = IconSet.card(
         ModifierSizes.paddingSymmetric(Dimens.fillWidth, 16f, 8f), null, FontStyles.cardColors(Theme.colorScheme(composer).surface, 0L, composer, 0, 14),
         null, null, content, composer, 196614, 26,
     )
 
     /** The split check's network type card: StatusScreenContent's selector of "single_phase" and "three_phase". */
     @JvmStatic
-    fun phaseSelector(mode: String, onChange: ButtonAction, composer: UiComposer, changed: Int) =
+    fun phaseSelector(mode: String, onChange: ButtonAction, composer: Composer, changed: Int) =
         card(ComposableLambda.remember(-1257452375, true, StatusScreenContent(7, onChange, mode), composer), composer)
 
     /** One phase's card: U, I, angle and cos φ of the phase [title], with its colour. */
     @JvmStatic
     fun phaseCard(
         title: String, voltage: String, current: String, angle: String, cosPhi: String,
-        onVoltage: ButtonAction, onCurrent: ButtonAction, onAngle: ButtonAction, onCosPhi: ButtonAction, color: Long, composer: UiComposer, changed: Int,
+        onVoltage: ButtonAction, onCurrent: ButtonAction, onAngle: ButtonAction, onCosPhi: ButtonAction, color: Long, composer: Composer, changed: Int,
     ) = card(
         ComposableLambda.remember(
             -1664327434, true,
@@ -259,17 +259,17 @@ object FormulaScreens {
 
     /** The time of the measurement and the remote's readings (ContentLambda 11). */
     @JvmStatic
-    fun resultsCard(viewModel: FormulaViewModel, composer: UiComposer, changed: Int) =
+    fun resultsCard(viewModel: FormulaViewModel, composer: Composer, changed: Int) =
         card(ComposableLambda.remember(-1035612842, true, ContentLambda(11, viewModel), composer), composer)
 
     /** The results panel (ContentLambda4 kind 1), with the formulas when [showFormulas]. */
     @JvmStatic
-    fun formulasCard(viewModel: FormulaViewModel, showFormulas: Boolean, composer: UiComposer, changed: Int) =
+    fun formulasCard(viewModel: FormulaViewModel, showFormulas: Boolean, composer: Composer, changed: Int) =
         card(ComposableLambda.remember(1797260719, true, ContentLambda4(1, viewModel, showFormulas), composer), composer)
 
     /** A labelled number field [widthDp] wide, its unit after the value. */
     @JvmStatic
-    fun t(label: String, value: String, onChange: (Any?) -> Any?, unit: String, widthDp: Float, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun t(label: String, value: String, onChange: (Any?) -> Any?, unit: String, widthDp: Float, composer: Composer, changed: Int) = runComposable(composer) {
         OutlinedTextField(
             value, { onChange(it) }, Modifier.width(widthDp.dp), label = { Text(label) }, suffix = { Text(unit) }, singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -280,11 +280,11 @@ object FormulaScreens {
      * A screen under one of ContentLambda2's top bars that lays out its own Scaffold: [content] is
      * given the top bar.
      */
-    internal fun screenOf(nav: FormulaState, composer: UiComposer, changed: Int, key: Int, barCase: Int, restartCase: Int, content: @Composable (topBar: @Composable () -> Unit) -> Unit) {
+    internal fun screenOf(nav: FormulaState, composer: Composer, changed: Int, key: Int, barCase: Int, restartCase: Int, content: @Composable (topBar: @Composable () -> Unit) -> Unit) {
         val c = composer.startRestartGroup(key)
         val dirty = if (changed and 6 == 0) changed or (if (c.changed(nav)) 4 else 2) else changed
         if (c.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-            runComposable(c) { content(realContent2(ComposableLambda.remember(key + 1, true, ContentLambda2(nav, barCase), UiComposer.of(currentComposer)))) }
+            runComposable(c) { content(realContent2(ComposableLambda.remember(key + 1, true, ContentLambda2(nav, barCase), Composer.of(currentComposer)))) }
         } else {
             c.skipToGroupEnd()
         }
@@ -293,7 +293,7 @@ object FormulaScreens {
 
     /** The meter add/edit dialog: the form (CounterEditorContent 1) on the name, constant and network type of [counter], or empty ones. */
     @JvmStatic
-    fun counterDialog(counter: CalcState?, onSave: w70, onDismiss: l70, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun counterDialog(counter: CalcState?, onSave: w70, onDismiss: l70, composer: Composer, changed: Int) = runComposable(composer) {
         val name = remember(counter) { SnapshotState(counter?.name ?: "") }
         val constant = remember(counter) { SnapshotState(counter?.constant?.toString() ?: "") }
         val type = remember(counter) { SnapshotState(counter?.networkType ?: "single") }
@@ -317,7 +317,7 @@ object FormulaScreens {
     @JvmStatic
     fun j(value: js1, onValueChange: w70, modifier: tr0?, textStyle: kt1?, visualTransformation: j91?, onTextLayout: w70?, cursorBrush: sh?,
           softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: xc0?, keyboardActions: yh0?, enabled: Boolean, decorationBox: qo?,
-          composer: jq, changed: Int, defaults: Int) = runComposable(composer) {
+          composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
         val real = androidx.compose.ui.text.input.TextFieldValue(value.a.real, androidx.compose.ui.text.TextRange((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt()))
         androidx.compose.foundation.text.BasicTextField(
             value = real,

@@ -15,7 +15,7 @@ object IconSet {
 
     /** The navigation handle (a ScreenState) of the current screen, as a state: MenuScreenLambda case 14 hands it to the settings. */
     @JvmStatic
-    fun state(composer: UiComposer): StateFlowValue = composer.read(localScreen)
+    fun state(composer: Composer): StateFlowValue = composer.read(localScreen)
 
     @JvmField val e = VerticalArrangement(Arrangement.Top)
     @JvmField val columnArrangement = e
@@ -39,7 +39,7 @@ object IconSet {
 
     /** Card(modifier, shape, colors, elevation, border, content); a null shape is the default. */
     @JvmStatic
-    fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
 
     /** The navigation of the current screen, as a state (MainComposeActivity provides it). */

@@ -6,7 +6,7 @@ package unnamed
  */
 object InputFields {
     @JvmStatic
-    fun numberField(value: String, onChange: ButtonAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: UiComposer, changed: Int, defaults: Int) =
+    fun numberField(value: String, onChange: ButtonAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int, defaults: Int) =
         DisplayText.text(value, object : ValueAction {
             override fun invoke(value: Any?): Any? = onChange.invoke(value)
         }, color, placeholder, modifier, width, keyboardType, composer, changed, defaults)

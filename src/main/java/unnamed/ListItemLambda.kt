@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 class ListItemLambda(@JvmField val list: ListState, @JvmField val hintColor: Long, @JvmField val id: Int) : ComposableFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any {
-        runComposable(composer as UiComposer) {
+        runComposable(composer as Composer) {
             Box(Modifier.fillMaxSize().padding(horizontal = 12.dp), contentAlignment = Alignment.CenterStart) {
                 if (list.query.value.isEmpty()) Text("Поиск", color = colorOf(hintColor), fontSize = 14.sp)
                 ((inner as ScopeBridge).real as @Composable () -> Unit)()

@@ -25,7 +25,7 @@ class ListLambda(@JvmField val list: ListState, @JvmField val onSelect: ButtonAc
                 Column(Modifier.padding(12.dp)) {
                     Text(meter.name, fontWeight = FontWeight.Bold)
                     Text("Постоянная: " + meter.constant + " imp/kW·ч", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    MenuScreenLambda(if (meter.networkType == "single") 21 else 16, 0.toByte()).invoke(UiComposer.of(currentComposer), 0)
+                    MenuScreenLambda(if (meter.networkType == "single") 21 else 16, 0.toByte()).invoke(Composer.of(currentComposer), 0)
                 }
             }
         }

@@ -27,14 +27,14 @@ public final class MeterCardContent implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier rowModifier = ModifierUtils.padding(Dimens.cardPadding, 20.0f);
             BoxMeasurePolicy rowPolicy = BoxLayoutFactory.create(new SpacedArrangement(20.0f, new SpacingAlignment(2, (byte) 0)), ThemeTokens.rowAlignment, composer, 54);
-            int rowHashKey = Long.hashCode(composer.compoundHashKey);
-            CompositionContext rowContext = composer.compositionContext();
+            int rowHashKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext rowContext = composer.currentCompositionLocalMap();
             Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
             NodeUpdateBlock nodeConstructor = UpdateKeys.constructor;
             // Nodes nest: the row opens here, then the box opens and closes, then the column opens
             // and closes, and the row closes last. Every startNode must stay paired with the
             // endNode(true) in the same order.
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, so the setters below must run in both cases.
             if (composer.inserting) {
@@ -52,10 +52,10 @@ public final class MeterCardContent implements ComposableFunction {
             // The box background uses this.color scaled by 0.2f, with 12-unit rounded corners.
             Modifier boxModifier = ModifierResolver.background(Dimens.fillMaxSize(Modifier.Companion, 70.0f), ColorAlpha.scale(0.2f, this.color), AppUpdater.RoundedCornerShape(12.0f));
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(ThemeTokens.boxAlignment, false);
-            int boxHashKey = Long.hashCode(composer.compoundHashKey);
-            CompositionContext boxContext = composer.compositionContext();
+            int boxHashKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext boxContext = composer.currentCompositionLocalMap();
             Modifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -66,15 +66,15 @@ public final class MeterCardContent implements ComposableFunction {
             ProviderUpdater.updateCompoundHash(boxHashKey, composer, UpdateKeys.setHashKey, composer, UpdateKeys.applyNode);
             Updater.set(composer, UpdateKeys.setModifier, boxResolved);
             IconRenderer.draw(this.value, this.label, Dimens.fillMaxSize(Modifier.Companion, 36.0f), this.color, composer, 384, 0);
-            composer.endNode(true);
+            composer.endNode();
             // Weight 1 with fill true lets the column take all width left between the box and the
             // trailing icon.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, ThemeTokens.columnAlignment, composer, 6);
-            int columnHashKey = Long.hashCode(composer.compoundHashKey);
-            CompositionContext columnContext = composer.compositionContext();
+            int columnHashKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext columnContext = composer.currentCompositionLocalMap();
             Modifier columnResolved = ModifierResolver.resolve(composer, weightModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -96,9 +96,9 @@ public final class MeterCardContent implements ComposableFunction {
             long lineHeight = MeterColors.sp(18);
             // Unit label: 14 sp with an 18 sp line height, in the secondary text color.
             TextRenderer.render(this.unitLabel, null, secondaryColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle2, composer, 24576, 48, 129002);
-            composer.endNode(true);
+            composer.endNode();
             IconRenderer.draw(MeterColors.navigationIcon(), "\u041f\u0435\u0440\u0435\u0439\u0442\u0438", Dimens.fillMaxSize(Modifier.Companion, 24.0f), ((DensityValues) composer.consume(DensityLocal.density)).iconTint, composer, 432, 0);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ object MeterTypeCards {
 
     /** The main menu screen: the top bar with its actions over the menu (ContentLambda2 case 0). */
     @JvmStatic
-    fun row(nav: FormulaState, composer: UiComposer, changed: Int) {
+    fun row(nav: FormulaState, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(1893514137)
         val dirty = if (changed and 6 == 0) changed or (if (c.changed(nav)) 4 else 2) else changed
         if (c.shouldExecute(dirty and 1, dirty and 3 != 2)) {
@@ -37,7 +37,7 @@ object MeterTypeCards {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun MainMenu(nav: FormulaState) {
-        val c = UiComposer.of(currentComposer)
+        val c = Composer.of(currentComposer)
         val actions = ComposableLambda.remember(-1223061905, true, ContentLambda2(nav, 9), c)
         val menu = ComposableLambda.remember(1545216453, true, ContentLambda2(nav, 0), c)
         Scaffold(
@@ -58,14 +58,14 @@ object MeterTypeCards {
 
     /** A meter type's card: the tinted card, clickable, holding MeterCardContent. */
     @JvmStatic
-    fun typeCard(title: String, subtitle: String, icon: Any?, color: Long, background: Long, onClick: ComposeLambda, modifier: Any?, composer: UiComposer, changed: Int) {
+    fun typeCard(title: String, subtitle: String, icon: Any?, color: Long, background: Long, onClick: ComposeLambda, modifier: Any?, composer: Composer, changed: Int) {
         runComposable(composer) { TypeCard(title, subtitle, icon, color, background, onClick, modifier) }
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun TypeCard(title: String, subtitle: String, icon: Any?, color: Long, background: Long, onClick: ComposeLambda, modifier: Any?) {
-        val content = ComposableLambda.remember(-307846651, true, MeterCardContent(color, icon as MeterValue, title, subtitle), UiComposer.of(currentComposer))
+        val content = ComposableLambda.remember(-307846651, true, MeterCardContent(color, icon as MeterValue, title, subtitle), Composer.of(currentComposer))
         Card(
             onClick = onClick as () -> Unit,
             modifier = UiModifier.toReal(modifier as Transform?).fillMaxWidth(),

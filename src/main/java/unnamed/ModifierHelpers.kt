@@ -23,23 +23,23 @@ object ModifierHelpers {
     @JvmStatic fun then(m: Any?, other: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).then(UiModifier.toReal(other as Transform?)))
 
     @JvmStatic
-    fun verticalScroll(composer: UiComposer): UiModifier {
+    fun verticalScroll(composer: Composer): UiModifier {
         val state = composer.compute { rememberScrollState() }
         return UiModifier(androidx.compose.ui.Modifier.verticalScroll(state))
     }
 
-    @JvmStatic fun materialize(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+    @JvmStatic fun materialize(composer: Composer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
 
-    @JvmStatic fun u(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+    @JvmStatic fun u(composer: Composer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
 
-    @JvmStatic fun resolve(composer: UiComposer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
+    @JvmStatic fun resolve(composer: Composer, m: Any?): UiModifier = ModifierResolver.resolve(composer, m)
 
     @JvmStatic fun e(m: Any?, color: Long, shape: Any?): UiModifier = ModifierResolver.background(m, color, shape)
 
     @JvmStatic fun g(m: Any?, shape: Any?): UiModifier = ModifierExt.clip(m, shape)
 
     @JvmStatic
-    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         ButtonMarker.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 
     /** The colours of colour scheme [theme] (see [schemeOf]). */
@@ -56,7 +56,7 @@ object ModifierHelpers {
 
     @JvmStatic fun background(m: Any?, color: Long, shape: Any?): UiModifier = ModifierResolver.background(m, color, shape)
 
-    @JvmStatic fun rememberScroll(composer: UiComposer): ScrollState = ScrollState(composer.compute { rememberScrollState() })
+    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = ScrollState(composer.compute { rememberScrollState() })
 
     @JvmStatic fun verticalScroll(m: Any?, state: ScrollState): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).verticalScroll(state.real))
 
@@ -64,19 +64,19 @@ object ModifierHelpers {
 
     /** Button(onClick, modifier, enabled, shape, colors, ..., content) under each name the update cards use; IconButton is the outlined one. */
     @JvmStatic
-    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         hg0.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 
     @JvmStatic
-    fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         hg0.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 
     @JvmStatic
-    fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) { TextButton(onClick = unchecked(onClick), modifier = UiModifier.toReal(modifier as Transform?), content = realContent3(content)) }
 
     @JvmStatic
-    fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) { OutlinedButton(onClick = unchecked(onClick), modifier = UiModifier.toReal(modifier as Transform?), content = realContent3(content)) }
 
     /** The update cards' buttons: "Установить", "Отмена", "Перезапустить приложение", "Повторить попытку". */
@@ -91,7 +91,7 @@ object ModifierHelpers {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), honouring the $default mask. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+    fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         runComposable(composer) {
             androidx.compose.material3.OutlinedButton(
@@ -107,7 +107,7 @@ object ModifierHelpers {
     @JvmStatic
     fun decorate(m: Any?, factory: ComposeBlock): UiModifier = UiModifier(
         UiModifier.toReal(m as Transform?).composed {
-            UiModifier.toReal(factory.invoke(ModifierFactory.INSTANCE, UiComposer.of(androidx.compose.runtime.currentComposer), 0) as Transform?)
+            UiModifier.toReal(factory.invoke(ModifierFactory.INSTANCE, Composer.of(androidx.compose.runtime.currentComposer), 0) as Transform?)
         },
     )
 }

@@ -9,28 +9,28 @@ import androidx.compose.foundation.background
  */
 object ModifierResolver {
     @JvmStatic
-    fun resolve(composer: UiComposer, m: Any?): UiModifier {
+    fun resolve(composer: Composer, m: Any?): UiModifier {
         return UiModifier(composer.materialize(UiModifier.toReal(m as Transform?)))
     }
 
-    @JvmStatic fun u(composer: UiComposer, m: Any?): UiModifier = resolve(composer, m)
+    @JvmStatic fun u(composer: Composer, m: Any?): UiModifier = resolve(composer, m)
 
     @JvmStatic
     fun background(m: Any?, color: Long, shape: Any?): UiModifier =
         UiModifier(UiModifier.toReal(m as Transform?).background(colorOf(color), Shape.toReal(shape)))
 
-    @JvmStatic fun materialize(composer: UiComposer, m: Any?): UiModifier = resolve(composer, m)
+    @JvmStatic fun materialize(composer: Composer, m: Any?): UiModifier = resolve(composer, m)
 
     @JvmStatic fun clip(m: Any?, shape: Any?): UiModifier = ModifierExt.clip(m, shape)
 
     @JvmStatic fun verticalScroll(m: Any?, state: Any?): UiModifier = ModifierExt.verticalScroll(m, state as ScrollState)
 
-    @JvmStatic fun rememberScroll(composer: UiComposer): ScrollState = ModifierExt.rememberScrollState(composer)
+    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = ModifierExt.rememberScrollState(composer)
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, ..., content), honouring the $default mask. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val inner = realContent3<androidx.compose.foundation.layout.RowScope>(content)
         runComposable(composer) {

@@ -102,7 +102,7 @@ object ModifierSizes {
 
     /** A colour scheme's swatch: a dot of [color] and its [label]. */
     @JvmStatic
-    fun textLabel(color: Long, label: String, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun textLabel(color: Long, label: String, composer: Composer, changed: Int) = runComposable(composer) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(12.dp).background(colorOf(color), CircleShape))
             Text(label, Modifier.padding(start = 4.dp), fontSize = 11.sp)
@@ -111,7 +111,7 @@ object ModifierSizes {
 
     /** A colour scheme of the picker: its row (ContentLambda4 0), marked when it is [selected]'s; a click picks it. */
     @JvmStatic
-    fun colorSchemeOption(theme: ThemeStyle, selected: ThemeStyle?, onSelect: ButtonAction, modifier: Any?, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun colorSchemeOption(theme: ThemeStyle, selected: ThemeStyle?, onSelect: ButtonAction, modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
         Card(onClick = { onSelect.invoke(theme) }, modifier = UiModifier.toReal(modifier as Transform?).fillMaxWidth(), content = realContent3<ColumnScope>(ContentLambda4(theme, theme == selected)))
     }
 }

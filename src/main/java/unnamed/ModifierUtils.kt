@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.dp
 object ModifierUtils {
     /** The colour scheme picker (UpdateScreenContent 2) under the top bar "Цветовая схема", for the current screen's navigation. */
     @JvmStatic
-    fun render(changed: Int, composer: UiComposer) = runComposable(composer) {
+    fun render(changed: Int, composer: Composer) = runComposable(composer) {
         val context = LocalContext.current
-        val nav = IconSet.state(UiComposer.of(currentComposer)).getValue() as ScreenState
+        val nav = IconSet.state(Composer.of(currentComposer)).getValue() as ScreenState
         val theme = remember { ThemeSettings() }
         LaunchedEffect(theme) { theme.watch(context) }
         SettingsUi.screen(7, nav, realContent3<PaddingValues>(UpdateScreenContent(theme.scheme.getValue(), theme, context, 2)))

@@ -85,15 +85,15 @@ public final class PhasorLegendContent implements ComposableFunction {
                     MeasurePolicy2 columnPolicy = LayoutFactory.create(layoutMeasure, composableEmitter, composer, 0);
                     // The key hash and the composition context are captured before startNode. They
                     // must describe the parent position, not the node about to be opened.
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap = composer.compositionContext();
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier resolved = ModifierResolver.resolve(composer, padding);
                     ComposerHolder.INSTANCE.getClass();
                     NodeUpdateBlock nodeUpdateBlock = UpdateKeys.node;
                     // This pattern repeats for every node: open, then create a fresh node when
                     // inserting for the first time, or reuse the existing one on recomposition.
                     // Skipping either call leaves the node slots out of step with the tree.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -117,10 +117,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // three zero sides.
                     Modifier padding2 = SpacingFactory.paddingEach(ModifierFactory.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     LayoutResult layoutResultBox = BoxLayoutFactory.create(IconSet.sizing, alignmentKey, composer, 48);
-                    int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap2 = composer.compositionContext();
+                    int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier resolved2 = ModifierResolver.resolve(composer, padding2);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -141,16 +141,16 @@ public final class PhasorLegendContent implements ComposableFunction {
                     TextRenderer.draw(this.title, null, j, jFontSize, null, FontWeightSpec.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the title box. The second column opened next is a sibling of it
                     // inside the outer column.
-                    composer.endNode(true);
+                    composer.endNode();
                     Modifier modifier = SizeModifiers.EMPTY;
                     ComposableEmitter composableEmitter2 = ThemeTokens.secondary;
                     // Second column, holding the header row and the value row. Its node stays open
                     // until the second-to-last endNode of the branch.
                     MeasurePolicy2 columnPolicy2 = LayoutFactory.create(layoutMeasure, composableEmitter2, composer, 48);
-                    int currentCompositeKeyHash5 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap3 = composer.compositionContext();
+                    int currentCompositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier resolved3 = ModifierResolver.resolve(composer, modifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -166,10 +166,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     SizeSpec sizeSpec = new SizeSpec(4.0f, new Insets(2, (byte) 0));
                     AlignmentKey alignmentKey2 = ThemeTokens.titleAlign;
                     LayoutResult layoutResultBox2 = BoxLayoutFactory.create(sizeSpec, alignmentKey2, composer, 6);
-                    int currentCompositeKeyHash6 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap4 = composer.compositionContext();
+                    int currentCompositeKeyHash6 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier resolved4 = ModifierResolver.resolve(composer, padding3);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -186,10 +186,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     Modifier of = SpacerModifiers.of(2.7f);
                     Alignment alignment = ThemeTokens.rowAlign;
                     MeasurePolicy measurePolicyBoxPolicy = LayoutHelpers.boxPolicy(alignment, false);
-                    int currentCompositeKeyHash7 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap5 = composer.compositionContext();
+                    int currentCompositeKeyHash7 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier resolved5 = ModifierResolver.resolve(composer, of);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -203,13 +203,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     long jFontSize2 = ColorFactory.fontSize(10);
                     // Header caption for column 1. The escaped text is rendered as given.
                     TextRenderer.draw("\u0412", null, j2, jFontSize2, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.endNode(true);
+                    composer.endNode();
                     Modifier of2 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy2 = LayoutHelpers.boxPolicy(alignment, false);
-                    int currentCompositeKeyHash8 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap6 = composer.compositionContext();
+                    int currentCompositeKeyHash8 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
                     Modifier resolved6 = ModifierResolver.resolve(composer, of2);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -220,15 +220,15 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash8, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved6);
                     TextRenderer.draw("\u0410", null, ((DensityValues) composer.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.endNode(true);
+                    composer.endNode();
                     // The narrower 1.9 slot is column 3. It sits above the label3 value cell, the
                     // one that gets the different integer argument in the value row.
                     Modifier of3 = SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy3 = LayoutHelpers.boxPolicy(alignment, false);
-                    int currentCompositeKeyHash9 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap7 = composer.compositionContext();
+                    int currentCompositeKeyHash9 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap7 = composer.currentCompositionLocalMap();
                     Modifier resolved7 = ModifierResolver.resolve(composer, of3);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -241,13 +241,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     long j3 = ((DensityValues) composer.consume(DensityLocal.KEY)).textColor;
                     long jFontSize3 = ColorFactory.fontSize(10);
                     TextRenderer.draw("\u0423\u0433\u043e\u043b", null, j3, jFontSize3, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.endNode(true);
+                    composer.endNode();
                     Modifier of4 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy4 = LayoutHelpers.boxPolicy(alignment, false);
-                    int currentCompositeKeyHash10 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap8 = composer.compositionContext();
+                    int currentCompositeKeyHash10 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap8 = composer.currentCompositionLocalMap();
                     Modifier resolved8 = ModifierResolver.resolve(composer, of4);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -258,17 +258,17 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash10, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved8);
                     TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.endNode(true);
+                    composer.endNode();
                     // Closes the header row. The three endNode calls before it close its cells,
                     // which leaves four nodes open at this point.
-                    composer.endNode(true);
+                    composer.endNode();
                     // Value row. Its modifier is the plain EMPTY modifier, not the padded one used
                     // for the header row.
                     LayoutResult layoutResultBox3 = BoxLayoutFactory.create(new SizeSpec(4.0f, new Insets(2, (byte) 0)), alignmentKey2, composer, 6);
-                    int currentCompositeKeyHash11 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap9 = composer.compositionContext();
+                    int currentCompositeKeyHash11 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap9 = composer.currentCompositionLocalMap();
                     Modifier resolved9 = ModifierResolver.resolve(composer, modifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -281,10 +281,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     Modifier of5 = SpacerModifiers.of(2.7f);
                     Alignment alignment2 = ThemeTokens.columnAlign;
                     MeasurePolicy measurePolicyBoxPolicy5 = LayoutHelpers.boxPolicy(alignment2, false);
-                    int currentCompositeKeyHash12 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap10 = composer.compositionContext();
+                    int currentCompositeKeyHash12 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap10 = composer.currentCompositionLocalMap();
                     Modifier resolved10 = ModifierResolver.resolve(composer, of5);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -297,13 +297,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // Value cell 1. The cell color is this.width, and "0" is the placeholder text
                     // passed alongside the label.
                     DisplayText.text(this.label1, this.color1, this.width, "0", null, 0.0f, 9, composer, 1575936, 48);
-                    composer.endNode(true);
+                    composer.endNode();
                     Modifier of6 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy6 = LayoutHelpers.boxPolicy(alignment2, false);
-                    int currentCompositeKeyHash13 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap11 = composer.compositionContext();
+                    int currentCompositeKeyHash13 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap11 = composer.currentCompositionLocalMap();
                     Modifier resolved11 = ModifierResolver.resolve(composer, of6);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -314,13 +314,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash13, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved11);
                     DisplayText.text(this.label2, this.color2, this.width, "0", null, 0.0f, 9, composer, 1575936, 48);
-                    composer.endNode(true);
+                    composer.endNode();
                     Modifier of7 = SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy7 = LayoutHelpers.boxPolicy(alignment2, false);
-                    int currentCompositeKeyHash14 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap12 = composer.compositionContext();
+                    int currentCompositeKeyHash14 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap12 = composer.currentCompositionLocalMap();
                     Modifier resolved12 = ModifierResolver.resolve(composer, of7);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -335,13 +335,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // argument. The same difference appears in the default branch, and in case 1
                     // this cell gets a different argument set altogether.
                     DisplayText.text(str, this.color3, this.width, "0", null, 0.0f, 3, composer, 1575936, 48);
-                    composer.endNode(true);
+                    composer.endNode();
                     Modifier of8 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy8 = LayoutHelpers.boxPolicy(alignment2, false);
-                    int currentCompositeKeyHash15 = Long.hashCode(composer.compositeKey);
-                    CompositionContext currentCompositionLocalMap13 = composer.compositionContext();
+                    int currentCompositeKeyHash15 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap13 = composer.currentCompositionLocalMap();
                     Modifier resolved13 = ModifierResolver.resolve(composer, of8);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdateBlock);
                     } else {
@@ -361,13 +361,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // The fourth value uses "0.0" as its placeholder, where the other three use
                     // "0".
                     DisplayText.text(this.label4, this.color4, j4, "0.0", null, 0.0f, 9, composer, 1575936, 48);
-                    composer.endNode(true);
+                    composer.endNode();
                     // These three closes end, in order, the value row, the second column and the
                     // outer column. Together with the cell close above they balance the thirteen
                     // startNode calls of this branch.
-                    composer.endNode(true);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Taken when the change mask allows skipping. Nothing is opened, so the group
                     // is skipped whole and no endNode calls are needed.
@@ -385,12 +385,12 @@ public final class PhasorLegendContent implements ComposableFunction {
                     LayoutMeasure layoutMeasure2 = IconSet.measure;
                     ComposableEmitter composableEmitter3 = ThemeTokens.primary;
                     MeasurePolicy2 columnPolicy3 = LayoutFactory.create(layoutMeasure2, composableEmitter3, composer2, 0);
-                    int currentCompositeKeyHash17 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap14 = composer2.compositionContext();
+                    int currentCompositeKeyHash17 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap14 = composer2.currentCompositionLocalMap();
                     Modifier resolved14 = ModifierResolver.resolve(composer2, padding4);
                     ComposerHolder.INSTANCE.getClass();
                     NodeUpdateBlock nodeUpdateBlock2 = UpdateKeys.node;
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -409,10 +409,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     AlignmentKey alignmentKey3 = ThemeTokens.contentAlign;
                     Modifier padding5 = SpacingFactory.paddingEach(ModifierFactory.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     LayoutResult layoutResultBox4 = BoxLayoutFactory.create(IconSet.sizing, alignmentKey3, composer2, 48);
-                    int currentCompositeKeyHash18 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap15 = composer2.compositionContext();
+                    int currentCompositeKeyHash18 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap15 = composer2.currentCompositionLocalMap();
                     Modifier resolved15 = ModifierResolver.resolve(composer2, padding5);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -427,14 +427,14 @@ public final class PhasorLegendContent implements ComposableFunction {
                     long j5 = ((DensityValues) composer2.consume(DensityLocal.KEY)).titleColor;
                     long jFontSize4 = ColorFactory.fontSize(14);
                     TextRenderer.draw(this.title, null, j5, jFontSize4, null, FontWeightSpec.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     Modifier modifier2 = SizeModifiers.EMPTY;
                     ComposableEmitter composableEmitter4 = ThemeTokens.secondary;
                     MeasurePolicy2 columnPolicy4 = LayoutFactory.create(layoutMeasure2, composableEmitter4, composer2, 48);
-                    int currentCompositeKeyHash20 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap16 = composer2.compositionContext();
+                    int currentCompositeKeyHash20 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap16 = composer2.currentCompositionLocalMap();
                     Modifier resolved16 = ModifierResolver.resolve(composer2, modifier2);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -448,10 +448,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     SizeSpec sizeSpec2 = new SizeSpec(4.0f, new Insets(2, (byte) 0));
                     AlignmentKey alignmentKey4 = ThemeTokens.titleAlign;
                     LayoutResult layoutResultBox5 = BoxLayoutFactory.create(sizeSpec2, alignmentKey4, composer2, 6);
-                    int currentCompositeKeyHash21 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap17 = composer2.compositionContext();
+                    int currentCompositeKeyHash21 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap17 = composer2.currentCompositionLocalMap();
                     Modifier resolved17 = ModifierResolver.resolve(composer2, padding6);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -464,10 +464,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     Modifier of9 = SpacerModifiers.of(2.7f);
                     Alignment alignment3 = ThemeTokens.rowAlign;
                     MeasurePolicy measurePolicyBoxPolicy9 = LayoutHelpers.boxPolicy(alignment3, false);
-                    int currentCompositeKeyHash22 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap18 = composer2.compositionContext();
+                    int currentCompositeKeyHash22 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap18 = composer2.currentCompositionLocalMap();
                     Modifier resolved18 = ModifierResolver.resolve(composer2, of9);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -481,13 +481,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // weight. The masks 24582 and 262122 go with that changed argument set, so
                     // keep them together when editing.
                     TextRenderer.draw("\u0412", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     Modifier of10 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy10 = LayoutHelpers.boxPolicy(alignment3, false);
-                    int currentCompositeKeyHash23 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap19 = composer2.compositionContext();
+                    int currentCompositeKeyHash23 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap19 = composer2.currentCompositionLocalMap();
                     Modifier resolved19 = ModifierResolver.resolve(composer2, of10);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -498,13 +498,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash23, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved19);
                     TextRenderer.draw("\u0410", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     Modifier of11 = SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy11 = LayoutHelpers.boxPolicy(alignment3, false);
-                    int currentCompositeKeyHash24 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap20 = composer2.compositionContext();
+                    int currentCompositeKeyHash24 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap20 = composer2.currentCompositionLocalMap();
                     Modifier resolved20 = ModifierResolver.resolve(composer2, of11);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -515,13 +515,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash24, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved20);
                     TextRenderer.draw("\u0423\u0433\u043e\u043b", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     Modifier of12 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy12 = LayoutHelpers.boxPolicy(alignment3, false);
-                    int currentCompositeKeyHash25 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap21 = composer2.compositionContext();
+                    int currentCompositeKeyHash25 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap21 = composer2.currentCompositionLocalMap();
                     Modifier resolved21 = ModifierResolver.resolve(composer2, of12);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -532,13 +532,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash25, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved21);
                     TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
-                    composer2.endNode(true);
-                    composer2.endNode(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     LayoutResult layoutResultBox6 = BoxLayoutFactory.create(new SizeSpec(4.0f, new Insets(2, (byte) 0)), alignmentKey4, composer2, 6);
-                    int currentCompositeKeyHash26 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap22 = composer2.compositionContext();
+                    int currentCompositeKeyHash26 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap22 = composer2.currentCompositionLocalMap();
                     Modifier resolved22 = ModifierResolver.resolve(composer2, modifier2);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -551,10 +551,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     Modifier of13 = SpacerModifiers.of(2.7f);
                     Alignment alignment4 = ThemeTokens.columnAlign;
                     MeasurePolicy measurePolicyBoxPolicy13 = LayoutHelpers.boxPolicy(alignment4, false);
-                    int currentCompositeKeyHash27 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap23 = composer2.compositionContext();
+                    int currentCompositeKeyHash27 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap23 = composer2.currentCompositionLocalMap();
                     Modifier resolved23 = ModifierResolver.resolve(composer2, of13);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -567,13 +567,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // Same argument layout as the case 0 cells, except that the drawing call comes
                     // from FormulaScreens.
                     FormulaScreens.drawLabel(this.label1, this.color1, this.width, "0", null, 0.0f, 9, composer2, 1575936, 48);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     Modifier of14 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy14 = LayoutHelpers.boxPolicy(alignment4, false);
-                    int currentCompositeKeyHash28 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap24 = composer2.compositionContext();
+                    int currentCompositeKeyHash28 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap24 = composer2.currentCompositionLocalMap();
                     Modifier resolved24 = ModifierResolver.resolve(composer2, of14);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -584,13 +584,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash28, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved24);
                     FormulaScreens.drawLabel(this.label2, this.color2, this.width, "0", null, 0.0f, 9, composer2, 1575936, 48);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     Modifier of15 = SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy15 = LayoutHelpers.boxPolicy(alignment4, false);
-                    int currentCompositeKeyHash29 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap25 = composer2.compositionContext();
+                    int currentCompositeKeyHash29 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap25 = composer2.currentCompositionLocalMap();
                     Modifier resolved25 = ModifierResolver.resolve(composer2, of15);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -605,13 +605,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // pass 9 with 1575936 and 48. Those masks go with this argument set and should
                     // be changed together with it.
                     FormulaScreens.drawLabel(str2, this.color3, this.width, "0", null, 0.0f, 0, composer2, 3072, 112);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     Modifier of16 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy16 = LayoutHelpers.boxPolicy(alignment4, false);
-                    int currentCompositeKeyHash30 = Long.hashCode(composer2.compositeKey);
-                    CompositionContext currentCompositionLocalMap26 = composer2.compositionContext();
+                    int currentCompositeKeyHash30 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap26 = composer2.currentCompositionLocalMap();
                     Modifier resolved26 = ModifierResolver.resolve(composer2, of16);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
@@ -628,12 +628,12 @@ public final class PhasorLegendContent implements ComposableFunction {
                         j6 = ColorMath.withAlpha(0.3f, j6);
                     }
                     FormulaScreens.drawLabel(this.label4, this.color4, j6, "0.0", null, 0.0f, 9, composer2, 1575936, 48);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     // Closes the value row, the second column and the outer column in that order.
                     // This balances the thirteen opens of this branch.
-                    composer2.endNode(true);
-                    composer2.endNode(true);
-                    composer2.endNode(true);
+                    composer2.endNode();
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -649,12 +649,12 @@ public final class PhasorLegendContent implements ComposableFunction {
                     LayoutMeasure layoutMeasure3 = IconSet.measure;
                     ComposableEmitter composableEmitter5 = ThemeTokens.primary;
                     MeasurePolicy2 columnPolicy5 = LayoutFactory.create(layoutMeasure3, composableEmitter5, composer3, 0);
-                    int currentCompositeKeyHash32 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap27 = composer3.compositionContext();
+                    int currentCompositeKeyHash32 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap27 = composer3.currentCompositionLocalMap();
                     Modifier resolved27 = ModifierResolver.resolve(composer3, padding7);
                     ComposerHolder.INSTANCE.getClass();
                     NodeUpdateBlock nodeUpdateBlock3 = UpdateKeys.node;
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -673,10 +673,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     AlignmentKey alignmentKey5 = ThemeTokens.contentAlign;
                     Modifier padding8 = SpacingFactory.paddingEach(ModifierFactory.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     LayoutResult layoutResultBox7 = BoxLayoutFactory.create(IconSet.sizing, alignmentKey5, composer3, 48);
-                    int currentCompositeKeyHash33 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap28 = composer3.compositionContext();
+                    int currentCompositeKeyHash33 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap28 = composer3.currentCompositionLocalMap();
                     Modifier resolved28 = ModifierResolver.resolve(composer3, padding8);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -691,14 +691,14 @@ public final class PhasorLegendContent implements ComposableFunction {
                     long j7 = ((DensityValues) composer3.consume(DensityLocal.KEY)).titleColor;
                     long jFontSize5 = ColorFactory.fontSize(14);
                     TextRenderer.draw(this.title, null, j7, jFontSize5, null, FontWeightSpec.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     Modifier modifier3 = SizeModifiers.EMPTY;
                     ComposableEmitter composableEmitter6 = ThemeTokens.secondary;
                     MeasurePolicy2 columnPolicy6 = LayoutFactory.create(layoutMeasure3, composableEmitter6, composer3, 48);
-                    int currentCompositeKeyHash35 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap29 = composer3.compositionContext();
+                    int currentCompositeKeyHash35 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap29 = composer3.currentCompositionLocalMap();
                     Modifier resolved29 = ModifierResolver.resolve(composer3, modifier3);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -712,10 +712,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     SizeSpec sizeSpec3 = new SizeSpec(4.0f, new Insets(2, (byte) 0));
                     AlignmentKey alignmentKey6 = ThemeTokens.titleAlign;
                     LayoutResult layoutResultBox8 = BoxLayoutFactory.create(sizeSpec3, alignmentKey6, composer3, 6);
-                    int currentCompositeKeyHash36 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap30 = composer3.compositionContext();
+                    int currentCompositeKeyHash36 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap30 = composer3.currentCompositionLocalMap();
                     Modifier resolved30 = ModifierResolver.resolve(composer3, padding9);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -728,10 +728,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     Modifier of17 = SpacerModifiers.of(2.7f);
                     Alignment alignment5 = ThemeTokens.rowAlign;
                     MeasurePolicy measurePolicyBoxPolicy17 = LayoutHelpers.boxPolicy(alignment5, false);
-                    int currentCompositeKeyHash37 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap31 = composer3.compositionContext();
+                    int currentCompositeKeyHash37 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap31 = composer3.currentCompositionLocalMap();
                     Modifier resolved31 = ModifierResolver.resolve(composer3, of17);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -744,13 +744,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     long j8 = ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor;
                     long jFontSize6 = ColorFactory.fontSize(10);
                     TextRenderer.draw("\u0412", null, j8, jFontSize6, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     Modifier of18 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy18 = LayoutHelpers.boxPolicy(alignment5, false);
-                    int currentCompositeKeyHash38 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap32 = composer3.compositionContext();
+                    int currentCompositeKeyHash38 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap32 = composer3.currentCompositionLocalMap();
                     Modifier resolved32 = ModifierResolver.resolve(composer3, of18);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -761,13 +761,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash38, composer3, updaterKey11, composer3, updaterFlag3);
                     Updater.update(composer3, updaterKey12, resolved32);
                     TextRenderer.draw("\u0410", null, ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     Modifier of19 = SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy19 = LayoutHelpers.boxPolicy(alignment5, false);
-                    int currentCompositeKeyHash39 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap33 = composer3.compositionContext();
+                    int currentCompositeKeyHash39 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap33 = composer3.currentCompositionLocalMap();
                     Modifier resolved33 = ModifierResolver.resolve(composer3, of19);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -780,13 +780,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     long j9 = ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor;
                     long jFontSize7 = ColorFactory.fontSize(10);
                     TextRenderer.draw("\u0423\u0433\u043e\u043b", null, j9, jFontSize7, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     Modifier of20 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy20 = LayoutHelpers.boxPolicy(alignment5, false);
-                    int currentCompositeKeyHash40 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap34 = composer3.compositionContext();
+                    int currentCompositeKeyHash40 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap34 = composer3.currentCompositionLocalMap();
                     Modifier resolved34 = ModifierResolver.resolve(composer3, of20);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -797,13 +797,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash40, composer3, updaterKey11, composer3, updaterFlag3);
                     Updater.update(composer3, updaterKey12, resolved34);
                     TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
-                    composer3.endNode(true);
-                    composer3.endNode(true);
+                    composer3.endNode();
+                    composer3.endNode();
                     LayoutResult layoutResultBox9 = BoxLayoutFactory.create(new SizeSpec(4.0f, new Insets(2, (byte) 0)), alignmentKey6, composer3, 6);
-                    int currentCompositeKeyHash41 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap35 = composer3.compositionContext();
+                    int currentCompositeKeyHash41 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap35 = composer3.currentCompositionLocalMap();
                     Modifier resolved35 = ModifierResolver.resolve(composer3, modifier3);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -819,10 +819,10 @@ public final class PhasorLegendContent implements ComposableFunction {
                     Modifier of21 = DpMath.compare(0.0f, 0.0f) > 0 ? SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 0.0f) : SpacerModifiers.of(2.7f);
                     Alignment alignment6 = ThemeTokens.columnAlign;
                     MeasurePolicy measurePolicyBoxPolicy21 = LayoutHelpers.boxPolicy(alignment6, false);
-                    int currentCompositeKeyHash42 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap36 = composer3.compositionContext();
+                    int currentCompositeKeyHash42 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap36 = composer3.currentCompositionLocalMap();
                     Modifier resolved36 = ModifierResolver.resolve(composer3, of21);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -836,13 +836,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     // The value cell call has no final mask argument, unlike the DisplayText and
                     // FormulaScreens calls in the other branches.
                     ValueText.text(this.label1, this.color1, this.width, "0", null, 0.0f, 9, composer3, 1575936);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     Modifier of22 = DpMath.compare(0.0f, 0.0f) > 0 ? SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 0.0f) : SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy22 = LayoutHelpers.boxPolicy(alignment6, false);
-                    int currentCompositeKeyHash43 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap37 = composer3.compositionContext();
+                    int currentCompositeKeyHash43 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap37 = composer3.currentCompositionLocalMap();
                     Modifier resolved37 = ModifierResolver.resolve(composer3, of22);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -854,14 +854,14 @@ public final class PhasorLegendContent implements ComposableFunction {
                     Updater.update(composer3, updaterKey12, resolved37);
                     DpMath.compare(0.0f, 0.0f);
                     ValueText.text(this.label2, this.color2, this.width, "0", null, 0.0f, 9, composer3, 1575936);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     // Column 3 keeps the 1.9 weight, matching the 1.9 header caption above it.
                     Modifier of23 = DpMath.compare(0.0f, 0.0f) > 0 ? SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 0.0f) : SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy23 = LayoutHelpers.boxPolicy(alignment6, false);
-                    int currentCompositeKeyHash44 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap38 = composer3.compositionContext();
+                    int currentCompositeKeyHash44 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap38 = composer3.currentCompositionLocalMap();
                     Modifier resolved38 = ModifierResolver.resolve(composer3, of23);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -875,13 +875,13 @@ public final class PhasorLegendContent implements ComposableFunction {
                     String str3 = this.label3;
                     // As in case 0, the label3 cell passes 3 where the others pass 9.
                     ValueText.text(str3, this.color3, this.width, "0", null, 0.0f, 3, composer3, 1575936);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     Modifier of24 = DpMath.compare(0.0f, 0.0f) > 0 ? SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 0.0f) : SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy24 = LayoutHelpers.boxPolicy(alignment6, false);
-                    int currentCompositeKeyHash45 = Long.hashCode(composer3.compositeKey);
-                    CompositionContext currentCompositionLocalMap39 = composer3.compositionContext();
+                    int currentCompositeKeyHash45 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionContext currentCompositionLocalMap39 = composer3.currentCompositionLocalMap();
                     Modifier resolved39 = ModifierResolver.resolve(composer3, of24);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
@@ -899,12 +899,12 @@ public final class PhasorLegendContent implements ComposableFunction {
                     }
                     DpMath.compare(0.0f, 0.0f);
                     ValueText.text(this.label4, this.color4, j10, "0.0", null, 0.0f, 9, composer3, 1575936);
-                    composer3.endNode(true);
+                    composer3.endNode();
                     // The final three closes end the value row, the second column and the outer
                     // column, balancing this branch's opens.
-                    composer3.endNode(true);
-                    composer3.endNode(true);
-                    composer3.endNode(true);
+                    composer3.endNode();
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
                     // Skip path for the default branch. No node was opened, so nothing needs
                     // closing.

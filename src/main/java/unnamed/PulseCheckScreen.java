@@ -32,7 +32,7 @@ public final class PulseCheckScreen implements ComposeBlock {
         FormulaState scope = this.scope;
         PowerCalculatorViewModel state = this.state;
         // The three branches must keep their group structure identical: every open node is matched
-        // by exactly one composer.p(true), so adding or removing a child in one branch needs the
+        // by exactly one composer.endNode(), so adding or removing a child in one branch needs the
         // same balance kept there.
         switch (switchIndex) {
             case 0:
@@ -44,26 +44,26 @@ public final class PulseCheckScreen implements ComposeBlock {
                 // Composition is skipped only when the low bit of changed is clear and the 0x11
                 // bits equal 16; otherwise the whole layout is emitted. Example: changed = 16
                 // gives bit 0 = 0 and 0x11 & 16 = 16, so the composer may skip.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColorScheme colorScheme = ColorScheme.a;
                     Modifier modifierA = ModifierSizes.y(colorScheme, 12.0F);
                     LayoutMeasure layoutMeasure = IconSet.e;
                     HorizontalAlignment horizontal = ThemeTokens.p;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
-                    int hashCodeA = Long.hashCode(composer.T);
-                    CompositionContext contextA = composer.l();
+                    int hashCodeA = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextA = composer.currentCompositionLocalMap();
                     Modifier modifierB = ModifierHelpers.u(composer, modifierA);
                     // Called only for its null check on the holder; the value is not used.
                     ComposerHolder.b.getClass();
                     NodeUpdateBlock nodeUpdate = UpdateKeys.b;
-                    // Opens the outer column node. When composer.S is set the node is created with
+                    // Opens the outer column node. When composer.inserting is set the node is created with
                     // nodeUpdate, otherwise the existing node is reused; the setters below then
                     // apply to whichever node is current.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     // The policy, context, hash, flag and modifier setters run in this order after
@@ -95,11 +95,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     // slot table and rebuilt only when state identity changes or the slot is
                     // empty, so recomposition does not allocate a new action each time.
                     String value = (String) state.p.getValue();
-                    boolean changedA = composer.h(state);
-                    Object cachedLoad = composer.P();
+                    boolean changedA = composer.changedInstance(state);
+                    Object cachedLoad = composer.rememberedValue();
                     if (changedA || cachedLoad == emptyKey) {
                         cachedLoad = new ViewModelAction(state, 7);
-                        composer.k0(cachedLoad);
+                        composer.updateRememberedValue(cachedLoad);
                     }
 
                     // The trailing 3 and 9 passed for the two fields differ, so the two inputs are
@@ -111,11 +111,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     // The time value comes from state.q and follows the same remember-or-rebuild
                     // pattern as the pulse field, with its own action code.
                     String value1 = (String) state.q.getValue();
-                    boolean changedB = composer.h(state);
-                    Object cachedTime = composer.P();
+                    boolean changedB = composer.changedInstance(state);
+                    Object cachedTime = composer.rememberedValue();
                     if (changedB || cachedTime == emptyKey) {
                         cachedTime = new ViewModelAction(state, 8);
-                        composer.k0(cachedTime);
+                        composer.updateRememberedValue(cachedTime);
                     }
 
                     SectionHeader.n("Время", value1, (ButtonAction) cachedTime, "Секунды (сек)", 9, 180.0F, composer, 224262);
@@ -123,18 +123,18 @@ public final class PulseCheckScreen implements ComposeBlock {
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
                     // Opens the inner column that holds the counter-constant row and the list
-                    // button; it is closed by the first of the three trailing composer.p(true)
+                    // button; it is closed by the first of the three trailing composer.endNode()
                     // calls after the list text.
                     ColumnMeasurePolicy columnPolicy1 = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
-                    int hashCodeB = Long.hashCode(composer.T);
-                    CompositionContext contextB = composer.l();
+                    int hashCodeB = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextB = composer.currentCompositionLocalMap();
                     Modifier modifierC = ModifierHelpers.u(composer, colorScheme);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, columnPolicy1);
@@ -149,17 +149,17 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     AlignmentKey alignment = ThemeTokens.o;
                     // Row of spacing 8 that holds the input box and the list button side by side;
-                    // it is closed by the second trailing composer.p(true).
+                    // it is closed by the second trailing composer.endNode().
                     LayoutResult boxResult = BoxLayoutFactory.a(new SizeSpec(8.0F, new MenuScreenLambda(2, (byte) 0)), alignment, composer, 54);
-                    int hashCodeC = Long.hashCode(composer.T);
-                    CompositionContext contextC = composer.l();
+                    int hashCodeC = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextC = composer.currentCompositionLocalMap();
                     Modifier modifierD = ModifierHelpers.u(composer, colorScheme);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, boxResult);
@@ -169,10 +169,10 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     // The checked flag is remembered once per position and never re-keyed, so it
                     // survives recomposition and starts false only on first composition.
-                    Object checkedSlot = composer.P();
+                    Object checkedSlot = composer.rememberedValue();
                     if (checkedSlot == emptyKey) {
                         checkedSlot = MutableStates.C(Boolean.FALSE);
-                        composer.k0(checkedSlot);
+                        composer.updateRememberedValue(checkedSlot);
                     }
                     MutableStateValue checked = (MutableStateValue) checkedSlot;
 
@@ -188,15 +188,15 @@ public final class PulseCheckScreen implements ComposeBlock {
                     // two fields above.
                     Modifier modifierE = SpacingFactory.c(SpacingFactory.j(colorScheme, 180.0F), 30.0F);
                     MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.e, false);
-                    int hashCodeD = Long.hashCode(composer.T);
-                    CompositionContext contextD = composer.l();
+                    int hashCodeD = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextD = composer.currentCompositionLocalMap();
                     Modifier modifierF = ModifierHelpers.u(composer, modifierE);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, measureE);
@@ -210,21 +210,21 @@ public final class PulseCheckScreen implements ComposeBlock {
                     // Both comparisons run before combining with | so that each records its value
                     // in the composer; a short-circuit || would skip the second record and shift
                     // slot positions.
-                    boolean changedC = composer.e(aA) | composer.e(lA);
-                    Object onToggle = composer.P();
+                    boolean changedC = composer.changed(aA) | composer.changed(lA);
+                    Object onToggle = composer.rememberedValue();
                     if ((changedC) || onToggle == emptyKey) {
                         onToggle = new ColorDrawAction(aA, lA, checked, 0);
-                        composer.k0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
 
                     Modifier modifierH = LambdaHelpers.j(modifierG, (ButtonAction) onToggle);
 
                     // The click toggle depends only on the remembered checked state, which never
                     // changes identity, so it is created once and never rebuilt.
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == emptyKey) {
                         onClick = new StateToggleAction(checked, 8);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     Modifier modifierI = SectionHeader.Z(modifierH, (ButtonAction) onClick);
@@ -235,41 +235,41 @@ public final class PulseCheckScreen implements ComposeBlock {
                     InputOptions padding = new InputOptions(3, 123);
                     long hintColor = ColorFactory.q(14);
                     TextStyle textStyle = new TextStyle(qA, hintColor, null, 0L, 0, 0L, 16777212);
-                    boolean changedD = composer.h(state);
-                    Object onValue = composer.P();
+                    boolean changedD = composer.changedInstance(state);
+                    Object onValue = composer.rememberedValue();
                     if (changedD || onValue == emptyKey) {
                         onValue = new ViewModelAction(state, 9);
-                        composer.k0(onValue);
+                        composer.updateRememberedValue(onValue);
                     }
 
                     TextFieldFactory.a(titleText, (ButtonAction) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(-962151783, true, new FieldDecoration(state, sA, 0), composer), composer, 102236160);
 
                     // Closes the 180 by 30 input box opened above.
-                    composer.p(true);
+                    composer.endNode();
 
                     // Clickable box for the list button; the action is rebuilt only when scope
                     // identity changes. The integer passed to ScopeClickAction differs per branch
                     // and decides what the click opens.
                     Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).a, TypeScale.x(composer).b), TypeScale.x(composer).b);
-                    boolean changedE = composer.h(scope);
-                    Object onBack = composer.P();
+                    boolean changedE = composer.changedInstance(scope);
+                    Object onBack = composer.rememberedValue();
                     if (changedE || onBack == emptyKey) {
                         onBack = new ScopeClickAction(scope, 16);
-                        composer.k0(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
 
                     Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (ClickAction) onBack, 15);
 
                     MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
-                    int hashCodeE = Long.hashCode(composer.T);
-                    CompositionContext contextE = composer.l();
+                    int hashCodeE = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextE = composer.currentCompositionLocalMap();
                     Modifier modifierL = ModifierHelpers.u(composer, modifierK);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, measureG);
@@ -284,11 +284,11 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     // Closes the list button box, then the row, then the inner column; all three
                     // are needed or the next siblings land inside the wrong parent.
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.p(true);
+                    composer.endNode();
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -301,11 +301,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
 
                     // Closes the outer column opened at the top of this branch.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
                     // When skipping, the composer keeps the previous output; no state or callback
                     // is touched.
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns the shared unit value, so callers never receive a
                 // per-branch result.
@@ -319,22 +319,22 @@ public final class PulseCheckScreen implements ComposeBlock {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedFlags;
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColorScheme colorScheme = ColorScheme.a;
                     Modifier modifierA = ModifierSizes.y(colorScheme, 12.0F);
                     LayoutMeasure layoutMeasure = IconSet.e;
                     HorizontalAlignment horizontal = ThemeTokens.p;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
-                    int hashCodeA = Long.hashCode(composer.T);
-                    CompositionContext contextA = composer.l();
+                    int hashCodeA = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextA = composer.currentCompositionLocalMap();
                     Modifier modifierB = ModifierHelpers.u(composer, modifierA);
                     ComposerHolder.b.getClass();
                     NodeUpdateBlock nodeUpdate = UpdateKeys.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     UpdaterKey setPolicy = UpdateKeys.e;
@@ -360,11 +360,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     TextRenderer.b("Проверка по импульсам", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, titleColor, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
                     String value = (String) state.p.getValue();
-                    boolean changedA = composer.h(state);
-                    Object cachedLoad = composer.P();
+                    boolean changedA = composer.changedInstance(state);
+                    Object cachedLoad = composer.rememberedValue();
                     if (changedA || cachedLoad == emptyKey) {
                         cachedLoad = new ViewModelAction(state, 24);
-                        composer.k0(cachedLoad);
+                        composer.updateRememberedValue(cachedLoad);
                     }
 
                     ComposeUtils.o("Импульсы", value, (ButtonAction) cachedLoad, "Количество", 3, 180.0F, composer, 224262);
@@ -372,11 +372,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
                     String value1 = (String) state.q.getValue();
-                    boolean changedB = composer.h(state);
-                    Object cachedTime = composer.P();
+                    boolean changedB = composer.changedInstance(state);
+                    Object cachedTime = composer.rememberedValue();
                     if (changedB || cachedTime == emptyKey) {
                         cachedTime = new ViewModelAction(state, 25);
-                        composer.k0(cachedTime);
+                        composer.updateRememberedValue(cachedTime);
                     }
 
                     ComposeUtils.o("Время", value1, (ButtonAction) cachedTime, "Секунды", 9, 180.0F, composer, 224262);
@@ -384,15 +384,15 @@ public final class PulseCheckScreen implements ComposeBlock {
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
                     ColumnMeasurePolicy columnPolicy1 = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
-                    int hashCodeB = Long.hashCode(composer.T);
-                    CompositionContext contextB = composer.l();
+                    int hashCodeB = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextB = composer.currentCompositionLocalMap();
                     Modifier modifierC = ModifierHelpers.u(composer, colorScheme);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, columnPolicy1);
@@ -407,15 +407,15 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     AlignmentKey alignment = ThemeTokens.o;
                     LayoutResult boxResult = BoxLayoutFactory.a(new SizeSpec(8.0F, new MenuScreenLambda(2, (byte) 0)), alignment, composer, 54);
-                    int hashCodeC = Long.hashCode(composer.T);
-                    CompositionContext contextC = composer.l();
+                    int hashCodeC = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextC = composer.currentCompositionLocalMap();
                     Modifier modifierD = ModifierHelpers.u(composer, colorScheme);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, boxResult);
@@ -423,10 +423,10 @@ public final class PulseCheckScreen implements ComposeBlock {
                     ProviderUpdater.p(hashCodeC, composer, setHash, composer, setModifierFlag);
                     ComposerUpdater.F(composer, setModifier, modifierD);
 
-                    Object checkedSlot = composer.P();
+                    Object checkedSlot = composer.rememberedValue();
                     if (checkedSlot == emptyKey) {
                         checkedSlot = MutableStates.C(Boolean.FALSE);
-                        composer.k0(checkedSlot);
+                        composer.updateRememberedValue(checkedSlot);
                     }
                     MutableStateValue checked = (MutableStateValue) checkedSlot;
 
@@ -438,15 +438,15 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     Modifier modifierE = SpacingFactory.c(SpacingFactory.j(colorScheme, 180.0F), 30.0F);
                     MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.e, false);
-                    int hashCodeD = Long.hashCode(composer.T);
-                    CompositionContext contextD = composer.l();
+                    int hashCodeD = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextD = composer.currentCompositionLocalMap();
                     Modifier modifierF = ModifierHelpers.u(composer, modifierE);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, measureE);
@@ -457,19 +457,19 @@ public final class PulseCheckScreen implements ComposeBlock {
                     String titleText = state.l();
                     Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
 
-                    boolean changedC = composer.e(aA) | composer.e(lA);
-                    Object onToggle = composer.P();
+                    boolean changedC = composer.changed(aA) | composer.changed(lA);
+                    Object onToggle = composer.rememberedValue();
                     if ((changedC) || onToggle == emptyKey) {
                         onToggle = new ColorDrawAction(aA, lA, checked, 1);
-                        composer.k0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
 
                     Modifier modifierH = LambdaHelpers.j(modifierG, (ButtonAction) onToggle);
 
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == emptyKey) {
                         onClick = new StateToggleAction(checked, 13);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     Modifier modifierI = SectionHeader.Z(modifierH, (ButtonAction) onClick);
@@ -477,37 +477,37 @@ public final class PulseCheckScreen implements ComposeBlock {
                     InputOptions padding = new InputOptions(3, 123);
                     long hintColor = ColorFactory.q(14);
                     TextStyle textStyle = new TextStyle(qA, hintColor, null, 0L, 0, 0L, 16777212);
-                    boolean changedD = composer.h(state);
-                    Object onValue = composer.P();
+                    boolean changedD = composer.changedInstance(state);
+                    Object onValue = composer.rememberedValue();
                     if (changedD || onValue == emptyKey) {
                         onValue = new ViewModelAction(state, 26);
-                        composer.k0(onValue);
+                        composer.updateRememberedValue(onValue);
                     }
 
                     TextFieldFactory.a(titleText, (ButtonAction) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(-838067332, true, new FieldDecoration(state, sA, 1), composer), composer, 102236160);
 
-                    composer.p(true);
+                    composer.endNode();
 
                     Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).a, TypeScale.x(composer).b), TypeScale.x(composer).b);
-                    boolean changedE = composer.h(scope);
-                    Object onBack = composer.P();
+                    boolean changedE = composer.changedInstance(scope);
+                    Object onBack = composer.rememberedValue();
                     if (changedE || onBack == emptyKey) {
                         onBack = new ScopeClickAction(scope, 22);
-                        composer.k0(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
 
                     Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (ClickAction) onBack, 15);
 
                     MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
-                    int hashCodeE = Long.hashCode(composer.T);
-                    CompositionContext contextE = composer.l();
+                    int hashCodeE = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextE = composer.currentCompositionLocalMap();
                     Modifier modifierL = ModifierHelpers.u(composer, modifierK);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, measureG);
@@ -520,11 +520,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     long secondaryColor = TypeScale.v(composer).b;
                     TextRenderer.b("Список", ModifierSizes.A(colorScheme, 12.0F, 0.0F, 2), secondaryColor, listColor, null, null, 0L, null, listHint, 0, false, 0, 0, null, composer, 24630, 48, 260072);
 
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.p(true);
+                    composer.endNode();
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -534,9 +534,9 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
 
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -548,22 +548,22 @@ public final class PulseCheckScreen implements ComposeBlock {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedFlags;
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColorScheme colorScheme = ColorScheme.a;
                     Modifier modifierA = ModifierSizes.y(colorScheme, 12.0F);
                     LayoutMeasure layoutMeasure = IconSet.e;
                     HorizontalAlignment horizontal = ThemeTokens.p;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
-                    int hashCodeA = Long.hashCode(composer.T);
-                    CompositionContext contextA = composer.l();
+                    int hashCodeA = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextA = composer.currentCompositionLocalMap();
                     Modifier modifierB = ModifierHelpers.u(composer, modifierA);
                     ComposerHolder.b.getClass();
                     NodeUpdateBlock nodeUpdate = UpdateKeys.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     UpdaterKey setPolicy = UpdateKeys.e;
@@ -589,11 +589,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     TextRenderer.b("Проверка по импульсам", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, titleColor, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
                     String value = (String) state.p.getValue();
-                    boolean changedA = composer.h(state);
-                    Object cachedLoad = composer.P();
+                    boolean changedA = composer.changedInstance(state);
+                    Object cachedLoad = composer.rememberedValue();
                     if (changedA || cachedLoad == emptyKey) {
                         cachedLoad = new ViewModelCallback(state, 13);
-                        composer.k0(cachedLoad);
+                        composer.updateRememberedValue(cachedLoad);
                     }
 
                     DisplayText.o("Импульсы", value, (ButtonAction) cachedLoad, "Количество", 3, 180.0F, composer, 224262);
@@ -601,11 +601,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
                     String value1 = (String) state.q.getValue();
-                    boolean changedB = composer.h(state);
-                    Object cachedTime = composer.P();
+                    boolean changedB = composer.changedInstance(state);
+                    Object cachedTime = composer.rememberedValue();
                     if (changedB || cachedTime == emptyKey) {
                         cachedTime = new ViewModelCallback(state, 14);
-                        composer.k0(cachedTime);
+                        composer.updateRememberedValue(cachedTime);
                     }
 
                     DisplayText.o("Время", value1, (ButtonAction) cachedTime, "Секунды", 9, 180.0F, composer, 224262);
@@ -613,15 +613,15 @@ public final class PulseCheckScreen implements ComposeBlock {
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
                     ColumnMeasurePolicy columnPolicy1 = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
-                    int hashCodeB = Long.hashCode(composer.T);
-                    CompositionContext contextB = composer.l();
+                    int hashCodeB = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextB = composer.currentCompositionLocalMap();
                     Modifier modifierC = ModifierHelpers.u(composer, colorScheme);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, columnPolicy1);
@@ -636,15 +636,15 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     AlignmentKey alignment = ThemeTokens.o;
                     LayoutResult boxResult = BoxLayoutFactory.a(new SizeSpec(8.0F, new MenuScreenLambda(2, (byte) 0)), alignment, composer, 54);
-                    int hashCodeC = Long.hashCode(composer.T);
-                    CompositionContext contextC = composer.l();
+                    int hashCodeC = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextC = composer.currentCompositionLocalMap();
                     Modifier modifierD = ModifierHelpers.u(composer, colorScheme);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, boxResult);
@@ -652,10 +652,10 @@ public final class PulseCheckScreen implements ComposeBlock {
                     ProviderUpdater.p(hashCodeC, composer, setHash, composer, setModifierFlag);
                     ComposerUpdater.F(composer, setModifier, modifierD);
 
-                    Object checkedSlot = composer.P();
+                    Object checkedSlot = composer.rememberedValue();
                     if (checkedSlot == emptyKey) {
                         checkedSlot = MutableStates.C(Boolean.FALSE);
-                        composer.k0(checkedSlot);
+                        composer.updateRememberedValue(checkedSlot);
                     }
                     MutableStateValue checked = (MutableStateValue) checkedSlot;
 
@@ -667,15 +667,15 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     Modifier modifierE = SpacingFactory.c(SpacingFactory.j(colorScheme, 180.0F), 30.0F);
                     MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.e, false);
-                    int hashCodeD = Long.hashCode(composer.T);
-                    CompositionContext contextD = composer.l();
+                    int hashCodeD = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextD = composer.currentCompositionLocalMap();
                     Modifier modifierF = ModifierHelpers.u(composer, modifierE);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, measureE);
@@ -686,19 +686,19 @@ public final class PulseCheckScreen implements ComposeBlock {
                     String titleText = state.l();
                     Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
 
-                    boolean changedC = composer.e(aA) | composer.e(lA);
-                    Object onToggle = composer.P();
+                    boolean changedC = composer.changed(aA) | composer.changed(lA);
+                    Object onToggle = composer.rememberedValue();
                     if ((changedC) || onToggle == emptyKey) {
                         onToggle = new ColorDrawAction(aA, lA, checked, 2);
-                        composer.k0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
 
                     Modifier modifierH = LambdaHelpers.j(modifierG, (ButtonAction) onToggle);
 
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == emptyKey) {
                         onClick = new StateToggleAction(checked, 18);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     Modifier modifierI = SectionHeader.Z(modifierH, (ButtonAction) onClick);
@@ -706,37 +706,37 @@ public final class PulseCheckScreen implements ComposeBlock {
                     InputOptions padding = new InputOptions(3, 123);
                     long hintColor = ColorFactory.q(14);
                     TextStyle textStyle = new TextStyle(qA, hintColor, null, 0L, 0, 0L, 16777212);
-                    boolean changedD = composer.h(state);
-                    Object onValue = composer.P();
+                    boolean changedD = composer.changedInstance(state);
+                    Object onValue = composer.rememberedValue();
                     if (changedD || onValue == emptyKey) {
                         onValue = new ViewModelCallback(state, 15);
-                        composer.k0(onValue);
+                        composer.updateRememberedValue(onValue);
                     }
 
                     TextFieldFactory.a(titleText, (ButtonAction) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(1032745262, true, new FieldDecoration(state, sA, 2), composer), composer, 102236160);
 
-                    composer.p(true);
+                    composer.endNode();
 
                     Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).a, TypeScale.x(composer).b), TypeScale.x(composer).b);
-                    boolean changedE = composer.h(scope);
-                    Object onBack = composer.P();
+                    boolean changedE = composer.changedInstance(scope);
+                    Object onBack = composer.rememberedValue();
                     if (changedE || onBack == emptyKey) {
                         onBack = new ScopeClickAction(scope, 25);
-                        composer.k0(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
 
                     Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (ClickAction) onBack, 15);
 
                     MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
-                    int hashCodeE = Long.hashCode(composer.T);
-                    CompositionContext contextE = composer.l();
+                    int hashCodeE = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext contextE = composer.currentCompositionLocalMap();
                     Modifier modifierL = ModifierHelpers.u(composer, modifierK);
 
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeUpdate);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeUpdate);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.F(composer, setPolicy, measureG);
@@ -749,11 +749,11 @@ public final class PulseCheckScreen implements ComposeBlock {
                     long secondaryColor = TypeScale.v(composer).b;
                     TextRenderer.b("Список", ModifierSizes.A(colorScheme, 12.0F, 0.0F, 2), secondaryColor, listColor, null, null, 0L, null, listHint, 0, false, 0, 0, null, composer, 24630, 48, 260072);
 
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.p(true);
+                    composer.endNode();
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -763,9 +763,9 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
 
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

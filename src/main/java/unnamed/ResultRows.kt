@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 object ResultRows {
     /** A result: its label, then its value and unit; [color] 0 is the text colour. */
     @JvmStatic
-    fun row(label: String, value: String, unit: String, color: Long, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun row(label: String, value: String, unit: String, color: Long, composer: Composer, changed: Int) = runComposable(composer) {
         Row(Modifier.fillMaxWidth().padding(vertical = 3.dp)) {
             Text(label, Modifier.weight(1f), fontSize = 13.sp)
             Text("$value $unit", Modifier.padding(start = 8.dp), fontSize = 14.sp, fontWeight = FontWeight.Medium,

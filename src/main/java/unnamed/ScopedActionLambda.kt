@@ -16,7 +16,7 @@ class ScopedActionLambda(
     private val id: Int,
 ) : LabelContent {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runComposable(composer as UiComposer) {
+        runComposable(composer as Composer) {
             TextButton(onClick = {
                 scope.launch { reset() }
                 confirm.setValue(false)

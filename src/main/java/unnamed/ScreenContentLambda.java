@@ -75,8 +75,8 @@ public final class ScreenContentLambda implements ComposeBlock {
             callbacks
          );
          ColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(IconSet.top, ThemeTokens.start, composer1, 0);
-         int hashCode = Long.hashCode(composer1.compoundKeyHash);
-         CompositionContext compositionContext = composer1.currentLocals();
+         int hashCode = Long.hashCode(composer1.compositeKeyHash);
+         CompositionContext compositionContext = composer1.currentCompositionLocalMap();
          Transform modifier2 = ModifierResolver.materialize(composer1, modifier1);
          ComposerHolder.instance.getClass();
          NodeUpdateBlock updateBlock = UpdateKeys.factory;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                "Фаза", value1, value2, value3, value4, iLambda1, iLambda2, iLambda3, (ButtonAction) remembered7,
                DisplayText.color(4284922730L), composer1, 805306374
             );
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
          } else {
             composer1.startReplaceGroup(926561501);
             String value1 = (String) phase1Value1.getValue();
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                "Фаза C", value9, value10, value11, value12, iLambda9, iLambda10, iLambda11, (ButtonAction) remembered15,
                DisplayText.color(4293874512L), composer1, 805306374
             );
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
          }
 
          FormulaScreens.resultsCard(viewModel, composer1, 0);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements ComposeBlock {
             484
          );
          SpacerHelpers.spacer(composer1, Dimens.height(colorScheme, 16.0F));
-         composer1.endGroup(true);
+         composer1.endNode();
       } else {
          // When nothing changed, the whole group is skipped and its previous nodes are kept.
          composer1.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements ComposeBlock {
 
             ComposeState composeState = (ComposeState) stateObject;
             // The prefetch effect is set up only when a search state is present. The outer replace
-            // group is closed on both paths by the endGroup after the if.
+            // group is closed on both paths by the endReplaceGroup after the if.
             if (searchState != null) {
                composer.startReplaceGroup(1743490539);
                composer.startReplaceGroup(887527095);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                // the host view, so every composable on that view shares a single ViewScheduler.
                if (prefetchScheduler != null) {
                   composer.startReplaceGroup(1345554384);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1345603457);
                   View view = (View) composer.consume(AndroidLocals.localView);
@@ -428,10 +428,10 @@ public final class ScreenContentLambda implements ComposeBlock {
                   }
 
                   prefetchScheduler = (PrefetchScheduler) schedulerObject;
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                Object[] keys = {searchState, callback, composeState, prefetchScheduler};
                boolean effectChanged = composer.changed(searchState) | composer.changedInstance(callback)
                   | composer.changedInstance(composeState) | composer.changedInstance(prefetchScheduler);
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer.startReplaceGroup(1737291469);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int initialValue = ListDefaults.initialValue;
             // The StateModifier is added only when there is a search state. A null result from
             // then leaves the original modifier in place.
@@ -498,8 +498,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                SpacingUnit fillSize = Dimens.fillSize;
                Transform modifier = ModifierSizes.paddingValues(fillSize, columnScope);
                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(IconSet.top, ThemeTokens.start, composer, 0);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext = composer.currentLocals();
+               int hashCode = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext = composer.currentCompositionLocalMap();
                Transform modifier1 = ModifierResolver.materialize(composer, modifier);
                ComposerHolder.instance.getClass();
                NodeUpdateBlock updateBlock = UpdateKeys.factory;
@@ -540,8 +540,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                Transform modifier2 = ModifierSizes.paddingAll(spacing, 16.0F);
                AlignmentKey centerVertically = ThemeTokens.centerVertically;
                LayoutResult layoutResult = BoxLayoutFactory.rowPolicy(IconSet.start, centerVertically, composer, 48);
-               int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext2 = composer.currentLocals();
+               int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                Transform modifier3 = ModifierResolver.materialize(composer, modifier2);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -596,8 +596,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                );
                Transform modifier5 = Dimens.height(new WeightModifier(1.0F, true), 36.0F);
                MeasurePolicy measurePolicy2 = RowMeasure.boxPolicy(ThemeTokens.centerStart, false);
-               int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext3 = composer.currentLocals();
+               int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
                Transform modifier7 = ModifierResolver.materialize(composer, modifier5);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -619,8 +619,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                // The border lambda is keyed on the config and both colors, so a theme change
                // redraws the border. focused is not a key, because the same state object is read
                // when drawing.
-               boolean borderChanged = composer.changed(config) | composer.changedLong(cardBackground)
-                  | composer.changedLong(onSurfaceVariant);
+               boolean borderChanged = composer.changed(config) | composer.changed(cardBackground)
+                  | composer.changed(onSurfaceVariant);
                Object borderObject = composer.rememberedValue();
                if (borderChanged || borderObject == empty) {
                   borderObject = new FilterLambda(config, cardBackground, onSurfaceVariant, focused, 0);
@@ -663,17 +663,17 @@ public final class ScreenContentLambda implements ComposeBlock {
                   composer,
                   102236160
                );
-               // These two endGroup calls close the text-field box and the search row.
-               composer.endGroup(true);
-               composer.endGroup(true);
+               // These two endNode calls close the text-field box and the search row.
+               composer.endNode();
+               composer.endNode();
                FormulaIcons.filterRow(listState, composer, 0);
                // Exactly one of three states is shown. Loading takes priority over an empty list,
                // and the list is drawn only when it is not loading and has items.
                if (listState.loading.getValue()) {
                   composer.startReplaceGroup(-476250304);
                   MeasurePolicy centerPolicy = RowMeasure.boxPolicy(center, false);
-                  int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                  CompositionContext compositionContext4 = composer.currentLocals();
+                  int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+                  CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
                   Transform modifier11 = ModifierResolver.materialize(composer, fillSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -687,14 +687,14 @@ public final class ScreenContentLambda implements ComposeBlock {
                   UpdateHelpers.updateHashAndApply(hashCode4, composer, setHash, composer, onAttach);
                   ComposerUpdater.set(composer, setModifier, modifier11);
                   ProgressIndicator.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else if (((List) listState.items.getValue()).isEmpty()) {
                   composer.startReplaceGroup(-475968421);
                   Transform modifier12 = BoxScope.fillRemaining(fillSize);
                   MeasurePolicy centerPolicy = RowMeasure.boxPolicy(center, false);
-                  int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                  CompositionContext compositionContext4 = composer.currentLocals();
+                  int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+                  CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
                   Transform modifier13 = ModifierResolver.materialize(composer, modifier12);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -727,8 +727,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                      0,
                      262138
                   );
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-475545333);
                   Transform modifier14 = ModifierSizes.paddingSymmetricDefault(BoxScope.fillRemaining(spacing), 16.0F, 0.0F, 2);
@@ -745,11 +745,11 @@ public final class ScreenContentLambda implements ComposeBlock {
                   }
 
                   CardBuilder.list(modifier14, null, null, cardBorder, null, null, false, null, (ButtonAction) itemsObject, composer, 24576);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                // This closes the outer column opened for the list screen.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -773,8 +773,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                LayoutMeasure top = IconSet.top;
                HorizontalAlignment start = ThemeTokens.start;
                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext = composer.currentLocals();
+               int hashCode = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext = composer.currentCompositionLocalMap();
                Transform modifier1 = ModifierResolver.materialize(composer, modifier);
                ComposerHolder.instance.getClass();
                NodeUpdateBlock updateBlock = UpdateKeys.factory;
@@ -801,8 +801,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                AlignmentKey centerVertically = ThemeTokens.centerVertically;
                BoxAlignment rowStart = IconSet.start;
                LayoutResult rowPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
-               int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext1 = composer.currentLocals();
+               int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext1 = composer.currentCompositionLocalMap();
                Transform modifier2 = ModifierResolver.materialize(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -817,8 +817,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                ComposerUpdater.set(composer, setModifier, modifier2);
                Transform weighted = WeightFactory.weight(1.0F);
                LayoutResult innerRowPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
-               int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext2 = composer.currentLocals();
+               int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                Transform modifier3 = ModifierResolver.materialize(composer, weighted);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -851,8 +851,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                WeightModifier weightModifier = new WeightModifier(weight, false);
                ColumnMeasurePolicy textPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-               int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext3 = composer.currentLocals();
+               int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
                Transform modifier4 = ModifierResolver.materialize(composer, weightModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -908,8 +908,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                   0,
                   262122
                );
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
                // The toggle lambda is keyed only on the context. The state object it captures is
                // the one remembered when it was first built.
                boolean rounding = (Boolean) roundingEnabled.getValue();
@@ -921,7 +921,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                }
 
                ToggleSwitch.toggle(rounding, (ButtonAction) roundingToggle, null, false, null, composer, 0);
-               composer.endGroup(true);
+               composer.endNode();
                // The decimal digits controls appear only while rounding is on. The else branch
                // opens an empty group, so the slot structure still matches.
                if ((Boolean) roundingEnabled.getValue()) {
@@ -929,8 +929,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                   SpacerHelpers.spacer(composer, Dimens.height(baseModifier, 12.0F));
                   Transform digitsRowModifier = ModifierSizes.paddingSymmetricDefault(fillWidth, 0.0F, 8.0F, 1);
                   LayoutResult digitsRowPolicy = BoxLayoutFactory.rowPolicy(IconSet.spaceBetween, centerVertically, composer, 54);
-                  int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                  CompositionContext compositionContext4 = composer.currentLocals();
+                  int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+                  CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
                   Transform modifier5 = ModifierResolver.materialize(composer, digitsRowModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -966,8 +966,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                      262120
                   );
                   LayoutResult counterPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
-                  int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                  CompositionContext compositionContext5 = composer.currentLocals();
+                  int hashCode5 = Long.hashCode(composer.compositeKeyHash);
+                  CompositionContext compositionContext5 = composer.currentCompositionLocalMap();
                   Transform modifier6 = ModifierResolver.materialize(composer, baseModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1028,8 +1028,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                      (ComposeLambda) incrementAction, Dimens.size(baseModifier, 32.0F), false, null, null,
                      ModifierResolver.incrementContent, composer, 1572912, 60
                   );
-                  composer.endGroup(true);
-                  composer.endGroup(true);
+                  composer.endNode();
+                  composer.endNode();
                   long hintColor = TypeScale.colors(composer).onSurfaceVariant;
                   long hintSize = ColorFactory.sp(11);
                   TextRenderer.text(
@@ -1052,17 +1052,17 @@ public final class ScreenContentLambda implements ComposeBlock {
                      0,
                      262120
                   );
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-295987460);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                SpacerHelpers.spacer(composer, Dimens.height(baseModifier, 12.0F));
                Transform reverseRowModifier = ModifierSizes.paddingSymmetricDefault(fillWidth, 0.0F, 8.0F, 1);
                LayoutResult reverseRowPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
-               int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext6 = composer.currentLocals();
+               int hashCode6 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext6 = composer.currentCompositionLocalMap();
                Transform modifier7 = ModifierResolver.materialize(composer, reverseRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1077,8 +1077,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                ComposerUpdater.set(composer, setModifier, modifier7);
                Transform reverseWeighted = WeightFactory.weight(1.0F);
                LayoutResult reverseInnerPolicy = BoxLayoutFactory.rowPolicy(rowStart, centerVertically, composer, 48);
-               int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext7 = composer.currentLocals();
+               int hashCode7 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext7 = composer.currentCompositionLocalMap();
                Transform modifier8 = ModifierResolver.materialize(composer, reverseWeighted);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1109,8 +1109,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                float reverseWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                WeightModifier reverseWeightModifier = new WeightModifier(reverseWeight, false);
                ColumnMeasurePolicy reverseTextPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-               int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext8 = composer.currentLocals();
+               int hashCode8 = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext8 = composer.currentCompositionLocalMap();
                Transform modifier9 = ModifierResolver.materialize(composer, reverseWeightModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1163,8 +1163,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                   0,
                   262122
                );
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
                boolean reverse = (Boolean) reverseEnabled.getValue();
                boolean reverseContextChanged = composer.changedInstance(context);
                Object reverseToggle = composer.rememberedValue();
@@ -1175,8 +1175,8 @@ public final class ScreenContentLambda implements ComposeBlock {
 
                ToggleSwitch.toggle(reverse, (ButtonAction) reverseToggle, null, false, null, composer, 0);
                // These close the reverse-calculation row and the outer column.
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -1204,8 +1204,8 @@ public final class ScreenContentLambda implements ComposeBlock {
                   ModifierResolver.rememberScroll(composer)
                );
                ColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(IconSet.top, ThemeTokens.start, composer, 0);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext compositionContext = composer.currentLocals();
+               int hashCode = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext compositionContext = composer.currentCompositionLocalMap();
                Transform modifier2 = ModifierResolver.materialize(composer, modifier1);
                ComposerHolder.instance.getClass();
                NodeUpdateBlock updateBlock = UpdateKeys.factory;
@@ -1264,7 +1264,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                   null, null, ModifierSizes.noteContent, composer, 196614, 26
                );
                SpacerHelpers.spacer(composer, Dimens.height(base, 32.0F));
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -1314,12 +1314,12 @@ public final class ScreenContentLambda implements ComposeBlock {
             Transform modifier = (Transform) receiver;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            // The start here is matched by the endGroup(false) just before the return. The two
+            // The start here is matched by the endReplaceGroup() just before the return. The two
             // inner replace groups each close themselves, so the group count stays balanced on
             // both paths.
             composer.startReplaceGroup(-84507373);
             boolean force = (Boolean) composer.consume(ConfigKeys.previewMode);
-            boolean isModified = composer.changedBoolean(force);
+            boolean isModified = composer.changed(force);
             Object flowObject = composer.rememberedValue();
             // A new FlowLambda is built each time the previewMode boolean flips. Every remembered
             // value below that keys on flowLambda's identity is then rebuilt as well.
@@ -1361,13 +1361,13 @@ public final class ScreenContentLambda implements ComposeBlock {
                // Only this branch replaces base, so the returned Transform is either the layered
                // receiver or ColorScheme.base. The receiver is never returned unchanged.
                base = ComposeLambdas.layer(modifier, (ButtonAction) layerObject);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-705473241);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return base;
          }
       }

@@ -23,7 +23,7 @@ object SectionHeader {
 
     /** The three-phase check. */
     @JvmStatic
-    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -484340265, 4, 14) { FormulaScreens.CheckScreen(nav, it, 2) }
+    fun rowContent(nav: FormulaState, composer: Composer, changed: Int) = FormulaScreens.screen(nav, composer, changed, -484340265, 4, 14) { FormulaScreens.CheckScreen(nav, it, 2) }
 
     /** Constraints.fitPrioritizingHeight, packed in a long. */
     @JvmStatic
@@ -32,16 +32,16 @@ object SectionHeader {
 
     /** The CT pulse check's input row; ComposeUtils.o, DisplayText.o and the inputField functions are the same row. */
     @JvmStatic
-    fun n(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: UiComposer, changed: Int) =
+    fun n(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         runComposable(composer) { FormulaScreens.InputRow(label, value, onChange, placeholder, keyboardType, width) }
 
     /** A result row; [color] defaults (bit 4 of [defaults]) to the primary colour. */
     @JvmStatic
-    fun resultRow(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun resultRow(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) { FormulaScreens.ResultRow(label, value, unit, onClick, if (defaults and 16 != 0) null else colorOf(color)) }
 
     @JvmStatic
-    fun formulaText(text: String, composer: UiComposer, changed: Int) = runComposable(composer) { FormulaScreens.FormulaLine(text) }
+    fun formulaText(text: String, composer: Composer, changed: Int) = runComposable(composer) { FormulaScreens.FormulaLine(text) }
 
     /** A CT error's colour, in the deviation's bands: below −5 % red, above 5 % blue, else green. */
     @JvmStatic
@@ -58,7 +58,7 @@ object SectionHeader {
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
     /** A formula under a result, small and in the secondary text colour. */
     @JvmStatic
-    fun formulaHint(text: String, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun formulaHint(text: String, composer: Composer, changed: Int) = runComposable(composer) {
         Text(text, Modifier.padding(start = 8.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp, fontStyle = FontStyle.Italic)
     }
 
@@ -83,7 +83,7 @@ object SectionHeader {
 
     /** A phase of the semi-indirect check's measuring circuits: voltage, measuring current, power current, cos φ. */
     @JvmStatic
-    fun l(phase: String, v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: UiComposer, changed: Int) =
+    fun l(phase: String, v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: Composer, changed: Int) =
         runComposable(composer) { MeasuringCircuits.Phase(phase, listOf(v1, v2, v3, v4), listOf(a1, a2, a3, a4), tint) }
 
     /** kotlin.comparisons.compareValues, nulls first. */

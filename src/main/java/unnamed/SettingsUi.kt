@@ -36,7 +36,7 @@ object SettingsUi {
      * (StatusScreenContent 2); under the top bar "Настройки" unless [embedded].
      */
     @JvmStatic
-    fun show(embedded: Boolean, state: ScreenState?, composer: UiComposer, changed: Int) = runComposable(composer) {
+    fun show(embedded: Boolean, state: ScreenState?, composer: Composer, changed: Int) = runComposable(composer) {
         val context = LocalContext.current
         val nav = state as FormulaState
         val rounding = preference(2, true)
@@ -75,13 +75,13 @@ object SettingsUi {
 
     /** A preference as a state, for Java screens (see [preference]). */
     @JvmStatic
-    fun preference(caseIndex: Int, initial: Boolean, composer: UiComposer): SnapshotState = composer.compute { preference(caseIndex, initial) }
+    fun preference(caseIndex: Int, initial: Boolean, composer: Composer): SnapshotState = composer.compute { preference(caseIndex, initial) }
 
     /** A screen of the settings: the top bar with title MenuScreenLambda [title] (none if null) and a back button, over [content]. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun screen(title: Int?, nav: ScreenState, content: @Composable (PaddingValues) -> Unit) {
-        val c = UiComposer.of(currentComposer)
+        val c = Composer.of(currentComposer)
         val barTitle = realContent2(ComposableLambda.remember(-1011238620, false, MenuScreenLambda(title ?: 28, 0.toByte()), c))
         val backIcon = realContent2(ComposableLambda.remember(-1011238621, false, MenuScreenLambda(0, 0.toByte()), c))
         Scaffold(topBar = {

@@ -11,7 +11,7 @@ object SpacerWidget {
     @JvmField val colorScheme = ComposableLambda(-860210405, MenuScreenLambda(13, 0.toByte()), false)
 
     @JvmStatic
-    fun show(changed: Int, composer: UiComposer) {
+    fun show(changed: Int, composer: Composer) {
         val c = composer.startRestartGroup(-1564612710)
         if (c.shouldExecute(changed and 1, changed != 0)) {
             settings.invoke(c, 0)

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextButton
  */
 class StateContentLambda(private val id: Int, private val confirm: tt0) : LabelContent {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runComposable(composer as UiComposer) {
+        runComposable(composer as Composer) {
             TextButton(onClick = unchecked(StateLambda(confirm, id)), content = realContent3<RowScope>(ComposeUtils.resetCancelContent))
         }
         return UnitValue.INSTANCE

@@ -63,13 +63,13 @@ public final class StatusScreenContent implements ComposeBlock {
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(measurePolicy, horizontalAlignment, composer, 0);
                     // The composite-key hash is taken before each node starts, so every node
                     // stores the key of its own position.
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
                     ComposerHolder.CURRENT.getClass();
                     NodeUpdateBlock node = UpdateKeys.NODE_BLOCK;
                     // Each startReusableNode creates a node on first insertion and reuses it after
-                    // that. It must be paired with exactly one composer.end(true) further down, or
+                    // that. It must be paired with exactly one composer.endNode() further down, or
                     // the group nesting breaks.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -93,7 +93,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     ComposerUpdater.update(composer, setModifier, materializedModifier);
                     AlignmentKey alignment = ThemeTokens.ALIGNMENT;
                     LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(IconSet.BOX_MEASURE, alignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                     Transform rowModifier = ModifierHelpers.resolve(composer, colorScheme);
                     composer.startReusableNode();
@@ -114,7 +114,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     // row width the icon does not use.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayoutFactory.createMeasurePolicy(measurePolicy, horizontalAlignment, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.compositeKey);
+                    int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext textLocalMap = composer.currentCompositionLocalMap();
                     Transform textModifier = ModifierHelpers.resolve(composer, weightModifier);
                     composer.startReusableNode();
@@ -136,8 +136,8 @@ public final class StatusScreenContent implements ComposeBlock {
                     TextRenderer.Text(versionText, null, TypeScale.colors(composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     // The first end closes the text column and the second closes the icon row. The
                     // hint and the button that follow belong to the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     SpacerHelpers.Spacer(composer, Dimens.smallSpace(colorScheme, 12.0f));
                     TextStyle hintStyle = TypeScale.typography(composer).subtitle;
                     TextRenderer.Text("Для применения изменений необходимо перезапустить приложение", spacing, TypeScale.colors(composer).secondary, 0L, null, null, 0L, new TextDecoration(5), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 130040);
@@ -147,7 +147,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     // the restart hint shown above it.
                     ModifierHelpers.Button(onDownload, spacing, false, null, ButtonDefaults.colors(TypeScale.colors(composer).primary, composer), null, null, null, ModifierHelpers.BUTTON_SHAPE, composer, 805306416, 492);
                     // Closes the outer padded column opened at the start of this case.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     Spacing spacing = Dimens.INSTANCE;
                     Transform paddedModifier = ModifierSizes.padding(spacing, 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(IconSet.LAYOUT_MEASURE, ThemeTokens.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
                     ComposerHolder.CURRENT.getClass();
@@ -187,7 +187,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     ComposerUpdater.update(composer, setModifier, materializedModifier);
                     AlignmentKey alignment = ThemeTokens.ALIGNMENT;
                     LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(IconSet.BOX_MEASURE, alignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                     Transform rowModifier = ModifierHelpers.resolve(composer, colorScheme);
                     composer.startReusableNode();
@@ -243,7 +243,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     TextRenderer.Text("Ошибка проверки", null, ((DensityValues) composer.consume(DensityLocal.DENSITY)).errorColor, 0L, null, FontWeightSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     // This closes only the icon row. Unlike kind 0, this case has no inner text
                     // column, so there is a single end here.
-                    composer.end(true);
+                    composer.endNode();
                     SpacerHelpers.Spacer(composer, Dimens.smallSpace(colorScheme, 8.0f));
                     TextStyle messageStyle = ((AppConfig) composer.consume(AppConfigLocal.INSTANCE)).subtitle;
                     // The message may be any string from the caller and is shown as is, in the
@@ -252,7 +252,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     SpacerHelpers.Spacer(composer, Dimens.smallSpace(colorScheme, 12.0f));
                     ModifierHelpers.IconButton(onRetry, spacing, false, null, null, null, null, ModifierHelpers.ICON_SHAPE, composer, 805306416, 508);
                     // Closes the outer column. Kind 1 opens two nodes and closes two.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     LayoutMeasure measurePolicy = IconSet.LAYOUT_MEASURE;
                     HorizontalAlignmentKey horizontalAlignment = ThemeTokens.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(measurePolicy, horizontalAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
                     ComposerHolder.CURRENT.getClass();
@@ -298,7 +298,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     AlignmentKey alignment = ThemeTokens.ALIGNMENT;
                     BoxMeasure boxMeasure = IconSet.BOX_MEASURE;
                     LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                     Transform rowModifier = ModifierHelpers.resolve(composer, rowPadding);
                     composer.startReusableNode();
@@ -315,7 +315,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     // edge.
                     Transform weightedModifier = RowWeights.weight(1.0f);
                     LayoutResult innerRowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
-                    int innerRowKeyHash = Long.hashCode(composer.compositeKey);
+                    int innerRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext innerRowLocalMap = composer.currentCompositionLocalMap();
                     Transform innerRowModifier = ModifierHelpers.resolve(composer, weightedModifier);
                     composer.startReusableNode();
@@ -341,7 +341,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
                     WeightModifier weightModifier = new WeightModifier(weight, false);
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayoutFactory.createMeasurePolicy(measurePolicy, horizontalAlignment, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.compositeKey);
+                    int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext textLocalMap = composer.currentCompositionLocalMap();
                     Transform textModifier = ModifierHelpers.resolve(composer, weightModifier);
                     composer.startReusableNode();
@@ -358,8 +358,8 @@ public final class StatusScreenContent implements ComposeBlock {
                     TextRenderer.Text("Выберите тему оформления", null, ((DensityValues) composer.consume(DensityLocal.DENSITY)).hintColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // The first end closes the text column and the second closes the weighted
                     // inner row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // The click action is rebuilt only when the phaseMappingButton instance
                     // changes. Otherwise the remembered one is reused so the button does not
                     // recompose without need.
@@ -373,8 +373,8 @@ public final class StatusScreenContent implements ComposeBlock {
                     // shows the dropdown state held in themeDropdownExpanded.
                     ModifierHelpers.Button((ComposeLambda) rememberedValue, Dimens.verticalSpace(scheme, 120.0f), false, null, null, null, null, null, IconFactory.composableLambda(-1289612173, true, new ContentLambda(10, themeDropdownExpanded), composer), composer, 805306416, 508);
                     // The two ends close the outer row and then the padded column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class StatusScreenContent implements ComposeBlock {
                 }
                 Transform withItems = (Transform) composed.apply((ComposeLambda) rememberedAction);
                 // Closes the replaceable group without a node, because no node was opened in it.
-                composer.end(false);
+                composer.endReplaceGroup();
                 return withItems;
             }
             case 5: {
@@ -502,7 +502,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     ColorScheme scheme = ColorScheme.INSTANCE;
                     Transform paddedModifier = ModifierSizes.padding(scheme, 12.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(IconSet.LAYOUT_MEASURE, ThemeTokens.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
                     ComposerHolder.CURRENT.getClass();
@@ -532,7 +532,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     // The options row spaces its children 16 apart.
                     ArrangementAlignment spacedAlignment = new ArrangementAlignment(2, (byte) 0);
                     LayoutResult optionsPolicy = BoxLayoutFactory.createBoxLayout(new SizeSpec(16.0f, spacedAlignment), alignment, composer, 54);
-                    int optionsKeyHash = Long.hashCode(composer.compositeKey);
+                    int optionsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext optionsLocalMap = composer.currentCompositionLocalMap();
                     Transform optionsModifier = ModifierHelpers.resolve(composer, scheme);
                     composer.startReusableNode();
@@ -557,7 +557,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     Transform singleRowModifier = ComposeUtils.clickable(scheme, false, null, (ComposeLambda) singleRowClick, 15);
                     BoxMeasure boxMeasure = IconSet.BOX_MEASURE;
                     LayoutResult singleRowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
-                    int singleRowKeyHash = Long.hashCode(composer.compositeKey);
+                    int singleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext singleRowLocalMap = composer.currentCompositionLocalMap();
                     Transform singleRowMaterialized = ModifierHelpers.resolve(composer, singleRowModifier);
                     composer.startReusableNode();
@@ -581,7 +581,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     }
                     SwitchControls.Switch(singlePhaseSelected, (ComposeLambda) singleSwitchClick, null, false, null, composer, 0);
                     TextRenderer.Text("1 фаза", null, 0L, ColorFactory.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    composer.end(true);
+                    composer.endNode();
                     boolean threeRowChanged = composer.changed(onNetworkTypeChange);
                     Object threeRowClick = composer.rememberedValue();
                     if (threeRowChanged || threeRowClick == empty) {
@@ -590,7 +590,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     }
                     Transform threeRowModifier = ComposeUtils.clickable(scheme, false, null, (ComposeLambda) threeRowClick, 15);
                     LayoutResult threeRowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
-                    int threeRowKeyHash = Long.hashCode(composer.compositeKey);
+                    int threeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext threeRowLocalMap = composer.currentCompositionLocalMap();
                     Transform threeRowMaterialized = ModifierHelpers.resolve(composer, threeRowModifier);
                     composer.startReusableNode();
@@ -614,9 +614,9 @@ public final class StatusScreenContent implements ComposeBlock {
                     TextRenderer.Text("3 фазы", null, 0L, ColorFactory.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     // These close the three-phase row, the options row and the outer column, in
                     // that order.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

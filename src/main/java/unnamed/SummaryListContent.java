@@ -76,8 +76,8 @@ public final class SummaryListContent implements ComposableFunction {
                     LayoutFactory.columnMeasurePolicy(verticalArrangement, ThemeTokens.outerColumnAlignment, composer, 0);
             // Hash, context and materialized modifier are read before startReusableNode and
             // written into the node right after it. Every node below repeats this same sequence.
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentContext();
+            int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Transform modifier2 = ModifierHelpers.materialize(composer, modifier);
             NodeUpdateBlock nodeFactory = UpdateKeys.nodeFactory;
 
@@ -108,8 +108,8 @@ public final class SummaryListContent implements ComposableFunction {
             Transform headerModifier = ModifierSizes.paddingOnly(ColorScheme.EMPTY, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             LayoutResult rowMeasurePolicy =
                     BoxLayoutFactory.rowMeasurePolicy(IconSet.horizontal, headerRowAlignment, composer, 48);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, headerModifier);
 
             composer.startReusableNode();
@@ -138,14 +138,14 @@ public final class SummaryListContent implements ComposableFunction {
             // DensityValues, or the cast throws.
             TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).titleColor, sp, null,
                     FontWeightSpec.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.endNode(true);
+            composer.endNode();
 
             // table column: header cells, then value cells
             SizeModifier fillWidth = Dimens.fillWidth;
             columnMeasurePolicy =
                     LayoutFactory.columnMeasurePolicy(verticalArrangement, ThemeTokens.innerColumnAlignment, composer, 48);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, fillWidth);
 
             composer.startReusableNode();
@@ -166,8 +166,8 @@ public final class SummaryListContent implements ComposableFunction {
             SizeSpec cellArrangement = new SizeSpec(4.0F, new Insets(2, (byte) 0));
             AlignmentKey verticalAlignment = ThemeTokens.cellRowAlignment;
             rowMeasurePolicy = BoxLayoutFactory.rowMeasurePolicy(cellArrangement, verticalAlignment, composer, 6);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, headerCellsModifier);
 
             composer.startReusableNode();
@@ -187,8 +187,8 @@ public final class SummaryListContent implements ComposableFunction {
             modifier = LayoutWeight.of(2.7F);
             BoxAlignment headerCellAlignment = ThemeTokens.headerCellAlignment;
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(headerCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, modifier);
 
             composer.startReusableNode();
@@ -208,12 +208,12 @@ public final class SummaryListContent implements ComposableFunction {
             TextRenderer.text("В", null, headerColor, sp, null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.endNode(true);
+            composer.endNode();
 
             modifier = LayoutWeight.of(2.7F);
             boxMeasurePolicy = BoxLayout.measurePolicy(headerCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, modifier);
 
             composer.startReusableNode();
@@ -231,12 +231,12 @@ public final class SummaryListContent implements ComposableFunction {
                     ColorFactory.sp(10), null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.endNode(true);
+            composer.endNode();
 
             modifier = LayoutWeight.of(1.9F);
             boxMeasurePolicy = BoxLayout.measurePolicy(headerCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, modifier);
 
             composer.startReusableNode();
@@ -254,12 +254,12 @@ public final class SummaryListContent implements ComposableFunction {
                     ColorFactory.sp(10), null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.endNode(true);
+            composer.endNode();
 
             modifier = LayoutWeight.of(2.7F);
             boxMeasurePolicy = BoxLayout.measurePolicy(headerCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, modifier);
 
             composer.startReusableNode();
@@ -277,16 +277,16 @@ public final class SummaryListContent implements ComposableFunction {
                     ColorFactory.sp(10), null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.endNode(true);
+            composer.endNode();
             // This second close ends the header cells row, so the value row becomes the next child
             // of the table column.
-            composer.endNode(true);
+            composer.endNode();
 
             // value cells row
             rowMeasurePolicy = BoxLayoutFactory.rowMeasurePolicy(new SizeSpec(4.0F, new Insets(2, (byte) 0)),
                     verticalAlignment, composer, 6);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             // The value row uses plain fillWidth, without the paddingOnly applied to the header
             // row.
             modifier2 = ModifierHelpers.materialize(composer, fillWidth);
@@ -311,8 +311,8 @@ public final class SummaryListContent implements ComposableFunction {
             }
             BoxAlignment valueCellAlignment = ThemeTokens.valueCellAlignment;
             boxMeasurePolicy = BoxLayout.measurePolicy(valueCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier = ModifierHelpers.materialize(composer, cellModifier);
 
             composer.startReusableNode();
@@ -330,7 +330,7 @@ public final class SummaryListContent implements ComposableFunction {
             // color is the local copy of this.color also used for the dot. The first three fields
             // show "0" as placeholder; the fourth uses "0.0".
             ComposeUtils.valueField(this.firstLabel, this.firstLabelAction, color, placeholder, null, 0.0F, 9, composer, 1575936);
-            composer.endNode(true);
+            composer.endNode();
 
             if (DpMath.compare(0.0F, 0.0F)
                     > 0) {
@@ -339,8 +339,8 @@ public final class SummaryListContent implements ComposableFunction {
                 cellModifier = LayoutWeight.of(2.7F);
             }
             boxMeasurePolicy = BoxLayout.measurePolicy(valueCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier = ModifierHelpers.materialize(composer, cellModifier);
 
             composer.startReusableNode();
@@ -355,7 +355,7 @@ public final class SummaryListContent implements ComposableFunction {
             ComposerKt.set(composer, setModifier, modifier);
             DpMath.compare(0.0F, 0.0F);
             ComposeUtils.valueField(this.secondLabel, this.secondLabelAction, color, placeholder, null, 0.0F, 9, composer, 1575936);
-            composer.endNode(true);
+            composer.endNode();
 
             if (DpMath.compare(0.0F, 0.0F)
                     > 0) {
@@ -364,8 +364,8 @@ public final class SummaryListContent implements ComposableFunction {
                 cellModifier = LayoutWeight.of(1.9F);
             }
             boxMeasurePolicy = BoxLayout.measurePolicy(valueCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier = ModifierHelpers.materialize(composer, cellModifier);
 
             composer.startReusableNode();
@@ -381,7 +381,7 @@ public final class SummaryListContent implements ComposableFunction {
             DpMath.compare(0.0F, 0.0F);
             String thirdLabel = this.thirdLabel;
             ComposeUtils.valueField(thirdLabel, this.thirdLabelAction, color, placeholder, null, 0.0F, 3, composer, 1575936);
-            composer.endNode(true);
+            composer.endNode();
 
             if (DpMath.compare(0.0F, 0.0F)
                     > 0) {
@@ -390,8 +390,8 @@ public final class SummaryListContent implements ComposableFunction {
                 cellModifier = LayoutWeight.of(2.7F);
             }
             boxMeasurePolicy = BoxLayout.measurePolicy(valueCellAlignment, false);
-            compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compositionContext = composer.currentContext();
+            compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            compositionContext = composer.currentCompositionLocalMap();
             modifier = ModifierHelpers.materialize(composer, cellModifier);
 
             composer.startReusableNode();
@@ -415,12 +415,12 @@ public final class SummaryListContent implements ComposableFunction {
             }
             DpMath.compare(0.0F, 0.0F);
             ComposeUtils.valueField(this.fourthLabel, this.fourthLabelAction, fourthColor, "0.0", null, 0.0F, 9, composer, 1575936);
-            composer.endNode(true);
+            composer.endNode();
             // These three closes end the value row, the table column and the outer column, in
             // reverse order of opening.
-            composer.endNode(true);
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             // When shouldExecute declines, the whole group is skipped and the output of the
             // earlier run is kept.

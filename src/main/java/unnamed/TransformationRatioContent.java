@@ -25,29 +25,29 @@ public final class TransformationRatioContent implements b80 {
         String label = "";
         switch (kind) {
             case 0:
-                jq composer = (jq) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The second argument is false only when bit 16 is set and bit 0 is clear. For
                 // example, flags 16 give false, while flags 0, 1 or 17 give true. When the call
-                // returns false the whole body is skipped and V() runs instead.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                // returns false the whole body is skipped and skipToGroupEnd() runs instead.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     qr0 modifier = qr0.a;
                     tr0 paddedModifier = ig0.y(modifier, 12.0f);
                     ud columnArrangement = xu.e;
                     on columnPolicy = mn.a(columnArrangement, e10.p, composer, 0);
-                    // The hash and context are read before d0(), and the node is created or reused
+                    // The hash and context are read before startReusableNode(), and the node is created or reused
                     // before the setters run. Every nested container below repeats this exact
                     // order, so keep the steps together when moving a block.
-                    int columnHash = Long.hashCode(composer.T);
-                    r21 columnContext = composer.l();
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 columnContext = composer.currentCompositionLocalMap();
                     tr0 columnModifier = hg0.u(composer, paddedModifier);
                     aq.b.getClass();
                     wq nodeFactory = zp.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // The setters always run in the same key order: e, d, f, g, c. Later blocks do
                     // f and g in one w30.p call.
@@ -56,7 +56,7 @@ public final class TransformationRatioContent implements b80 {
                     fd0.w(composer, Integer.valueOf(columnHash), zp.f);
                     fd0.D(composer, zp.g);
                     fd0.F(composer, zp.c, columnModifier);
-                    long titleColor = ((xm) composer.j(zm.a)).q;
+                    long titleColor = ((xm) composer.consume(zm.a)).q;
                     long titleSize = vi1.q(16);
                     d70 fontWeightSpec = d70.i;
                     ts1.b("Коэффициент трансформации тока (КТТ)", ig0.B(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
@@ -65,14 +65,14 @@ public final class TransformationRatioContent implements b80 {
                     cg1 rowArrangement = xu.h;
                     cg rowAlignment = e10.n;
                     pb1 labelRowPolicy = ob1.a(rowArrangement, rowAlignment, composer, 6);
-                    int labelRowHash = Long.hashCode(composer.T);
-                    r21 labelRowContext = composer.l();
+                    int labelRowHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 labelRowContext = composer.currentCompositionLocalMap();
                     tr0 labelRowResolved = hg0.u(composer, labelRowModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, labelRowPolicy);
                     fd0.F(composer, zp.d, labelRowContext);
@@ -81,57 +81,57 @@ public final class TransformationRatioContent implements b80 {
                     tr0 primaryLabelWeight = qb1.a(1.0f);
                     dg labelAlignment = e10.i;
                     eq0 primaryLabelPolicy = xg.d(labelAlignment, false);
-                    int primaryLabelHash = Long.hashCode(composer.T);
-                    r21 primaryLabelContext = composer.l();
+                    int primaryLabelHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 primaryLabelContext = composer.currentCompositionLocalMap();
                     tr0 primaryLabelModifier = hg0.u(composer, primaryLabelWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, primaryLabelPolicy);
                     fd0.F(composer, zp.d, primaryLabelContext);
                     w30.p(primaryLabelHash, composer, zp.f, composer, zp.g);
                     fd0.F(composer, zp.c, primaryLabelModifier);
-                    long labelColor = ((xm) composer.j(zm.a)).s;
+                    long labelColor = ((xm) composer.consume(zm.a)).s;
                     long labelSize = vi1.q(10);
                     d70 fontWeightSpec2 = d70.g;
                     ts1.b("Первичный ток (I₁)", null, labelColor, labelSize, null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    // Each p(true) pairs with exactly one container opened above. In this branch
+                    // Each endNode() pairs with exactly one container opened above. In this branch
                     // the column, two rows, two label boxes and the input boxes, columns and rows
-                    // balance out before the final p(true). Adding or removing a container means
+                    // balance out before the final endNode(). Adding or removing a container means
                     // adjusting these calls.
-                    composer.p(true);
+                    composer.endNode();
                     tr0 secondaryLabelWeight = qb1.a(1.0f);
                     eq0 secondaryLabelPolicy = xg.d(labelAlignment, false);
-                    int secondaryLabelHash = Long.hashCode(composer.T);
-                    r21 secondaryLabelContext = composer.l();
+                    int secondaryLabelHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 secondaryLabelContext = composer.currentCompositionLocalMap();
                     tr0 secondaryLabelModifier = hg0.u(composer, secondaryLabelWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, secondaryLabelPolicy);
                     fd0.F(composer, zp.d, secondaryLabelContext);
                     w30.p(secondaryLabelHash, composer, zp.f, composer, zp.g);
                     fd0.F(composer, zp.c, secondaryLabelModifier);
-                    ts1.b("Вторичный ток (I₂)", null, ((xm) composer.j(zm.a)).s, vi1.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.p(true);
+                    ts1.b("Вторичный ток (I₂)", null, ((xm) composer.consume(zm.a)).s, vi1.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    composer.endNode();
                     // This closes the label row. The input row below reuses the same arrangement
                     // and alignment, so the labels and fields line up by weight.
-                    composer.p(true);
+                    composer.endNode();
                     pb1 inputRowPolicy = ob1.a(rowArrangement, rowAlignment, composer, 6);
-                    int inputRowHash = Long.hashCode(composer.T);
-                    r21 inputRowContext = composer.l();
+                    int inputRowHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 inputRowContext = composer.currentCompositionLocalMap();
                     tr0 inputRowModifier = hg0.u(composer, fillWidth);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, inputRowPolicy);
                     fd0.F(composer, zp.d, inputRowContext);
@@ -140,14 +140,14 @@ public final class TransformationRatioContent implements b80 {
                     tr0 primaryBoxWeight = qb1.a(1.0f);
                     dg inputAlignment = e10.e;
                     eq0 primaryBoxPolicy = xg.d(inputAlignment, false);
-                    int primaryBoxHash = Long.hashCode(composer.T);
-                    r21 primaryBoxContext = composer.l();
+                    int primaryBoxHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 primaryBoxContext = composer.currentCompositionLocalMap();
                     tr0 primaryBoxModifier = hg0.u(composer, primaryBoxWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, primaryBoxPolicy);
                     fd0.F(composer, zp.d, primaryBoxContext);
@@ -155,14 +155,14 @@ public final class TransformationRatioContent implements b80 {
                     fd0.F(composer, zp.c, primaryBoxModifier);
                     bg columnAlignment = e10.q;
                     on primaryColumnPolicy = mn.a(columnArrangement, columnAlignment, composer, 48);
-                    int primaryColumnHash = Long.hashCode(composer.T);
-                    r21 primaryColumnContext = composer.l();
+                    int primaryColumnHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 primaryColumnContext = composer.currentCompositionLocalMap();
                     tr0 primaryColumnModifier = hg0.u(composer, modifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, primaryColumnPolicy);
                     fd0.F(composer, zp.d, primaryColumnContext);
@@ -171,14 +171,14 @@ public final class TransformationRatioContent implements b80 {
                     cg markerAlignment = e10.o;
                     td markerArrangement = xu.c;
                     pb1 primaryRowPolicy = ob1.a(markerArrangement, markerAlignment, composer, 48);
-                    int primaryRowHash = Long.hashCode(composer.T);
-                    r21 primaryRowContext = composer.l();
+                    int primaryRowHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 primaryRowContext = composer.currentCompositionLocalMap();
                     tr0 primaryRowModifier = hg0.u(composer, modifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, primaryRowPolicy);
                     fd0.F(composer, zp.d, primaryRowContext);
@@ -189,62 +189,62 @@ public final class TransformationRatioContent implements b80 {
                     xg.a(hg0.e(qk1.g(modifier, 6.0f), jw1.d(4283215696L), ib1.a), composer, 0);
                     pc0.i(composer, qk1.j(modifier, 4.0f));
                     ts1.b("I₁", null, jw1.d(4283215696L), vi1.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    composer.p(true);
+                    composer.endNode();
                     pc0.i(composer, qk1.c(modifier, 2.0f));
                     // Read on every pass, so the field always shows the current primary value.
                     String primaryText = (String) mutableStateValue2.getValue();
-                    Object primaryHandler = composer.P();
-                    // The handler is built only when P() returns the dq.a sentinel, then stored
-                    // with k0(). Later passes reuse the same CurrentInputAction instance. Tag 10 goes with the
+                    Object primaryHandler = composer.rememberedValue();
+                    // The handler is built only when rememberedValue() returns the dq.a sentinel, then stored
+                    // with updateRememberedValue(). Later passes reuse the same CurrentInputAction instance. Tag 10 goes with the
                     // primary value and tag 11 with the secondary one.
                     if (primaryHandler == empty) {
                         primaryHandler = new CurrentInputAction(mutableStateValue2, 10);
-                        composer.k0(primaryHandler);
+                        composer.updateRememberedValue(primaryHandler);
                     }
                     // The label is the empty string and "A" is passed as the unit text. The
                     // secondary field below uses the same arguments, so the two fields match.
                     Util.unitField(null, label, primaryText, (w70) primaryHandler, "A", null, 9, qk1.c(fillWidth, 30.0f), composer, 115043376, 1);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     pc0.i(composer, qk1.j(modifier, 8.0f));
                     tr0 secondaryBoxWeight = qb1.a(1.0f);
                     eq0 secondaryBoxPolicy = xg.d(inputAlignment, false);
-                    int secondaryBoxHash = Long.hashCode(composer.T);
-                    r21 secondaryBoxContext = composer.l();
+                    int secondaryBoxHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 secondaryBoxContext = composer.currentCompositionLocalMap();
                     tr0 secondaryBoxModifier = hg0.u(composer, secondaryBoxWeight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, secondaryBoxPolicy);
                     fd0.F(composer, zp.d, secondaryBoxContext);
                     w30.p(secondaryBoxHash, composer, zp.f, composer, zp.g);
                     fd0.F(composer, zp.c, secondaryBoxModifier);
                     on secondaryColumnPolicy = mn.a(columnArrangement, columnAlignment, composer, 48);
-                    int secondaryColumnHash = Long.hashCode(composer.T);
-                    r21 secondaryColumnContext = composer.l();
+                    int secondaryColumnHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 secondaryColumnContext = composer.currentCompositionLocalMap();
                     tr0 secondaryColumnModifier = hg0.u(composer, modifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, secondaryColumnPolicy);
                     fd0.F(composer, zp.d, secondaryColumnContext);
                     w30.p(secondaryColumnHash, composer, zp.f, composer, zp.g);
                     fd0.F(composer, zp.c, secondaryColumnModifier);
                     pb1 secondaryRowPolicy = ob1.a(markerArrangement, markerAlignment, composer, 48);
-                    int secondaryRowHash = Long.hashCode(composer.T);
-                    r21 secondaryRowContext = composer.l();
+                    int secondaryRowHash = Long.hashCode(composer.compositeKeyHash);
+                    r21 secondaryRowContext = composer.currentCompositionLocalMap();
                     tr0 secondaryRowModifier = hg0.u(composer, modifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     fd0.F(composer, zp.e, secondaryRowPolicy);
                     fd0.F(composer, zp.d, secondaryRowContext);
@@ -254,73 +254,73 @@ public final class TransformationRatioContent implements b80 {
                     xg.a(hg0.e(qk1.g(modifier, 6.0f), jw1.d(4280391411L), ib1.a), composer, 0);
                     pc0.i(composer, qk1.j(modifier, 4.0f));
                     ts1.b("I₂", null, jw1.d(4280391411L), vi1.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    composer.p(true);
+                    composer.endNode();
                     pc0.i(composer, qk1.c(modifier, 2.0f));
                     String secondaryText = (String) mutableStateValue.getValue();
-                    Object secondaryHandler = composer.P();
+                    Object secondaryHandler = composer.rememberedValue();
                     if (secondaryHandler == empty) {
                         secondaryHandler = new CurrentInputAction(mutableStateValue, 11);
-                        composer.k0(secondaryHandler);
+                        composer.updateRememberedValue(secondaryHandler);
                     }
                     Util.unitField(null, label, secondaryText, (w70) secondaryHandler, "A", null, 9, qk1.c(fillWidth, 30.0f), composer, 115043376, 1);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                     // The ratio is recomputed from both current texts on every pass. The result
                     // block appears only when formatRatio returns a non-empty string.
                     String formatRatio = GraphicsUtilsKt.formatRatio((String) mutableStateValue2.getValue(), (String) mutableStateValue.getValue());
                     if (formatRatio.length() > 0) {
                         // Each branch opens a group with its own distinct key and closes it with
-                        // p(false). This keeps the two outcomes in separate groups, so the keys
+                        // endReplaceGroup(). This keeps the two outcomes in separate groups, so the keys
                         // must stay different.
-                        composer.a0(-1363601012);
+                        composer.startReplaceGroup(-1363601012);
                         pc0.i(composer, qk1.c(modifier, 12.0f));
-                        xg.a(hg0.e(qk1.c(fillWidth, 1.0f), ((xm) composer.j(zm.a)).B, jw1.l), composer, 0);
+                        xg.a(hg0.e(qk1.c(fillWidth, 1.0f), ((xm) composer.consume(zm.a)).B, jw1.l), composer, 0);
                         pc0.i(composer, qk1.c(modifier, 8.0f));
                         pb1 resultRowPolicy = ob1.a(rowArrangement, markerAlignment, composer, 54);
-                        int resultRowHash = Long.hashCode(composer.T);
-                        r21 resultRowContext = composer.l();
+                        int resultRowHash = Long.hashCode(composer.compositeKeyHash);
+                        r21 resultRowContext = composer.currentCompositionLocalMap();
                         tr0 resultRowModifier = hg0.u(composer, fillWidth);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         fd0.F(composer, zp.e, resultRowPolicy);
                         fd0.F(composer, zp.d, resultRowContext);
                         w30.p(resultRowHash, composer, zp.f, composer, zp.g);
                         fd0.F(composer, zp.c, resultRowModifier);
-                        ts1.b("Расчитанный КТТ:", null, ((xm) composer.j(zm.a)).s, vi1.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        ts1.b("Расчитанный КТТ:", null, ((xm) composer.consume(zm.a)).s, vi1.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Shows the prefix "I₁ / I₂ = " followed by exactly the string formatRatio
                         // returned.
-                        ts1.b("I₁ / I₂ = ".concat(formatRatio), null, ((xm) composer.j(zm.a)).a, vi1.q(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        composer.p(true);
-                        composer.p(false);
+                        ts1.b("I₁ / I₂ = ".concat(formatRatio), null, ((xm) composer.consume(zm.a)).a, vi1.q(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1362301740);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1362301740);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Default kind: the same flag test guards the body as in kind 0.
             default:
-                jq composer2 = (jq) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Object clickHandler = composer2.P();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Object clickHandler = composer2.rememberedValue();
                     // Built once from both values with ClearCurrentsAction tag 0, then cached the same way as the
                     // field handlers.
                     if (clickHandler == empty) {
                         clickHandler = new ClearCurrentsAction(mutableStateValue2, mutableStateValue, 0);
-                        composer2.k0(clickHandler);
+                        composer2.updateRememberedValue(clickHandler);
                     }
                     rg.d((l70) clickHandler, null, false, null, null, n22.u(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -12,14 +12,14 @@ import androidx.compose.runtime.currentComposer
 object TypeScale {
     /** The semi-indirect check with current transformers. */
     @JvmStatic
-    fun rowContent(nav: FormulaState, composer: UiComposer, changed: Int) = FormulaScreens.screen(nav, composer, changed, 1349817532, 6, 16) { FormulaScreens.CheckScreen(nav, it, 0) }
+    fun rowContent(nav: FormulaState, composer: Composer, changed: Int) = FormulaScreens.screen(nav, composer, changed, 1349817532, 6, 16) { FormulaScreens.CheckScreen(nav, it, 0) }
 
     /**
      * The main menu's top bar actions: meter management, settings and About, each opening its
      * route through onNavigate.
      */
     @JvmStatic
-    fun actionRow(nav: FormulaState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, onNavigate: ButtonAction, composer: UiComposer, changed: Int) {
+    fun actionRow(nav: FormulaState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, onNavigate: ButtonAction, composer: Composer, changed: Int) {
         runComposable(composer) {
             ActionButton(onNavigate, "meters", 10)
             ActionButton(onNavigate, "settings", 11)
@@ -29,7 +29,7 @@ object TypeScale {
 
     @Composable
     private fun ActionButton(onNavigate: ButtonAction, route: String, icon: Int) {
-        val c = UiComposer.of(currentComposer)
+        val c = Composer.of(currentComposer)
         val content = ComposableLambda.remember(-1741349826 + icon, false, MenuScreenLambda(icon, 0.toByte()), c)
         ComposeHelpers.ClickableCard({ onNavigate.invoke(route) }, null, false, null, null, content, c as Composer, 1572864, 62)
     }
@@ -43,20 +43,20 @@ object TypeScale {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
 
     /** MaterialTheme.colorScheme and typography, as the update cards read them. */
-    @JvmStatic fun colors(composer: UiComposer): DensityValues = DensityLocal.key.current(composer) as DensityValues
+    @JvmStatic fun colors(composer: Composer): DensityValues = DensityLocal.key.current(composer) as DensityValues
 
-    @JvmStatic fun typography(composer: UiComposer): AppConfig = AppConfigLocal.key.current(composer) as AppConfig
+    @JvmStatic fun typography(composer: Composer): AppConfig = AppConfigLocal.key.current(composer) as AppConfig
     /** MaterialTheme.colorScheme, shapes and typography as the bodies read them. */
-    @JvmStatic fun v(composer: UiComposer): DensityValues = DensityLocal.a.current(composer) as DensityValues
+    @JvmStatic fun v(composer: Composer): DensityValues = DensityLocal.a.current(composer) as DensityValues
 
-    @JvmStatic fun x(composer: UiComposer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
+    @JvmStatic fun x(composer: Composer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
 
-    @JvmStatic fun z(composer: UiComposer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
+    @JvmStatic fun z(composer: Composer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
     /** MaterialTheme.colorScheme. */
 
     /** material3 Scaffold(topBar, content) from a composable caller; 0, 0L and null give the defaults. */
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun screenScaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: Any?) =
-        Theme.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, UiComposer.of(currentComposer), 0)
+        Theme.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, Composer.of(currentComposer), 0)
 }

@@ -58,8 +58,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.measurePolicy(arrangement, crossAxisAlignment, composer, 0);
             // Folds the 64-bit compound key into an int the same way Long.hashCode does, (int)(v ^
             // (v >>> 32)). Every node below repeats this step for its own key.
-            int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocalMap();
+            int id = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Transform modifier2 = ModifierHelpers.materialize(composer, modifier);
             ComposerHolder.COMPANION.getClass();
             NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
@@ -90,8 +90,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             FillModifier fillWidth = SpacingFactory.fillWidth;
             // The header row places the info column and the action buttons at opposite ends.
             RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(IconSet.spaceBetween, ThemeTokens.centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext headerLocals = composer.currentCompositionLocalMap();
             Transform modifier3 = ModifierHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -107,8 +107,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             // free.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy infoPolicy = LayoutFactory.measurePolicy(arrangement, crossAxisAlignment, composer, 0);
-            int infoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext infoLocals = composer.currentLocalMap();
+            int infoHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext infoLocals = composer.currentCompositionLocalMap();
             Transform modifier4 = ModifierHelpers.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,8 +131,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             SizeSpec layoutSpec = new SizeSpec(16.0F, new Insets(2, (byte) 0));
             VerticalAlignment top = ThemeTokens.top;
             RowMeasurePolicy detailsPolicy = RowLayouts.measurePolicy(layoutSpec, top, composer, 6);
-            int detailsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext detailsLocals = composer.currentLocalMap();
+            int detailsHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext detailsLocals = composer.currentCompositionLocalMap();
             Transform modifier5 = ModifierHelpers.materialize(composer, inst);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,14 +154,14 @@ public final class UpdateScreenContent implements ComposeBlock {
             TextStyle style3 = ((AppConfig) composer.consume(typographyKey)).smallStyle;
             TextRenderer.text(str, null, ((DensityValues) composer.consume(colorsKey)).secondaryTextColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 24576, 0, 131050);
             // Closes the details row.
-            composer.end(true);
+            composer.endNode();
             // Closes the info column, so the actions row below becomes a sibling of it inside the
             // header row.
-            composer.end(true);
+            composer.endNode();
             // Action buttons sit 4 apart.
             RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SizeSpec(4.0F, new Insets(2, (byte) 0)), top, composer, 6);
-            int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext actionsLocals = composer.currentLocalMap();
+            int actionsHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext actionsLocals = composer.currentCompositionLocalMap();
             Transform modifier6 = ModifierHelpers.materialize(composer, inst);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,9 +176,9 @@ public final class UpdateScreenContent implements ComposeBlock {
             FontStyles.iconButton(composeLambda, SpacingFactory.size(inst, 36.0F), false, null, null, ComposeUtils.firstActionIcon, composer, 1572912, 60);
             FontStyles.iconButton(composeLambda2, SpacingFactory.size(inst, 36.0F), false, null, null, ComposeUtils.secondActionIcon, composer, 1572912, 60);
             // Closes, in order, the actions row, the header row and the outer column.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,8 +202,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             Transform tr = ModifierSizes.padding(SpacingFactory.fillWidth, 12.0F);
             VerticalAlignment centerVertically = ThemeTokens.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SizeSpec(12.0F, new Insets(2, (byte) 0)), centerVertically, composer, 54);
-            int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocalMap();
+            int id = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Transform tr2 = ModifierHelpers.materialize(composer, tr);
             ComposerHolder.COMPANION.getClass();
             NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
@@ -228,8 +228,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             TextRenderer.text("КТТ", null, ((DensityValues) composer.consume(colorsKey)).textColor, ColorFactory.sp(15), null, FontWeightSpec.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             BoxMeasurePolicy inputPolicy = BoxLayouts.measurePolicy(ThemeTokens.inputAlignment, false);
-            int inputHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext inputLocals = composer.currentLocalMap();
+            int inputHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext inputLocals = composer.currentCompositionLocalMap();
             Transform tr3 = ModifierHelpers.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class UpdateScreenContent implements ComposeBlock {
             // `extra`.
             InputFields.numberField(str, buttonAction, ((DensityValues) composer.consume(colorsKey)).primary, "1.0", null, 0.0F, 9, composer, 1575936, 48);
             // Closes the weighted box around the input field.
-            composer.end(true);
+            composer.endNode();
             ColorScheme inst = ColorScheme.INSTANCE;
             Transform tr4 = SpacingFactory.height(inst, 34.0F);
             long accentColor = ((DensityValues) composer.consume(colorsKey)).accentColor;
@@ -264,8 +264,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             }
             Transform tr6 = ComposeUtils.clickable(tr5, false, null, (ComposeLambda) obj7, 15);
             BoxMeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(ThemeTokens.buttonAlignment, false);
-            int buttonHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext buttonLocals = composer.currentLocalMap();
+            int buttonHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext buttonLocals = composer.currentCompositionLocalMap();
             Transform tr7 = ModifierHelpers.materialize(composer, tr6);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -285,8 +285,8 @@ public final class UpdateScreenContent implements ComposeBlock {
             // 34-high box.
             TextRenderer.text("Калькулятор", ModifierSizes.paddingAxes(inst, 16.0F, 0.0F, 2), buttonTextColor, fontSize, null, medium, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597494, 48, 260008);
             // Closes the button box and then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,8 +321,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         LayoutMeasure arrangement = IconSet.top;
                         HorizontalAlignment start = ThemeTokens.start;
                         ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.measurePolicy(arrangement, start, composer, 0);
-                        int id = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext = composer.currentLocalMap();
+                        int id = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
                         Transform tr = ModifierHelpers.materialize(composer, padded);
                         ComposerHolder.COMPANION.getClass();
                         NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
@@ -345,8 +345,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         ComposerUpdater.set(composer, setModifier, tr);
                         VerticalAlignment centerVertically = ThemeTokens.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(IconSet.start, centerVertically, composer, 48);
-                        int id2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext l2 = composer.currentLocalMap();
+                        int id2 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext l2 = composer.currentCompositionLocalMap();
                         Transform tr2 = ModifierHelpers.materialize(composer, inst);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -366,11 +366,11 @@ public final class UpdateScreenContent implements ComposeBlock {
                         if (updateInfo.getCritical()) {
                             composer.startReplaceGroup(-863796552);
                             tint = ((DensityValues) composer.consume(DensityLocal.key)).errorColor;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-863712108);
                             tint = ((DensityValues) composer.consume(DensityLocal.key)).accentColor;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The critical flag switches the icon, heading and confirm button together
                         // to the error colour.
@@ -378,8 +378,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         SpacerHelpers.spacer(composer, SpacingFactory.width(inst, 12.0F));
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnMeasurePolicy3 = LayoutFactory.measurePolicy(arrangement, start, composer, 0);
-                        int id4 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext l5 = composer.currentLocalMap();
+                        int id4 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext l5 = composer.currentCompositionLocalMap();
                         Transform tr9 = ModifierHelpers.materialize(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -398,19 +398,19 @@ public final class UpdateScreenContent implements ComposeBlock {
                         if (updateInfo.getCritical()) {
                             composer.startReplaceGroup(-267580710);
                             tint2 = TypeScale.colors(composer).errorColor;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-267488330);
                             tint2 = TypeScale.colors(composer).accentColor;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextRenderer.text(headingText, null, tint2, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
                         // For example, "Версия 1.4.2 (42)" for name 1.4.2 and code 42.
                         String versionText = "Версия " + updateInfo.getVersionName() + " (" + updateInfo.getVersionCode() + ")";
                         TextStyle textStyle3 = TypeScale.typography(composer).smallStyle;
                         TextRenderer.text(versionText, null, TypeScale.colors(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         SpacerHelpers.spacer(composer, SpacingFactory.height(inst, 12.0F));
                         // Blank titles and descriptions are left out entirely. The else branch
                         // still opens an empty group so that the group structure stays keyed.
@@ -421,10 +421,10 @@ public final class UpdateScreenContent implements ComposeBlock {
                             // Alignment code 5 is used for both the title and the description.
                             TextRenderer.text(updateTitle, fillWidth, 0L, 0L, null, FontWeightSpec.semiBold, 0L, new TextAlignSpec(5), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
                             SpacerHelpers.spacer(composer, SpacingFactory.height(inst, 4.0F));
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1632223253);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         if (!StringUtils.isBlank(updateInfo.getDescription())) {
                             composer.startReplaceGroup(-1632123619);
@@ -432,14 +432,14 @@ public final class UpdateScreenContent implements ComposeBlock {
                             TextStyle bodyStyle = TypeScale.typography(composer).bodyStyle;
                             TextRenderer.text(updateDesc, fillWidth, 0L, 0L, null, null, 0L, new TextAlignSpec(5), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130044);
                             SpacerHelpers.spacer(composer, SpacingFactory.height(inst, 12.0F));
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1631802645);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ColumnMeasurePolicy columnMeasurePolicy4 = LayoutFactory.measurePolicy(arrangement, start, composer, 0);
-                        int id5 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext l6 = composer.currentLocalMap();
+                        int id5 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext l6 = composer.currentCompositionLocalMap();
                         Transform tr10 = ModifierHelpers.materialize(composer, inst);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -456,14 +456,14 @@ public final class UpdateScreenContent implements ComposeBlock {
                         // size.
                         if (StringUtils.isBlank(updateInfo.getReleaseDate()) && !(updateInfo.getFileSizeMB() > 0.0F)) {
                             composer.startReplaceGroup(468235381);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(466733338);
                             // Date and size stack in a column inside a space-between row, followed
                             // by a 12 spacer.
                             RowMeasurePolicy metaRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                            int id6 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext l7 = composer.currentLocalMap();
+                            int id6 = Long.hashCode(composer.compositeKeyHash);
+                            CompositionContext l7 = composer.currentCompositionLocalMap();
                             Transform tr3 = ModifierHelpers.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -476,8 +476,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                             ProviderUpdater.setHashAndReuse(id6, composer, setKeyHash, composer, reuseCheck);
                             ComposerUpdater.set(composer, setModifier, tr3);
                             ColumnMeasurePolicy columnMeasurePolicy5 = LayoutFactory.measurePolicy(arrangement, start, composer, 0);
-                            int id8 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext l9 = composer.currentLocalMap();
+                            int id8 = Long.hashCode(composer.compositeKeyHash);
+                            CompositionContext l9 = composer.currentCompositionLocalMap();
                             Transform tr4 = ModifierHelpers.materialize(composer, inst);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -494,10 +494,10 @@ public final class UpdateScreenContent implements ComposeBlock {
                                 String releaseText = "Выпущено: " + updateInfo.getReleaseDate();
                                 TextStyle textStyle4 = TypeScale.typography(composer).smallStyle;
                                 TextRenderer.text(releaseText, null, TypeScale.colors(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1021393120);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // NaN and non-positive sizes hide the size line even when a date is
                             // shown.
@@ -509,21 +509,21 @@ public final class UpdateScreenContent implements ComposeBlock {
                                         Arrays.copyOf(new Object[]{Float.valueOf(updateInfo.getFileSizeMB())}, 1)) + " MB";
                                 TextStyle textStyle5 = TypeScale.typography(composer).smallStyle;
                                 TextRenderer.text(sizeText, null, TypeScale.colors(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1022135136);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the meta column and then the meta row. The enclosing group
                             // for that branch ends after the spacer.
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endNode();
+                            composer.endNode();
                             SpacerHelpers.spacer(composer, SpacingFactory.height(inst, 12.0F));
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         RowMeasurePolicy buttonsPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                        int id7 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext7 = composer.currentLocalMap();
+                        int id7 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext compositionContext7 = composer.currentCompositionLocalMap();
                         Transform tr5 = ModifierHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -543,17 +543,17 @@ public final class UpdateScreenContent implements ComposeBlock {
                         if (updateInfo.getCritical()) {
                             composer.startReplaceGroup(-947211054);
                             contentColor = TypeScale.colors(composer).errorColor;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-947110738);
                             contentColor = TypeScale.colors(composer).accentColor;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ModifierHelpers.button(onUpdate, null, false, null, ButtonColorsFactory.colors(contentColor, composer), null, null, null, ModifierHelpers.confirmContent, composer, 805306368, 494);
                         // Closes the button row, the body column and the outer padded column.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -581,8 +581,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         // clears the bars and is then inset further.
                         Transform transform = ModifierSizes.padding(ModifierSizes.withPadding(SpacingFactory.fillSize, contentPadding), 16.0F);
                         ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.measurePolicy(IconSet.top, ThemeTokens.start, composer2, 0);
-                        int id8 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionContext compositionContext8 = composer2.currentLocalMap();
+                        int id8 = Long.hashCode(composer2.compositeKeyHash);
+                        CompositionContext compositionContext8 = composer2.currentCompositionLocalMap();
                         Transform tr7 = ModifierHelpers.materialize(composer2, transform);
                         ComposerHolder.COMPANION.getClass();
                         NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
@@ -618,8 +618,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                                 ComposeHelpers.composableLambda(-417048215, true, new ContentLambda(1, unitMapper), composer2), composer2, 196614, 26);
                         SpacerHelpers.spacer(composer2, SpacingFactory.height(inst2, 16.0F));
                         RowMeasurePolicy buttonsPolicy = RowLayouts.measurePolicy(new SizeSpec(8.0F, new Insets(2, (byte) 0)), ThemeTokens.top, composer2, 6);
-                        int id9 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionContext compositionContext9 = composer2.currentLocalMap();
+                        int id9 = Long.hashCode(composer2.compositeKeyHash);
+                        CompositionContext compositionContext9 = composer2.currentCompositionLocalMap();
                         Transform tr8 = ModifierHelpers.materialize(composer2, fillWidth);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -655,8 +655,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         ModifierHelpers.button((ComposeLambda) secondaryAction, ComposerHolder2.weight(1.0F), false, null, ButtonColorsFactory.colors(DisplayText.color(4294198070L), composer2), null, null, null,
                                 ModifierSizes.secondaryButtonContent, composer2, 805306368, 492);
                         // Closes the button row and then the outer column.
-                        composer2.end(true);
-                        composer2.end(true);
+                        composer2.endNode();
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -681,8 +681,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         // across recompositions.
                         Transform transform = ModifierHelpers.verticalScroll(ModifierSizes.withPadding(SpacingFactory.fillSize, contentPadding), ModifierHelpers.rememberScroll(composer2));
                         ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.measurePolicy(IconSet.top, ThemeTokens.start, composer2, 0);
-                        int id10 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionContext compositionContext10 = composer2.currentLocalMap();
+                        int id10 = Long.hashCode(composer2.compositeKeyHash);
+                        CompositionContext compositionContext10 = composer2.currentCompositionLocalMap();
                         Transform tr9 = ModifierHelpers.materialize(composer2, transform);
                         ComposerHolder.COMPANION.getClass();
                         NodeUpdateBlock setBlock2 = UpdateKeys.nodeFactory;
@@ -752,7 +752,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                         ButtonAction onProfessional = (ButtonAction) it5;
                         Transform paddingTransform5 = ModifierSizes.paddingXY(inst, 16.0F, 8.0F);
                         ModifierSizes.colorSchemeOption(ThemeStyle.PROFESSIONAL, selectedStyle, onProfessional, paddingTransform5, composer2, 3078);
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -779,8 +779,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         LayoutMeasure columnSpec = IconSet.top;
                         HorizontalAlignment horizontalAlignment2 = ThemeTokens.start;
                         ColumnMeasurePolicy columnMeasurePolicy3 = LayoutFactory.measurePolicy(columnSpec, horizontalAlignment2, composer3, 0);
-                        int id11 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionContext compositionContext11 = composer3.currentLocalMap();
+                        int id11 = Long.hashCode(composer3.compositeKeyHash);
+                        CompositionContext compositionContext11 = composer3.currentCompositionLocalMap();
                         Transform tr11 = ModifierHelpers.materialize(composer3, padded);
                         ComposerHolder.COMPANION.getClass();
                         NodeUpdateBlock setBlock3 = UpdateKeys.nodeFactory;
@@ -807,8 +807,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         VerticalAlignment centerVertically = ThemeTokens.centerVertically;
                         RowArrangement rowStart = IconSet.start;
                         RowMeasurePolicy pair = RowLayouts.measurePolicy(rowStart, centerVertically, composer3, 48);
-                        int id2 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionContext compositionContext = composer3.currentLocalMap();
+                        int id2 = Long.hashCode(composer3.compositeKeyHash);
+                        CompositionContext compositionContext = composer3.currentCompositionLocalMap();
                         Transform tr = ModifierHelpers.materialize(composer3, tr12);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -822,8 +822,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         ComposerUpdater.set(composer3, setModifier, tr);
                         Transform labelWeight = ComposerHolder2.weight(1.0F);
                         RowMeasurePolicy pair2 = RowLayouts.measurePolicy(rowStart, centerVertically, composer3, 48);
-                        int id3 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionContext compositionContext3 = composer3.currentLocalMap();
+                        int id3 = Long.hashCode(composer3.compositeKeyHash);
+                        CompositionContext compositionContext3 = composer3.currentCompositionLocalMap();
                         Transform tr2 = ModifierHelpers.materialize(composer3, labelWeight);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -884,8 +884,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         // With fill=false the text column may be narrower than its weighted share.
                         WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         ColumnMeasurePolicy columnMeasurePolicy4 = LayoutFactory.measurePolicy(columnSpec, horizontalAlignment2, composer3, 0);
-                        int id12 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionContext compositionContext12 = composer3.currentLocalMap();
+                        int id12 = Long.hashCode(composer3.compositeKeyHash);
+                        CompositionContext compositionContext12 = composer3.currentCompositionLocalMap();
                         Transform tr13 = ModifierHelpers.materialize(composer3, textWeight);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -905,8 +905,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         TextRenderer.text("Проверять обновления при запуске приложения",
                                 null, ((DensityValues) composer3.consume(colorsKey)).secondaryTextColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer3, 24582, 0, 262122);
-                        composer3.end(true);
-                        composer3.end(true);
+                        composer3.endNode();
+                        composer3.endNode();
                         // The switch shows the current state value. The action receives the
                         // Context and the state, and index 1 selects the auto-check setting.
                         boolean autoCheckEnabled = (Boolean) autoCheckState.getValue();
@@ -919,12 +919,12 @@ public final class UpdateScreenContent implements ComposeBlock {
                         SwitchView.toggle(autoCheckEnabled, (ButtonAction) value$iv, null, false, null, composer3, 0);
                         // Closes the auto-check row. The spacer below separates it from the
                         // formulas row.
-                        composer3.end(true);
+                        composer3.endNode();
                         SpacerHelpers.spacer(composer3, SpacingFactory.height(inst3, 8.0F));
                         Transform tr14 = ModifierSizes.paddingAxes(fillWidth, 0.0F, 8.0F, 1);
                         RowMeasurePolicy pair4 = RowLayouts.measurePolicy(rowStart, centerVertically, composer3, 48);
-                        int id13 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionContext com6 = composer3.currentLocalMap();
+                        int id13 = Long.hashCode(composer3.compositeKeyHash);
+                        CompositionContext com6 = composer3.currentCompositionLocalMap();
                         Transform tr15 = ModifierHelpers.materialize(composer3, tr14);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -938,8 +938,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         ComposerUpdater.set(composer3, setModifier, tr15);
                         Transform labelWeight2 = ComposerHolder2.weight(1.0F);
                         RowMeasurePolicy pair3 = RowLayouts.measurePolicy(rowStart, centerVertically, composer3, 48);
-                        int id4 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionContext compositionContext4 = composer3.currentLocalMap();
+                        int id4 = Long.hashCode(composer3.compositeKeyHash);
+                        CompositionContext compositionContext4 = composer3.currentCompositionLocalMap();
                         Transform tr4 = ModifierHelpers.materialize(composer3, labelWeight2);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -959,8 +959,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         }
                         WeightModifier textWeight2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         ColumnMeasurePolicy columnMeasurePolicy6 = LayoutFactory.measurePolicy(columnSpec, horizontalAlignment2, composer3, 0);
-                        int hashCodeSeed2 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionContext ck5 = composer3.currentLocalMap();
+                        int hashCodeSeed2 = Long.hashCode(composer3.compositeKeyHash);
+                        CompositionContext ck5 = composer3.currentCompositionLocalMap();
                         Transform tr5 = ModifierHelpers.materialize(composer3, textWeight2);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -978,8 +978,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                         TextRenderer.text("Отображать формулы расчета под результатами",
                                 null, ((DensityValues) composer3.consume(colorsKey)).secondaryTextColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer3, 24582, 0, 262122);
-                        composer3.end(true);
-                        composer3.end(true);
+                        composer3.endNode();
+                        composer3.endNode();
                         boolean showFormulas = (Boolean) showFormulasState.getValue();
                         boolean invalidOld7 = composer3.changedInstance(context3);
                         Object value$iv2 = composer3.rememberedValue();
@@ -989,9 +989,9 @@ public final class UpdateScreenContent implements ComposeBlock {
                             composer3.updateRememberedValue(value$iv2);
                         }
                         SwitchView.toggle(showFormulas, (ButtonAction) value$iv2, null, false, null, composer3, 0);
-                        composer3.end(true);
+                        composer3.endNode();
                         // Closes the formulas row and then the outer column.
-                        composer3.end(true);
+                        composer3.endNode();
                     } else {
                         composer3.skipToGroupEnd();
                     }

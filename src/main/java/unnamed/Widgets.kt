@@ -19,7 +19,7 @@ object Widgets {
 
     /** Card(modifier, shape, colors, elevation, border, content); elevation null is the default. */
     @JvmStatic
-    fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+    fun card(modifier: Any?, shape: Any?, colors: CardColors, elevation: CardElevation?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val inner = realContent3<androidx.compose.foundation.layout.ColumnScope>(content)
         runComposable(composer) {
             Card(

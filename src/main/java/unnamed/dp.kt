@@ -7,7 +7,7 @@ import androidx.compose.material3.Icon
 /** The КТТ calculator's clear icon (case 13). */
 class dp(@JvmField val id: Int, unused: Byte) : Function2Coroutine {
     override fun render(composer: Any?, changed: Any?): Any {
-        runComposable(composer as UiComposer) { Icon(Icons.Filled.Clear, "Очистить") }
+        runComposable(composer as Composer) { Icon(Icons.Filled.Clear, "Очистить") }
         return UnitValue.INSTANCE
     }
 }

@@ -26,7 +26,6 @@ import unnamed.ComposeHostView
 import unnamed.Function2Coroutine
 import unnamed.FormulaState
 import unnamed.MeterTypeCards
-import unnamed.UiComposer
 import unnamed.UnitValue
 import unnamed.compute
 import unnamed.IconSet
@@ -59,7 +58,7 @@ class MainComposeActivity : ComponentActivity() {
     companion object {
         /** The theme around the navigation host whose first screen is the main menu. */
         @JvmStatic
-        fun AppContent(nav: FormulaState, composer: UiComposer) = runComposable(composer) { AppNavHost(nav) }
+        fun AppContent(nav: FormulaState, composer: Composer) = runComposable(composer) { AppNavHost(nav) }
 
         /** The theme follows the saved colour scheme (ThemeSettings); the screens find the navigation through IconSet.localScreen. */
         @Composable
@@ -76,17 +75,17 @@ class MainComposeActivity : ComponentActivity() {
         @Composable
         private fun Routes(nav: FormulaState) {
             NavHost(nav.controller, startDestination = "main") {
-                composable("main") { MeterTypeCards.row(nav, UiComposer.of(currentComposer), 0) }
-                composable("single_phase") { FormulaScreens.mainContent(nav, UiComposer.of(currentComposer), 0) }
-                composable("three_phase") { SectionHeader.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                composable("semi_indirect") { TypeScale.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                composable("ct_calculator") { FormulaScreens.detailContent(nav, UiComposer.of(currentComposer), 0) }
-                composable("split") { ComposeUtils.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                composable("meters") { DisplayText.rowContent(nav, UiComposer.of(currentComposer), 0) }
-                composable("settings") { SpacerWidget.show(0, UiComposer.of(currentComposer)) }
+                composable("main") { MeterTypeCards.row(nav, Composer.of(currentComposer), 0) }
+                composable("single_phase") { FormulaScreens.mainContent(nav, Composer.of(currentComposer), 0) }
+                composable("three_phase") { SectionHeader.rowContent(nav, Composer.of(currentComposer), 0) }
+                composable("semi_indirect") { TypeScale.rowContent(nav, Composer.of(currentComposer), 0) }
+                composable("ct_calculator") { FormulaScreens.detailContent(nav, Composer.of(currentComposer), 0) }
+                composable("split") { ComposeUtils.rowContent(nav, Composer.of(currentComposer), 0) }
+                composable("meters") { DisplayText.rowContent(nav, Composer.of(currentComposer), 0) }
+                composable("settings") { SpacerWidget.show(0, Composer.of(currentComposer)) }
                 composable("color_scheme") { realContent2(SpacerWidget.colorScheme)() }
-                composable("about") { ComposeHelpers.AboutScreen(nav, UiComposer.of(currentComposer), 0) }
-                composable("meter_choice") { FormulaIcons.meterChoice(nav, UiComposer.of(currentComposer), 0) }
+                composable("about") { ComposeHelpers.AboutScreen(nav, Composer.of(currentComposer), 0) }
+                composable("meter_choice") { FormulaIcons.meterChoice(nav, Composer.of(currentComposer), 0) }
             }
         }
     }
