@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class AnimationSnapshot(@JvmField val converter: Any?, value: Any?, @JvmField val velocity: hb, defaults: Int) {
+class AnimationSnapshot(@JvmField val converter: Any?, value: Any?, @JvmField val velocity: AnimationVector, defaults: Int) {
     @JvmField val valueState = mutableStateOf(value)
     @JvmField var lastFrameTime = Long.MIN_VALUE
     @JvmField var finishedTime = Long.MIN_VALUE

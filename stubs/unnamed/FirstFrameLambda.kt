@@ -5,13 +5,13 @@ class FirstFrameLambda(
     private val holder: AnimationHolder,
     private val initialValue: Any?,
     private val animation: VectorAnimation,
-    private val initialVelocity: hb,
+    private val initialVelocity: AnimationVector,
     private val snapshot: AnimationSnapshot,
     private val scale: Float,
     private val onFrame: ValueAction,
 ) : (Long) -> Unit {
     override fun invoke(frameTime: Long) {
-        val scope = ab(initialValue, animation.converter(), initialVelocity, frameTime, animation.targetValue(), frameTime, StopCallback(snapshot, 1))
+        val scope = AnimationScope(initialValue, animation.converter(), initialVelocity, frameTime, animation.targetValue(), frameTime, StopCallback(snapshot, 1))
         holder.value = scope
         updateAnimationState(scope, frameTime, scale, animation, snapshot, onFrame)
     }

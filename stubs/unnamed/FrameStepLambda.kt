@@ -9,6 +9,6 @@ class FrameStepLambda(
     private val onFrame: ValueAction,
 ) : (Long) -> Unit {
     override fun invoke(frameTime: Long) {
-        updateAnimationState(holder.value as ab, frameTime, scale, animation, snapshot, onFrame)
+        updateAnimationState(holder.value as AnimationScope, frameTime, scale, animation, snapshot, onFrame)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 class FrameValueCallback(@JvmField val id: Int, private val block: Function2Coroutine) : ValueAction {
     override fun invoke(scope: Any?): Any? {
-        val s = scope as ab
+        val s = scope as AnimationScope
         return block.invoke(s.e.value, s.f.a(0))
     }
 }

@@ -13,9 +13,9 @@ public final class IndexedGetter implements kotlin.jvm.functions.Function1<Objec
     public Object invoke(Object value) {
         switch (id) {
             case 9:
-                return new hb(new float[]{(Float) value});
+                return new AnimationVector(new float[]{(Float) value});
             case 26:
-                return ((hb) value).a(0);
+                return ((AnimationVector) value).a(0);
             default:
                 return value;
         }

@@ -1,5 +1,5 @@
-// Stands for the layout coordinates of a bring-into-view request under another name (vw0).
+// Stands for the layout coordinates of a bring-into-view request under another name (RequestCoordinates).
 package unnamed;
 
-public interface MeterCache extends vw0 {
+public interface MeterCache extends RequestCoordinates {
 }

@@ -1,5 +1,5 @@
-// Stands for the bounds provider of a bring-into-view request under another name (f4).
+// Stands for the bounds provider of a bring-into-view request under another name (RequestBoundsProvider).
 package unnamed;
 
-public interface MeterFlow extends f4 {
+public interface MeterFlow extends RequestBoundsProvider {
 }

@@ -1,5 +1,5 @@
-// Stands for foundation's BringIntoViewResponder node under another name (the kh that SuspendBody 2 reads).
+// Stands for foundation's BringIntoViewResponder node under another name (the BringIntoViewNode that SuspendBody 2 reads).
 package unnamed;
 
-public interface MeterRequest extends kh {
+public interface MeterRequest extends BringIntoViewNode {
 }

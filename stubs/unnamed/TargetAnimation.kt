@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 
-class TargetAnimation(spec: Any?, private val converter: Any?, start: Any?, target: Float, velocity: hb) : VectorAnimation {
+class TargetAnimation(spec: Any?, private val converter: Any?, start: Any?, target: Float, velocity: AnimationVector) : VectorAnimation {
     private val real = TargetBasedAnimation(
         (spec as? FloatSpec)?.real ?: spring(),
         Float.VectorConverter,
@@ -17,7 +17,7 @@ class TargetAnimation(spec: Any?, private val converter: Any?, start: Any?, targ
 
     override fun valueAt(playTimeNanos: Long): Any? = real.getValueFromNanos(playTimeNanos)
 
-    override fun velocityVectorAt(playTimeNanos: Long): hb = hb(floatArrayOf(real.getVelocityVectorFromNanos(playTimeNanos).value))
+    override fun velocityVectorAt(playTimeNanos: Long): AnimationVector = AnimationVector(floatArrayOf(real.getVelocityVectorFromNanos(playTimeNanos).value))
 
     override fun isInfinite(): Boolean = real.isInfinite
 

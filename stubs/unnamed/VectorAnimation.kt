@@ -4,7 +4,7 @@ package unnamed
 interface VectorAnimation {
     fun valueAt(playTimeNanos: Long): Any?
 
-    fun velocityVectorAt(playTimeNanos: Long): hb
+    fun velocityVectorAt(playTimeNanos: Long): AnimationVector
 
     fun isInfinite(): Boolean
 

@@ -3,6 +3,6 @@ package unnamed
 
 object lp1 {
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: w70?, modifier: tr0?, flag: Boolean, colors: jp1, composer: Composer, changed: Int) =
+    fun a(checked: Boolean, onCheckedChange: w70?, modifier: tr0?, flag: Boolean, colors: SwitchColors, composer: Composer, changed: Int) =
         SwitchControls.Switch(checked, onCheckedChange, modifier, flag, colors, composer, changed)
 }

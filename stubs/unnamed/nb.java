@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nb {
-    public static final mb a = new mb(new androidx.compose.ui.text.AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    public static final AnnotatedString a = new AnnotatedString(new androidx.compose.ui.text.AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
 
     private nb() {}
 }

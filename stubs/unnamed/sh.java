@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class sh extends Brush {
-    public abstract void a(float alpha, long size, g7 paint);
+    public abstract void a(float alpha, long size, AndroidPaint paint);
 }

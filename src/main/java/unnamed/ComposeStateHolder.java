@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ComposeStateHolder {
-    public final s71 onInvalidate;
-    public final am1 clock;
-    public final qe0 editState;
+    public final RecomposeScope onInvalidate;
+    public final SoftwareKeyboardController clock;
+    public final EditProcessor editState;
     public final n11 visible;
     public final n11 minHeight;
     public final n11 selection;
@@ -14,38 +14,38 @@ public final class ComposeStateHolder {
     public final n11 cursorShown;
     public boolean layoutStale;
     public final n11 touchMode;
-    public final uc actionRunner;
-    public ri0 composition;
+    public final KeyboardActionRunner actionRunner;
+    public LayoutCoordinates composition;
     public final n11 highlighted;
     public final n11 autofilled;
     public final n11 startOffset;
     public final n11 endOffset;
-    public mb text;
-    public gr1 snapshotObserver;
-    public rs1 session;
+    public AnnotatedString text;
+    public TextDelegate snapshotObserver;
+    public TextInputSession session;
     public w70 onValueChange;
-    public final ts valueCallback;
-    public final ts actionCallback;
-    public final ts fillCallback;
-    public final g7 paint;
+    public final TextFieldCallbacks valueCallback;
+    public final TextFieldCallbacks actionCallback;
+    public final TextFieldCallbacks fillCallback;
+    public final AndroidPaint paint;
     public long highlightColor;
 
-    public ComposeStateHolder(gr1 snapshotObserver, s71 onInvalidate, am1 clock) {
+    public ComposeStateHolder(TextDelegate snapshotObserver, RecomposeScope onInvalidate, SoftwareKeyboardController clock) {
         this.snapshotObserver = snapshotObserver;
         this.onInvalidate = onInvalidate;
         this.clock = clock;
-        qe0 state = new qe0();
-        mb emptyText = nb.a;
-        long initialRange = dt1.b;
-        js1 initialValue = new js1(emptyText, initialRange, null);
+        EditProcessor state = new EditProcessor();
+        AnnotatedString emptyText = nb.a;
+        long initialRange = BoxedTextRange.b;
+        TextFieldValue initialValue = new TextFieldValue(emptyText, initialRange, null);
         // Both d and e start from the same empty text and initial range, so they agree before any
         // edit.
         state.d = initialValue;
-        state.e = new g10(emptyText, initialValue.b);
+        state.e = new TextEditingBuffer(emptyText, initialValue.b);
         this.editState = state;
         Boolean bool = Boolean.FALSE;
         this.visible = na0.C(bool);
-        this.minHeight = na0.C(new yy(0.0f));
+        this.minHeight = na0.C(new BoxedDp(0.0f));
         this.selection = na0.C(null);
         this.mode = na0.C(r90.None);
         this.toolbarShown = na0.C(bool);
@@ -57,18 +57,18 @@ public final class ComposeStateHolder {
         this.layoutStale = true;
         // The only flag that starts true. All the other boolean states start false.
         this.touchMode = na0.C(Boolean.TRUE);
-        this.actionRunner = new uc(clock);
+        this.actionRunner = new KeyboardActionRunner(clock);
         this.highlighted = na0.C(bool);
         this.autofilled = na0.C(bool);
-        this.onValueChange = new c2(16);
-        this.valueCallback = new ts(this, 2);
-        this.actionCallback = new ts(this, 3);
-        this.fillCallback = new ts(this, 4);
-        this.paint = rh0.p();
-        this.highlightColor = um.h;
+        this.onValueChange = new NoOpValueChange(16);
+        this.valueCallback = new TextFieldCallbacks(this, 2);
+        this.actionCallback = new TextFieldCallbacks(this, 3);
+        this.fillCallback = new TextFieldCallbacks(this, 4);
+        this.paint = FlowEmitter.p();
+        this.highlightColor = ColorOps.h;
         // Both offsets start at the same initial range as the edit value above.
-        this.startOffset = na0.C(new dt1(initialRange));
-        this.endOffset = na0.C(new dt1(initialRange));
+        this.startOffset = na0.C(new BoxedTextRange(initialRange));
+        this.endOffset = na0.C(new BoxedTextRange(initialRange));
     }
 
     public final r90 getMode() {
@@ -83,8 +83,8 @@ public final class ComposeStateHolder {
      * Returns the stored composition only while D() reports true. Otherwise it returns null even
      * though a composition is held.
      */
-    public final ri0 getComposition() {
-        ri0 current = this.composition;
+    public final LayoutCoordinates getComposition() {
+        LayoutCoordinates current = this.composition;
         boolean attached = false;
         if (current != null && current.D()) {
             attached = true;
@@ -100,11 +100,11 @@ public final class ComposeStateHolder {
     }
 
     public final void setEndOffset(long offset) {
-        this.endOffset.setValue(new dt1(offset));
+        this.endOffset.setValue(new BoxedTextRange(offset));
     }
 
     public final void setStartOffset(long offset) {
-        this.startOffset.setValue(new dt1(offset));
+        this.startOffset.setValue(new BoxedTextRange(offset));
     }
 
     /** The text layout of the field, once laid out (null before). */

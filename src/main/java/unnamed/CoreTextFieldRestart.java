@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class CoreTextFieldRestart implements a80 {
-    public final js1 value;
+    public final TextFieldValue value;
     public final w70 onValueChange;
     public final tr0 modifier;
     public final kt1 textStyle;
-    public final j91 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final w70 onTextLayout;
     public final sh cursorBrush;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final xc0 imeOptions;
-    public final yh0 keyboardActions;
+    public final ImeOptions imeOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean enabled;
     public final qo decorationBox;
     public final int changed;
     public final int defaults;
 
-    public CoreTextFieldRestart(js1 value, w70 onValueChange, tr0 modifier, kt1 textStyle, j91 visualTransformation, w70 onTextLayout, sh cursorBrush, boolean softWrap, int maxLines, int minLines, xc0 imeOptions, yh0 keyboardActions, boolean enabled, qo decorationBox, int changed, int defaults) {
+    public CoreTextFieldRestart(TextFieldValue value, w70 onValueChange, tr0 modifier, kt1 textStyle, VisualTransformation visualTransformation, w70 onTextLayout, sh cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, qo decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -19,7 +19,7 @@ public final class CoroutineAction extends cp1 implements a80 {
         this.target = obj2;
     }
 
-    public CoroutineAction(pu pending, os continuation) {
+    public CoroutineAction(RunningJobHolder pending, os continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = pending;
@@ -29,7 +29,7 @@ public final class CoroutineAction extends cp1 implements a80 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         ix1 unit = ix1.a;
-        au scope = (au) obj;
+        PlainCoroutineScope scope = (PlainCoroutineScope) obj;
         os continuation = (os) obj2;
         switch (kind) {
             case 0:
@@ -49,15 +49,15 @@ public final class CoroutineAction extends cp1 implements a80 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return new CoroutineAction((en) this.receiver, (an) target, continuation, 0);
+                return new CoroutineAction((MutableStateHolder) this.receiver, (HeldValue) target, continuation, 0);
             case 1:
-                CoroutineAction coroutineAction = new CoroutineAction((pu) target, continuation);
+                CoroutineAction coroutineAction = new CoroutineAction((RunningJobHolder) target, continuation);
                 // The kind 1 constructor leaves receiver unset, so the scope is stored here for q
                 // to read.
                 coroutineAction.receiver = obj;
                 return coroutineAction;
             default:
-                return new CoroutineAction((MeterDatabaseHelper) this.receiver, (ul1) target, continuation, 2);
+                return new CoroutineAction((MeterDatabaseHelper) this.receiver, (SnapshotStateList) target, continuation, 2);
         }
     }
 
@@ -69,17 +69,17 @@ public final class CoroutineAction extends cp1 implements a80 {
         switch (kind) {
             case 0:
                 na0.K(obj);
-                ((en) this.receiver).a.setValue((an) target);
+                ((MutableStateHolder) this.receiver).a.setValue((HeldValue) target);
                 return unit;
             case 1:
                 na0.K(obj);
-                au scope = (au) this.receiver;
-                pu pending = (pu) target;
+                PlainCoroutineScope scope = (PlainCoroutineScope) this.receiver;
+                RunningJobHolder pending = (RunningJobHolder) target;
                 // The previous job is taken and cleared before the new one launches, and is handed
                 // to the new block.
-                yg0 previous = (yg0) pending.b.getAndSet(null);
+                JoinableJob previous = (JoinableJob) pending.b.getAndSet(null);
                 AtomicReference reference = pending.b;
-                ym1 job = rg.u(scope, null, new n(previous, pending, null, 13), 3);
+                LaunchedJob job = LaunchHelpers.u(scope, null, new n(previous, pending, null, 13), 3);
                 // Publish the new job unless another one was stored meanwhile.
                 while (!reference.compareAndSet(null, job)) {
                     // Gives up and returns FALSE only when another job is already stored. A
@@ -92,7 +92,7 @@ public final class CoroutineAction extends cp1 implements a80 {
             default:
                 na0.K(obj);
                 MeterDatabaseHelper source = (MeterDatabaseHelper) this.receiver;
-                ul1 list = (ul1) target;
+                SnapshotStateList list = (SnapshotStateList) target;
                 ArrayList items = source.getAllMeters();
                 // Replaces the list contents with a fresh snapshot from source. Clearing first
                 // means no old items survive, even when the snapshot is empty.

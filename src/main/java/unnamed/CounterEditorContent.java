@@ -18,7 +18,7 @@ public final class CounterEditorContent implements b80 {
      * Variant 0 keeps the scope, database helper and counter list in the Object fields, and the
      * editing, dialog and confirm states in the tt0 fields.
      */
-    public CounterEditorContent(au editorScope, MeterDatabaseHelper meterDatabaseHelper, ul1 counterList, tt0 editingState, tt0 dialogState, tt0 confirmState) {
+    public CounterEditorContent(PlainCoroutineScope editorScope, MeterDatabaseHelper meterDatabaseHelper, SnapshotStateList counterList, tt0 editingState, tt0 dialogState, tt0 confirmState) {
         this.variant = 0;
         this.first = editorScope;
         this.second = meterDatabaseHelper;
@@ -53,9 +53,9 @@ public final class CounterEditorContent implements b80 {
         switch (kind) {
             case 0:
                 {
-                    au editorScope = (au) firstValue;
+                    PlainCoroutineScope editorScope = (PlainCoroutineScope) firstValue;
                     MeterDatabaseHelper meterDatabaseHelper = (MeterDatabaseHelper) secondValue;
-                    ul1 counterList = (ul1) thirdValue;
+                    SnapshotStateList counterList = (SnapshotStateList) thirdValue;
                     u01 columnScope = (u01) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -67,14 +67,14 @@ public final class CounterEditorContent implements b80 {
                     // Work is skipped only when nothing changed and the composer allows skipping;
                     // otherwise the whole tree is emitted, and the else branch calls V to skip.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        tr0 filled = ig0.x(qk1.b, columnScope);
-                        nn1 colorsLocal = zm.a;
-                        tr0 background = hg0.e(filled, ((xm) composer.consume(colorsLocal)).n, jw1.l);
-                        on columnPolicy = mn.a(xu.e, e10.p, composer, 0);
+                        tr0 filled = PaddingModifiers.x(DimensionModifiers.b, columnScope);
+                        nn1 colorsLocal = LocalMaterialColors.a;
+                        tr0 background = MaterialWidgets.e(filled, ((MaterialColors) composer.consume(colorsLocal)).n, GraphicsValues.l);
+                        on columnPolicy = mn.a(ArrangementValues.e, AlignmentConstants.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         r21 localMap = composer.currentCompositionLocalMap();
-                        tr0 materialized = hg0.u(composer, background);
-                        wq nodeFactory = zp.b;
+                        tr0 materialized = MaterialWidgets.u(composer, background);
+                        wq nodeFactory = ComposeUiNodes.b;
                         // A node is created on first composition (S true) and reused on
                         // recomposition; the setters below must follow in this order for both
                         // paths.
@@ -84,17 +84,17 @@ public final class CounterEditorContent implements b80 {
                         } else {
                             composer.useNode();
                         }
-                        ga setPolicy = zp.e;
-                        fd0.F(composer, setPolicy, columnPolicy);
-                        ga setLocalMap = zp.d;
-                        fd0.F(composer, setLocalMap, localMap);
+                        ga setPolicy = ComposeUiNodes.e;
+                        UpdaterCalls.F(composer, setPolicy, columnPolicy);
+                        ga setLocalMap = ComposeUiNodes.d;
+                        UpdaterCalls.F(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        ga setKeyHash = zp.f;
-                        fd0.w(composer, boxedHash, setKeyHash);
-                        h4 reuse = zp.g;
-                        fd0.D(composer, reuse);
-                        ga setModifier = zp.c;
-                        fd0.F(composer, setModifier, materialized);
+                        ga setKeyHash = ComposeUiNodes.f;
+                        UpdaterCalls.w(composer, boxedHash, setKeyHash);
+                        h4 reuse = ComposeUiNodes.g;
+                        UpdaterCalls.D(composer, reuse);
+                        ga setModifier = ComposeUiNodes.c;
+                        UpdaterCalls.F(composer, setModifier, materialized);
                         boolean listEmpty = counterList.isEmpty();
                         tt0 editingState = this.firstState;
                         tt0 dialogState = this.secondState;
@@ -103,30 +103,30 @@ public final class CounterEditorContent implements b80 {
                         // never confuses their slots when the list gains or loses its last item.
                         if (listEmpty) {
                             composer.startReplaceGroup(-219453810);
-                            tr0 boxModifier = pn.a(base).c(qk1.a);
-                            eq0 boxPolicy = xg.d(e10.i, false);
+                            tr0 boxModifier = ColumnWeight.a(base).c(DimensionModifiers.a);
+                            eq0 boxPolicy = BoxPolicyFactory.d(AlignmentConstants.i, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                             r21 boxLocalMap = composer.currentCompositionLocalMap();
-                            tr0 boxMaterialized = hg0.u(composer, boxModifier);
+                            tr0 boxMaterialized = MaterialWidgets.u(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            fd0.F(composer, setPolicy, boxPolicy);
-                            fd0.F(composer, setLocalMap, boxLocalMap);
-                            w30.p(boxKeyHash, composer, setKeyHash, composer, reuse);
-                            fd0.F(composer, setModifier, boxMaterialized);
-                            long fontSize = vi1.q(16);
+                            UpdaterCalls.F(composer, setPolicy, boxPolicy);
+                            UpdaterCalls.F(composer, setLocalMap, boxLocalMap);
+                            Outlines.p(boxKeyHash, composer, setKeyHash, composer, reuse);
+                            UpdaterCalls.F(composer, setModifier, boxMaterialized);
+                            long fontSize = IntConversions.q(16);
                             ts1.b("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u043e\u0432 \u043f\u0443\u0441\u0442",
-                                    null, ((xm) composer.consume(colorsLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    null, ((MaterialColors) composer.consume(colorsLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262122);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-218967823);
-                            tr0 listModifier = ig0.z(pn.a(base).c(qk1.a), 16.0F, 8.0F);
+                            tr0 listModifier = PaddingModifiers.z(ColumnWeight.a(base).c(DimensionModifiers.a), 16.0F, 8.0F);
                             wd spacing = new wd(8.0F, new h(2, (byte) 0));
                             // The items lambda is rebuilt when the scope or database helper
                             // changes or when the slot is still empty, so it never captures a
@@ -140,13 +140,13 @@ public final class CounterEditorContent implements b80 {
                                 composer.updateRememberedValue(content);
                                 itemsContent = content;
                             }
-                            ub0.a(listModifier, null, null, spacing, null, null, false, null, (w70) itemsContent, composer, 24576);
+                            LazyColumnRenderer.a(listModifier, null, null, spacing, null, null, false, null, (w70) itemsContent, composer, 24576);
                             composer.endReplaceGroup();
                         }
-                        tr0 buttonModifier = ig0.z(qk1.a, 16.0F, 8.0F);
+                        tr0 buttonModifier = PaddingModifiers.z(DimensionModifiers.a, 16.0F, 8.0F);
                         w01 buttonDefaults = ji.a;
-                        ii buttonColors = ji.a(((xm) composer.consume(colorsLocal)).w, composer);
-                        hb1 buttonShape = ((uj1) composer.consume(vj1.a)).b;
+                        ii buttonColors = ji.a(((MaterialColors) composer.consume(colorsLocal)).w, composer);
+                        hb1 buttonShape = ((MaterialShapes) composer.consume(LocalMaterialShapes.a)).b;
                         Object onButtonClick = composer.rememberedValue();
                         tt0 confirmState = this.thirdState;
                         // The click lambda only captures confirmState, which never changes for
@@ -155,7 +155,7 @@ public final class CounterEditorContent implements b80 {
                             onButtonClick = new StateLambda(confirmState, 8);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        hg0.b((l70) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
+                        MaterialWidgets.b((l70) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
                         // Closes the column opened above; the dialogs that follow are emitted
                         // after it.
                         composer.endNode();
@@ -200,7 +200,7 @@ public final class CounterEditorContent implements b80 {
                             }
                             // The confirm and dismiss button contents are built here with fresh
                             // lambdas each pass; only onClose is cached.
-                            hg0.a((l70) onClose, n22.u(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
+                            MaterialWidgets.a((l70) onClose, n22.u(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
                                     n22.u(-293658610, true, new StateContentLambda(9, confirmState), composer), ComposeUtils.dialogTitle, ComposeUtils.dialogText, null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598);
                             composer.endReplaceGroup();
@@ -224,39 +224,39 @@ public final class CounterEditorContent implements b80 {
                     // rather than 0x13.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         qr0 base = qr0.a;
-                        tr0 padded = ig0.y(base, 16.0F);
-                        on columnPolicy = mn.a(xu.e, e10.p, composer, 0);
+                        tr0 padded = PaddingModifiers.y(base, 16.0F);
+                        on columnPolicy = mn.a(ArrangementValues.e, AlignmentConstants.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         r21 localMap = composer.currentCompositionLocalMap();
-                        tr0 materialized = hg0.u(composer, padded);
-                        wq nodeFactory = zp.b;
+                        tr0 materialized = MaterialWidgets.u(composer, padded);
+                        wq nodeFactory = ComposeUiNodes.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ga setPolicy = zp.e;
-                        fd0.F(composer, setPolicy, columnPolicy);
-                        ga setLocalMap = zp.d;
-                        fd0.F(composer, setLocalMap, localMap);
+                        ga setPolicy = ComposeUiNodes.e;
+                        UpdaterCalls.F(composer, setPolicy, columnPolicy);
+                        ga setLocalMap = ComposeUiNodes.d;
+                        UpdaterCalls.F(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        ga setKeyHash = zp.f;
-                        fd0.w(composer, boxedHash, setKeyHash);
-                        h4 reuse = zp.g;
-                        fd0.D(composer, reuse);
-                        ga setModifier = zp.c;
-                        fd0.F(composer, setModifier, materialized);
+                        ga setKeyHash = ComposeUiNodes.f;
+                        UpdaterCalls.w(composer, boxedHash, setKeyHash);
+                        h4 reuse = ComposeUiNodes.g;
+                        UpdaterCalls.D(composer, reuse);
+                        ga setModifier = ComposeUiNodes.c;
+                        UpdaterCalls.F(composer, setModifier, materialized);
                         // counter being null selects the add title; otherwise the edit title.
                         String title = counter == null
                                 ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a"
                                 : "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a";
-                        nn1 typographyLocal = zw1.a;
-                        kt1 titleStyle = ((xw1) composer.consume(typographyLocal)).g;
+                        nn1 typographyLocal = LocalMaterialTypography.a;
+                        kt1 titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).g;
                         d70 weight = d70.i;
-                        nn1 colorsLocal = zm.a;
-                        long titleColor = ((xm) composer.consume(colorsLocal)).q;
-                        ts1.b(title, ig0.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
+                        nn1 colorsLocal = LocalMaterialColors.a;
+                        long titleColor = ((MaterialColors) composer.consume(colorsLocal)).q;
+                        ts1.b(title, PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572912, 0, 131000);
                         tt0 nameState = this.firstState;
                         String name = (String) nameState.getValue();
@@ -271,8 +271,8 @@ public final class CounterEditorContent implements b80 {
                                 "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0430",
                                 name, (w70) onNameChange,
                                 "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0421\u041e\u042d-55", null, 1,
-                                qk1.c(base, 30.0F), composer, 14183472, 289);
-                        pc0.i(composer, qk1.c(base, 12.0F));
+                                DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
+                        pc0.i(composer, DimensionModifiers.c(base, 12.0F));
                         tt0 constantState = this.secondState;
                         String constant = (String) constantState.getValue();
                         Object onConstantChange = composer.rememberedValue();
@@ -282,69 +282,69 @@ public final class CounterEditorContent implements b80 {
                         }
                         FieldFactory.labeledField(null, "\u041f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u0430\u044f (imp/kW\u00b7\u0447)",
                                 constant, (w70) onConstantChange, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 3200", null, 3,
-                                qk1.c(base, 30.0F), composer, 14183472, 289);
-                        pc0.i(composer, qk1.c(base, 12.0F));
-                        kt1 labelStyle = ((xw1) composer.consume(typographyLocal)).k;
-                        long labelColor = ((xm) composer.consume(colorsLocal)).s;
-                        ts1.b("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", ig0.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
+                                DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
+                        pc0.i(composer, DimensionModifiers.c(base, 12.0F));
+                        kt1 labelStyle = ((MaterialTypography) composer.consume(typographyLocal)).k;
+                        long labelColor = ((MaterialColors) composer.consume(colorsLocal)).s;
+                        ts1.b("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-                        y30 fullWidth = qk1.a;
+                        y30 fullWidth = DimensionModifiers.a;
                         wd spacing = new wd(8.0F, new h(2, (byte) 0));
-                        cg centerVertically = e10.n;
+                        cg centerVertically = AlignmentConstants.n;
                         pb1 typeRowPolicy = ob1.a(spacing, centerVertically, composer, 6);
                         int typeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         r21 typeRowLocalMap = composer.currentCompositionLocalMap();
-                        tr0 typeRowModifier = hg0.u(composer, fullWidth);
+                        tr0 typeRowModifier = MaterialWidgets.u(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        fd0.F(composer, setPolicy, typeRowPolicy);
-                        fd0.F(composer, setLocalMap, typeRowLocalMap);
-                        w30.p(typeRowKeyHash, composer, setKeyHash, composer, reuse);
-                        fd0.F(composer, setModifier, typeRowModifier);
+                        UpdaterCalls.F(composer, setPolicy, typeRowPolicy);
+                        UpdaterCalls.F(composer, setLocalMap, typeRowLocalMap);
+                        Outlines.p(typeRowKeyHash, composer, setKeyHash, composer, reuse);
+                        UpdaterCalls.F(composer, setModifier, typeRowModifier);
                         tt0 typeState = this.thirdState;
                         // Network type is stored as the string "single" or "three"; any other
                         // value leaves both options unselected.
-                        boolean single = ig0.j((String) typeState.getValue(), "single");
+                        boolean single = PaddingModifiers.j((String) typeState.getValue(), "single");
                         Object selectSingle = composer.rememberedValue();
                         if (selectSingle == empty) {
                             selectSingle = new StateLambda(typeState, 6);
                             composer.updateRememberedValue(selectSingle);
                         }
-                        rl.b(single, (l70) selectSingle, ComposeUtils.singleTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
-                        boolean three = ig0.j((String) typeState.getValue(), "three");
+                        FilterChipRenderer.b(single, (l70) selectSingle, ComposeUtils.singleTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
+                        boolean three = PaddingModifiers.j((String) typeState.getValue(), "three");
                         Object selectThree = composer.rememberedValue();
                         if (selectThree == empty) {
                             selectThree = new StateLambda(typeState, 7);
                             composer.updateRememberedValue(selectThree);
                         }
-                        rl.b(three, (l70) selectThree, ComposeUtils.threeTypeLabel, qb1.a(1.0F), false, null, null, null, null, composer, 432);
+                        FilterChipRenderer.b(three, (l70) selectThree, ComposeUtils.threeTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
                         // Closes the type row; the next call closes the button row later, and the
                         // final two endNode() calls close it and the outer column.
                         composer.endNode();
-                        pc0.i(composer, qk1.c(base, 24.0F));
+                        pc0.i(composer, DimensionModifiers.c(base, 24.0F));
                         pb1 buttonRowPolicy = ob1.a(new wd(8.0F, new h(2, (byte) 0)), centerVertically, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         r21 buttonRowLocalMap = composer.currentCompositionLocalMap();
-                        tr0 buttonRowModifier = hg0.u(composer, fullWidth);
+                        tr0 buttonRowModifier = MaterialWidgets.u(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        fd0.F(composer, setPolicy, buttonRowPolicy);
-                        fd0.F(composer, setLocalMap, buttonRowLocalMap);
-                        w30.p(buttonRowKeyHash, composer, setKeyHash, composer, reuse);
-                        fd0.F(composer, setModifier, buttonRowModifier);
-                        tr0 cancelModifier = qb1.a(1.0F);
+                        UpdaterCalls.F(composer, setPolicy, buttonRowPolicy);
+                        UpdaterCalls.F(composer, setLocalMap, buttonRowLocalMap);
+                        Outlines.p(buttonRowKeyHash, composer, setKeyHash, composer, reuse);
+                        UpdaterCalls.F(composer, setModifier, buttonRowModifier);
+                        tr0 cancelModifier = RowWeight.a(1.0F);
                         w01 buttonDefaults = ji.a;
-                        ii buttonColors = ji.a(((xm) composer.consume(colorsLocal)).w, composer);
-                        nn1 shapesLocal = vj1.a;
-                        hg0.b(onDismiss, cancelModifier, false, ((uj1) composer.consume(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
+                        ii buttonColors = ji.a(((MaterialColors) composer.consume(colorsLocal)).w, composer);
+                        nn1 shapesLocal = LocalMaterialShapes.a;
+                        MaterialWidgets.b(onDismiss, cancelModifier, false, ((MaterialShapes) composer.consume(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
                         // The confirm lambda is rebuilt when the counter or save callback changes,
                         // so saving always targets the current counter.
                         boolean invalid = composer.changedInstance(counter) | composer.changed(onSave);
@@ -358,9 +358,9 @@ public final class CounterEditorContent implements b80 {
                             onConfirm = action;
                         }
                         // Saving needs a non-blank name and a parsable constant
-                        hg0.b((l70) onConfirm, qb1.a(1.0F),
+                        MaterialWidgets.b((l70) onConfirm, RowWeight.a(1.0F),
                                 !sn1.W((String) currentNameState.getValue()) && zn1.O((String) constantState.getValue()) != null,
-                                ((uj1) composer.consume(shapesLocal)).b, null, null, null, null,
+                                ((MaterialShapes) composer.consume(shapesLocal)).b, null, null, null, null,
                                 n22.u(1993261419, true, new CounterContentLambda(6, counter), composer), composer, 805306368, 496);
                         composer.endNode();
                         composer.endNode();

@@ -31,13 +31,13 @@ public final class DeferredInvoker implements a80 {
         switch (kind) {
             case 0:
                 // Only obj is used, as the composer. obj2 is ignored.
-                c5.a(this.selected, (w70) callback, this.modifier, this.enabled, (yk) colors, (Composer) obj, wa0.J(385));
+                CheckboxRenderer.a(this.selected, (w70) callback, this.modifier, this.enabled, (CheckboxColors) colors, (Composer) obj, wa0.J(385));
                 return unit;
             case 1:
-                ea0.b(this.selected, (l70) callback, this.modifier, this.enabled, (c71) colors, (Composer) obj, wa0.J(1));
+                EffectBase.b(this.selected, (l70) callback, this.modifier, this.enabled, (RadioButtonColors) colors, (Composer) obj, wa0.J(1));
                 return unit;
             default:
-                lp1.a(this.selected, (w70) callback, this.modifier, this.enabled, (jp1) colors, (Composer) obj, wa0.J(1));
+                lp1.a(this.selected, (w70) callback, this.modifier, this.enabled, (SwitchColors) colors, (Composer) obj, wa0.J(1));
                 return unit;
         }
     }

@@ -33,8 +33,8 @@ object DisplayText {
     private fun Meters(bar: @Composable () -> Unit) {
         val context = LocalContext.current
         val db = remember { MeterDatabaseHelper.lock.getInstance(context) }
-        val scope = au.of(rememberCoroutineScope())
-        val list = remember { ul1() }
+        val scope = PlainCoroutineScope.of(rememberCoroutineScope())
+        val list = remember { SnapshotStateList() }
         val editing = remember { SnapshotState(null) }
         val dialog = remember { SnapshotState(false) }
         val confirm = remember { SnapshotState(false) }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
  */
 class EditorActionLambda private constructor(
     private val items: Boolean,
-    private val list: ul1,
-    private val scope: au,
+    private val list: SnapshotStateList,
+    private val scope: PlainCoroutineScope,
     private val db: MeterDatabaseHelper,
     private val editing: tt0,
     private val dialog: tt0,
 ) : w70 {
-    constructor(list: ul1, scope: au, db: MeterDatabaseHelper, editing: tt0, dialog: tt0) : this(true, list, scope, db, editing, dialog)
+    constructor(list: SnapshotStateList, scope: PlainCoroutineScope, db: MeterDatabaseHelper, editing: tt0, dialog: tt0) : this(true, list, scope, db, editing, dialog)
 
-    constructor(scope: au, db: MeterDatabaseHelper, list: ul1, editing: tt0, dialog: tt0) : this(false, list, scope, db, editing, dialog)
+    constructor(scope: PlainCoroutineScope, db: MeterDatabaseHelper, list: SnapshotStateList, editing: tt0, dialog: tt0) : this(false, list, scope, db, editing, dialog)
 
     override fun i(value: Any?): Any? {
         if (!items) {

@@ -315,13 +315,13 @@ object FormulaScreens {
      * keeps BasicTextField's own brush.
      */
     @JvmStatic
-    fun j(value: js1, onValueChange: w70, modifier: tr0?, textStyle: kt1?, visualTransformation: j91?, onTextLayout: w70?, cursorBrush: sh?,
-          softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: xc0?, keyboardActions: yh0?, enabled: Boolean, decorationBox: qo?,
+    fun j(value: TextFieldValue, onValueChange: w70, modifier: tr0?, textStyle: kt1?, visualTransformation: VisualTransformation?, onTextLayout: w70?, cursorBrush: sh?,
+          softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: ImeOptions?, keyboardActions: KeyboardActions?, enabled: Boolean, decorationBox: qo?,
           composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
         val real = androidx.compose.ui.text.input.TextFieldValue(value.a.real, androidx.compose.ui.text.TextRange((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt()))
         androidx.compose.foundation.text.BasicTextField(
             value = real,
-            onValueChange = { onValueChange.invoke(js1(mb(it.annotatedString), RangeUtils.pack(it.selection.start, it.selection.end), null)) },
+            onValueChange = { onValueChange.invoke(TextFieldValue(AnnotatedString(it.annotatedString), RangeUtils.pack(it.selection.start, it.selection.end), null)) },
             modifier = if (defaults and 4 != 0 || modifier == null) Modifier else UiModifier.toReal(modifier as Transform?),
             enabled = if (defaults and 4096 != 0) true else enabled,
             textStyle = if (defaults and 8 != 0 || textStyle == null) androidx.compose.ui.text.TextStyle.Default else (textStyle as TextStyle).real,

@@ -40,12 +40,12 @@ public fun packX(x: Int): Long {
     return x.toLong() shl 32
 }
 
-public fun roundRectOf(left: Float, top: Float, right: Float, bottom: Float, radius: Long): fb1 {
+public fun roundRectOf(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRect {
     val radiusX = java.lang.Float.intBitsToFloat((radius shr 32).toInt())
     val radiusY = java.lang.Float.intBitsToFloat((radius and 0xffffffffL).toInt())
     // Rebuilds the packed radius so every corner gets the same x and y radius.
     val corner = (java.lang.Float.floatToRawIntBits(radiusX).toLong() shl 32) or (0xffffffffL and java.lang.Float.floatToRawIntBits(radiusY).toLong())
-    return fb1(left, top, right, bottom, corner, corner, corner, corner)
+    return RoundRect(left, top, right, bottom, corner, corner, corner, corner)
 }
 
 @Composable
@@ -145,7 +145,7 @@ public suspend fun runAnimation(snapshot: AnimationSnapshot, animation: VectorAn
                 FrameClocks.clockOf(coroutineContext).withFrame(frameCallback)
             }
         } else {
-            val scope = ab(initialValue, animation.converter(), initialVelocity, startTime, animation.targetValue(), startTime, StopCallback(snapshot, 1))
+            val scope = AnimationScope(initialValue, animation.converter(), initialVelocity, startTime, animation.targetValue(), startTime, StopCallback(snapshot, 1))
             updateAnimationState(scope, startTime, getDensityScale(coroutineContext), animation, snapshot, onFrame)
             holder.value = scope
             currentSnapshot = snapshot
@@ -155,7 +155,7 @@ public suspend fun runAnimation(snapshot: AnimationSnapshot, animation: VectorAn
         while (true) {
             val current = holder.value!!
             // Leaves normally once the scope stops running; that path skips the cleanup below.
-            if (!(current as ab).i.value) return
+            if (!(current as AnimationScope).i.value) return
             val frameContext = coroutineContext
             val scale = getDensityScale(frameContext)
             val step = FrameStepLambda(holder, scale, currentAnimation, currentSnapshot, callback)
@@ -171,9 +171,9 @@ public suspend fun runAnimation(snapshot: AnimationSnapshot, animation: VectorAn
         failure = e
     }
     // Reached only after cancellation: marks the scope stopped, then rethrows.
-    val scope = holder.value as ab?
+    val scope = holder.value as AnimationScope?
     if (scope != null) scope.i.value = false
-    val lastScope = holder.value as ab?
+    val lastScope = holder.value as AnimationScope?
     if (lastScope != null && lastScope.g == currentSnapshot.lastFrameTime) currentSnapshot.isRunning = false
     throw failure!!
 }
@@ -185,8 +185,8 @@ public suspend fun animateFloat(from: Float, to: Float, spec: FloatSpec = FontSt
     val zeroVelocity = 0f
     val toVector = converter.toVector
     // Falls back to a vector derived from start when the converter yields no vector for 0.
-    val zeroVector = toVector.invoke(zeroVelocity) as hb?
-    val velocity = zeroVector ?: (toVector.invoke(start) as hb).c()
+    val zeroVector = toVector.invoke(zeroVelocity) as AnimationVector?
+    val velocity = zeroVector ?: (toVector.invoke(start) as AnimationVector).c()
     val targetAnimation = TargetAnimation(spec, converter, start, target, velocity)
     runAnimation(AnimationSnapshot(converter, start, velocity, 56), targetAnimation, Long.MIN_VALUE, FrameValueCallback(1, onUpdate))
 }
@@ -223,7 +223,7 @@ public fun checkParallelism(parallelism: Int) {
     IllegalStateHandler.invalidArgument(ProviderUpdater.concat("Expected positive parallelism level, but got ", parallelism))
 }
 
-public fun updateAnimationState(scope: ab, frameTime: Long, scale: Float, animation: VectorAnimation, snapshot: AnimationSnapshot, onFrame: ValueAction) {
+public fun updateAnimationState(scope: AnimationScope, frameTime: Long, scale: Float, animation: VectorAnimation, snapshot: AnimationSnapshot, onFrame: ValueAction) {
     // A zero scale jumps straight to the end; otherwise elapsed time is divided by it, so 100 ms
     // at scale 2 plays as 50 ms.
     val playTime: Long = if (scale == 0f) animation.durationNanos() else ((frameTime - scope.c) / scale).toLong()
@@ -270,7 +270,7 @@ public fun isIdentityMatrix(values: FloatArray): Boolean {
     return values[0] == 1f && values[1] == 0f && values[2] == 0f && values[3] == 0f && values[4] == 0f && values[5] == 1f && values[6] == 0f && values[7] == 0f && values[8] == 0f && values[9] == 0f && values[10] == 1f && values[11] == 0f && values[12] == 0f && values[13] == 0f && values[14] == 0f && values[15] == 1f
 }
 
-public fun hasUniformCorners(rect: fb1): Boolean {
+public fun hasUniformCorners(rect: RoundRect): Boolean {
     val radius = rect.e
     // Compares raw bits, so x radius must equal y radius and all four corners must match; 0 and -0
     // differ.
@@ -353,7 +353,7 @@ public fun toUnitDouble(value: Long): Double {
     return (value ushr 11).toDouble() * 2048.0 + (value and 0x7FFL).toDouble()
 }
 
-public fun copyAnimationState(scope: ab, snapshot: AnimationSnapshot) {
+public fun copyAnimationState(scope: AnimationScope, snapshot: AnimationSnapshot) {
     val value = scope.e.value
     snapshot.valueState.value = value
     val target = snapshot.velocity

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpEffect extends ea0 {
+public final class NoOpEffect extends EffectBase {
     /**
      * Stateless, and h() does nothing, so this single shared instance can be reused anywhere.
      */

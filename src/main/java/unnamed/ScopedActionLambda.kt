@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * (MeterDatabaseHelper.onUpgrade), reloads the list and closes the confirmation.
  */
 class ScopedActionLambda(
-    private val scope: au,
+    private val scope: PlainCoroutineScope,
     private val db: MeterDatabaseHelper,
-    private val list: ul1,
+    private val list: SnapshotStateList,
     private val confirm: tt0,
     private val id: Int,
 ) : LabelContent {

@@ -10,13 +10,13 @@ public final class SolidColor extends sh {
     }
 
     @Override // unnamed.sh
-    public final void a(float alpha, long size, g7 paint) {
+    public final void a(float alpha, long size, AndroidPaint paint) {
         // The paint's own alpha is reset to 1 and the alpha is folded into the colour instead. For
-        // example, alpha 0.5 on a colour whose um.d is 0.8 gives 0.4.
+        // example, alpha 0.5 on a colour whose ColorOps.d is 0.8 gives 0.4.
         paint.c(1.0f);
         long color = this.value;
         if (alpha != 1.0f) {
-            color = um.b(um.d(color) * alpha, color);
+            color = ColorOps.b(ColorOps.d(color) * alpha, color);
         }
         paint.e(color);
         // Clears any shader left on the paint from earlier use.
@@ -32,9 +32,9 @@ public final class SolidColor extends sh {
         if (!(obj instanceof SolidColor)) {
             return false;
         }
-        // Equality goes through um.c while hashCode hashes the raw long. Both stay tied to the
+        // Equality goes through ColorOps.c while hashCode hashes the raw long. Both stay tied to the
         // same value field.
-        return um.c(this.value, ((SolidColor) obj).value);
+        return ColorOps.c(this.value, ((SolidColor) obj).value);
     }
 
     public final int hashCode() {
@@ -43,7 +43,7 @@ public final class SolidColor extends sh {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SolidColor(value=");
-        sb.append((Object) um.i(this.value));
+        sb.append((Object) ColorOps.i(this.value));
         sb.append(')');
         return sb.toString();
     }

@@ -67,62 +67,62 @@ class SuspendBody(
      * changes what the body sees as its receiver.
      */
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseId) {
-        0 -> SuspendBody(first as xs0, second as w51, third as my?, completion, 0)
+        0 -> SuspendBody(first as AnimationStarter, second as AnimationValue, third as DoneCallback?, completion, 0)
         1 -> {
-            val body = SuspendBody(second as mv1, third as tt0, completion, 1)
+            val body = SuspendBody(second as ProducerState, third as tt0, completion, 1)
             body.first = p1
             body
         }
-        2 -> SuspendBody(first as kh, second as vw0, third as f4, completion, 2)
+        2 -> SuspendBody(first as BringIntoViewNode, second as RequestCoordinates, third as RequestBoundsProvider, completion, 2)
         3 -> {
-            val body = SuspendBody(second as s40, third as lk, completion, 3)
+            val body = SuspendBody(second as EmittingCollector, third as ChannelSource, completion, 3)
             body.first = p1
             body
         }
         4 -> {
-            val body = SuspendBody(second as zv, third as Function2<Any?, Any?, Any?>, completion, 4)
+            val body = SuspendBody(second as RunningHolder, third as Function2<Any?, Any?, Any?>, completion, 4)
             body.first = p1
             body
         }
-        5 -> SuspendBody(first as zv, second as zt0, third as Function2<Any?, Any?, Any?>, completion, 5)
-        6 -> SuspendBody(first as rt, second as fn1, third as g61, completion, 6)
-        7 -> SuspendBody(first as xs0, second as vf0, third as my?, completion, 7)
+        5 -> SuspendBody(first as RunningHolder, second as BlockScope, third as Function2<Any?, Any?, Any?>, completion, 5)
+        6 -> SuspendBody(first as ComparedContext, second as ContextFlow, third as FlowBlock, completion, 6)
+        7 -> SuspendBody(first as AnimationStarter, second as TransitionValue, third as DoneCallback?, completion, 7)
         // Only the third slot is captured here. first and second stay free because the body uses
         // them to hold the channel and iterator across suspensions.
-        8 -> SuspendBody(third as ai, completion, 8)
-        9 -> SuspendBody(first as of1, second as tt0, third as j11, completion, 9)
+        8 -> SuspendBody(third as IterableChannel, completion, 8)
+        9 -> SuspendBody(first as LockedStateHolder, second as tt0, third as TargetHolder, completion, 9)
         10 -> {
-            val body = SuspendBody(second as x71, third as n9, completion, 10)
+            val body = SuspendBody(second as ParamTarget, third as TargetParam, completion, 10)
             body.first = p1
             body
         }
         11 -> {
-            val body = SuspendBody(second as b00, third as se1, completion, 11)
+            val body = SuspendBody(second as ProducedFlow, third as IntervalSource, completion, 11)
             body.first = p1
             body
         }
         12 -> {
-            val body = SuspendBody(second as se1, third as Function2<Any?, Any?, Any?>, completion, 12)
+            val body = SuspendBody(second as IntervalSource, third as Function2<Any?, Any?, Any?>, completion, 12)
             body.first = p1
             body
         }
         13 -> {
-            val body = SuspendBody(second as en1, third as x9, completion, 13)
+            val body = SuspendBody(second as ValueSource, third as AnimatableTarget, completion, 13)
             body.first = p1
             body
         }
         14 -> {
-            val body = SuspendBody(second as rt, third as r40, completion, 14)
+            val body = SuspendBody(second as ComparedContext, third as CollectedFlow, completion, 14)
             body.first = p1
             body
         }
         15 -> {
-            val body = SuspendBody(second as yg0, third as Function2<Any?, Any?, Any?>, completion, 15)
+            val body = SuspendBody(second as JoinableJob, third as Function2<Any?, Any?, Any?>, completion, 15)
             body.first = p1
             body
         }
-        16 -> SuspendBody(second as dr1, third as xq1, completion, 16)
-        else -> SuspendBody(third as of1, completion, 17)
+        16 -> SuspendBody(second as HookRunner, third as HookedBody, completion, 16)
+        else -> SuspendBody(third as LockedStateHolder, completion, 17)
     }
 
     /**
@@ -133,9 +133,9 @@ class SuspendBody(
     override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         when (caseId) {
             0 -> {
-                val start = (first as xs0)
-                val second = (second as w51)
-                val value = ((third as my?))
+                val start = (first as AnimationStarter)
+                val second = (second as AnimationValue)
+                val value = ((third as DoneCallback?))
                 val a = Unit
                 val e = COROUTINE_SUSPENDED
                 when (label) {
@@ -155,19 +155,19 @@ class SuspendBody(
                 return a
             }
             1 -> {
-                val child = (second as mv1)
+                val child = (second as ProducerState)
                 val a = Unit
                 val e = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val block = (first as g61)
-                        val producer = t7(2, child)
-                        val source = sl1(producer, null)
-                        val flow = vb1(source)
+                        val block = (first as FlowBlock)
+                        val producer = SnapshotValueProducer(2, child)
+                        val source = SnapshotFlowSource(producer, null)
+                        val flow = SnapshotFlowCollect(source)
                         // The collector captures the child and the third slot, so every collected
                         // value is handled against the same child the producer was built from.
-                        val collector = sa(block, child, third as tt0, 0)
+                        val collector = StateSettingCollector(block, child, third as tt0, 0)
                         label = 1
                         if (flow.a(collector, this) === e) return e
                     }
@@ -178,28 +178,28 @@ class SuspendBody(
             }
             2 -> {
                 val a = Unit
-                val node = (first as kh)
+                val node = (first as BringIntoViewNode)
                 val e = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
                         val scroller = node.r
-                        val request = ih(node, second as vw0, third as f4)
+                        val request = RequestBounds(node, second as RequestCoordinates, third as RequestBoundsProvider)
                         label = 1
                         // label is set before the bounds are read. If the coroutine suspends on
                         // the continuation below, the resume lands in case 1.
-                        val bounds = request.a() as e81?
+                        val bounds = request.a() as GeometryRect?
                         var outcome: Any?
-                        if (bounds != null && !cs.G0(scroller, bounds, 0L, 0L, 3)) {
-                            // No continuation is created when bounds are null or when cs.G0
+                        if (bounds != null && !ContentInView.G0(scroller, bounds, 0L, 0L, 3)) {
+                            // No continuation is created when bounds are null or when ContentInView.G0
                             // returns true. In those cases the branch completes without
                             // suspending.
-                            val continuation = pj(1, x90.u(this))
+                            val continuation = CancellableResume(1, x90.u(this))
                             continuation.v()
-                            val entry = zr(request, continuation)
+                            val entry = BringIntoViewRequest(request, continuation)
                             val queue = scroller.v
                             val requests = queue.a
-                            val requestBounds = request.a() as e81?
+                            val requestBounds = request.a() as GeometryRect?
                             if (requestBounds == null) {
                                 // If the request has no bounds when it is queued, the continuation
                                 // is resumed at once with Unit and nothing is added to the queue.
@@ -208,7 +208,7 @@ class SuspendBody(
                                 // Registered before the entry is inserted, so the entry can be
                                 // removed from the queue however the continuation ends.
                                 continuation.x(m(4, queue, entry))
-                                val indices = vi1.E(0, requests.f)
+                                val indices = IntConversions.E(0, requests.f)
                                 val start = indices.d
                                 var index = indices.e
                                 // walk the queued requests from the newest, placing this one after any request it lies inside
@@ -218,7 +218,7 @@ class SuspendBody(
                                             // Requests whose bounds are now null are skipped. They
                                             // neither anchor the insertion point nor get
                                             // cancelled.
-                                            val otherBounds = (requests.d[index] as zr).a.a() as e81?
+                                            val otherBounds = (requests.d[index] as BringIntoViewRequest).a.a() as GeometryRect?
                                             if (otherBounds != null) {
                                                 val intersection = requestBounds.e(otherBounds)
                                                 // The new bounds lie inside this queued request, so
@@ -237,7 +237,7 @@ class SuspendBody(
                                                     var cancelIndex = requests.f - 1
                                                     if (cancelIndex <= index) {
                                                         while (true) {
-                                                            (requests.d[index] as zr).b.l(cause)
+                                                            (requests.d[index] as BringIntoViewRequest).b.l(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
@@ -285,13 +285,13 @@ class SuspendBody(
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val coroutineScope = (first as au)
-                        val other = (second as s40)
-                        // The scope is passed through lk.g, and its result, not the raw scope,
-                        // becomes the argument to rh0.I.
-                        val param = ((third as lk)).g(coroutineScope)
+                        val coroutineScope = (first as PlainCoroutineScope)
+                        val other = (second as EmittingCollector)
+                        // The scope is passed through ChannelSource.g, and its result, not the raw scope,
+                        // becomes the argument to FlowEmitter.I.
+                        val param = ((third as ChannelSource)).g(coroutineScope)
                         label = 1
-                        if (rh0.I(other, param, true, this) === e) return e
+                        if (FlowEmitter.I(other, param, true, this) === e) return e
                     }
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -299,13 +299,13 @@ class SuspendBody(
                 return a
             }
             4 -> {
-                val mutableState = (second as zv).d
+                val mutableState = (second as RunningHolder).d
                 val e = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val scope = (first as td1)
+                        val scope = (first as HandedReceiver)
                         // The flag is set before the block starts, so observers see true for the
                         // whole time the block is running, including while it is suspended.
                         mutableState.setValue(true)
@@ -339,16 +339,16 @@ class SuspendBody(
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val first = (first as zv)
+                        val first = (first as RunningHolder)
                         val learnCoroutineContext = first.c
                         val item = first.b
-                        val coroutineScope = (second as zt0)
+                        val coroutineScope = (second as BlockScope)
                         // Case 4 wraps the block with the true/false state. A null completion is
-                        // fine because create supplies the real completion when du0 invokes it.
+                        // fine because create supplies the real completion when NewScopeBlock invokes it.
                         val onEnter = SuspendBody(first, third as Function2<Any?, Any?, Any?>, null, 4)
                         label = 1
-                        val context = du0(coroutineScope, learnCoroutineContext, onEnter, item, null)
-                        if (xu.r(context, this) === e) return e
+                        val context = NewScopeBlock(coroutineScope, learnCoroutineContext, onEnter, item, null)
+                        if (ArrangementValues.r(context, this) === e) return e
                     }
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -356,24 +356,24 @@ class SuspendBody(
                 return Unit
             }
             6 -> {
-                val onExit = (third as g61)
-                val dispatcher = (second as fn1)
-                val context = (first as rt)
+                val onExit = (third as FlowBlock)
+                val dispatcher = (second as ContextFlow)
+                val context = (first as ComparedContext)
                 val e = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
                         // The two paths differ only in how onExit is delivered: directly to the
-                        // dispatcher, or through rg.F under context. Each path uses its own label
+                        // dispatcher, or through LaunchHelpers.F under context. Each path uses its own label
                         // so the resume knows which call it came back from.
-                        if (ig0.j(context, j20.d)) {
-                            val missing = t40(onExit, 0)
+                        if (PaddingModifiers.j(context, j20.d)) {
+                            val missing = BlockCollector(onExit, 0)
                             label = 1
                             if (dispatcher.a(missing, this) === e) return e
                         } else {
                             val found = n(dispatcher, onExit, null, 14)
                             label = 2
-                            if (rg.F(context, found, this) === e) return e
+                            if (LaunchHelpers.F(context, found, this) === e) return e
                         }
                     }
                     1 -> `$result`.getOrThrow()
@@ -383,9 +383,9 @@ class SuspendBody(
                 return Unit
             }
             7 -> {
-                val start = (first as xs0)
-                val second = (second as vf0)
-                val value = ((third as my?))
+                val start = (first as AnimationStarter)
+                val second = (second as TransitionValue)
+                val value = ((third as DoneCallback?))
                 val a = Unit
                 val e = COROUTINE_SUSPENDED
                 when (label) {
@@ -402,17 +402,17 @@ class SuspendBody(
             }
             8 -> {
                 val e = COROUTINE_SUSPENDED
-                val channel: jk
-                lateinit var iterator: zh
+                val channel: ReceiveChannel
+                lateinit var iterator: ChannelIterator
                 var hasNext: Any? = null
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val source = (third as ai)
+                        val source = (third as IterableChannel)
                         channel = source
                         try {
-                            iterator = zh(source)
+                            iterator = ChannelIterator(source)
                             // The channel and iterator are saved in fields before each suspension.
                             // The locals are lost on return, and case 1 reads them back from first
                             // and second.
@@ -426,8 +426,8 @@ class SuspendBody(
                         }
                     }
                     1 -> {
-                        iterator = (second as zh)
-                        channel = (first as jk)
+                        iterator = (second as ChannelIterator)
+                        channel = (first as ReceiveChannel)
                         try {
                             hasNext = `$result`.getOrThrow()
                         } catch (t: Throwable) {
@@ -450,11 +450,11 @@ class SuspendBody(
                             iterator.c()
                             // The flag is cleared before the changes are checked, so a change that
                             // arrives after this point sets it again and is seen in a later pass.
-                            u80.b.set(false)
-                            // The pending-changes check is read under the jl1.c lock. The
+                            PendingApplyFlag.b.set(false)
+                            // The pending-changes check is read under the SnapshotGlobals.c lock. The
                             // notification below is sent outside the lock.
-                            pending = synchronized(jl1.c) {
-                                val changes = jl1.j.h
+                            pending = synchronized(SnapshotGlobals.c) {
+                                val changes = SnapshotGlobals.j.h
                                 changes != null && changes.h()
                             }
                         } catch (t: Throwable) {
@@ -463,7 +463,7 @@ class SuspendBody(
                         }
                         if (pending) {
                             try {
-                                jl1.a()
+                                SnapshotGlobals.a()
                             } catch (t: Throwable) {
                                 failure = t
                                 break
@@ -505,9 +505,9 @@ class SuspendBody(
                         // Runs only when at least two entries exist. It targets the second-to-last
                         // one: with 3 entries, index 1.
                         if ((entries.getValue() as List<*>).size > 1) {
-                            val target = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as ju0
-                            val coroutineScope = ((first as of1))
-                            val u = (third as j11).g()
+                            val target = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as StateEntry
+                            val coroutineScope = ((first as LockedStateHolder))
+                            val u = (third as TargetHolder).g()
                             label = 1
                             if (coroutineScope.o(u, target, this) === e) return e
                         }
@@ -523,9 +523,9 @@ class SuspendBody(
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val coroutineScope = ((first as au))
-                        val target = (second as x71)
-                        val param = ((third as n9))
+                        val coroutineScope = ((first as PlainCoroutineScope))
+                        val target = (second as ParamTarget)
+                        val param = ((third as TargetParam))
                         label = 1
                         // This always reports suspension at label 0 and ignores the call's return
                         // value. Completion comes only through the later resume into case 1, which
@@ -547,9 +547,9 @@ class SuspendBody(
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val scope = (first as qe1)
-                        val flow = (second as b00)
-                        val state = ((third as se1))
+                        val scope = (first as FlowProducerScope)
+                        val flow = (second as ProducedFlow)
+                        val state = ((third as IntervalSource))
                         val collector = m(20, scope, state)
                         label = 1
                         if (flow.f(collector, this) === e) return e
@@ -564,8 +564,8 @@ class SuspendBody(
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val value = (first as td1)
-                        val mutableIntervalSource = (second as se1)
+                        val value = (first as HandedReceiver)
+                        val mutableIntervalSource = (second as IntervalSource)
                         // The value is stored before the block is invoked, so the block already
                         // sees it when reading mutableIntervalSource.l.
                         mutableIntervalSource.k = value
@@ -582,12 +582,12 @@ class SuspendBody(
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val coroutineScope = (first as au)
-                        val source = (second as en1)
-                        val producer = ov0(source, 2)
-                        val stateFlow = sl1(producer, null)
-                        val flow = vb1(stateFlow)
-                        val collector = ry(3, third as x9, coroutineScope)
+                        val coroutineScope = (first as PlainCoroutineScope)
+                        val source = (second as ValueSource)
+                        val producer = StateValueProducer(source, 2)
+                        val stateFlow = SnapshotFlowSource(producer, null)
+                        val flow = SnapshotFlowCollect(stateFlow)
+                        val collector = AnimatableCollector(3, third as AnimatableTarget, coroutineScope)
                         label = 1
                         if (flow.a(collector, this) === e) return e
                     }
@@ -597,21 +597,21 @@ class SuspendBody(
                 return Unit
             }
             14 -> {
-                val textInput = (third as r40)
-                val onExit = (second as rt)
+                val textInput = (third as CollectedFlow)
+                val onExit = (second as ComparedContext)
                 val e = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val sendFun = (first as g61)
-                        if (ig0.j(onExit, j20.d)) {
-                            val missing = t40(sendFun, 2)
+                        val sendFun = (first as FlowBlock)
+                        if (PaddingModifiers.j(onExit, j20.d)) {
+                            val missing = BlockCollector(sendFun, 2)
                             label = 1
                             if (textInput.a(missing, this) === e) return e
                         } else {
                             val found = n(textInput, sendFun, null, 23)
                             label = 2
-                            if (rg.F(onExit, found, this) === e) return e
+                            if (LaunchHelpers.F(onExit, found, this) === e) return e
                         }
                     }
                     1 -> `$result`.getOrThrow()
@@ -621,13 +621,13 @@ class SuspendBody(
                 return Unit
             }
             15 -> {
-                val coroutineScope: au
+                val coroutineScope: PlainCoroutineScope
                 val e = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        coroutineScope = (first as au)
-                        val current = (second as yg0)
+                        coroutineScope = (first as PlainCoroutineScope)
+                        val current = (second as JoinableJob)
                         // The scope is kept in first across the suspension in current.x, because
                         // case 1 needs it to call the block.
                         first = coroutineScope
@@ -635,7 +635,7 @@ class SuspendBody(
                         if (current.x(this) === e) return e
                     }
                     1 -> {
-                        coroutineScope = (first as au)
+                        coroutineScope = (first as PlainCoroutineScope)
                         `$result`.getOrThrow()
                     }
                     2 -> {
@@ -654,7 +654,7 @@ class SuspendBody(
             }
             16 -> {
                 val a = Unit
-                val owner = (second as dr1)
+                val owner = (second as HookRunner)
                 val e = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var runBody = false
@@ -705,7 +705,7 @@ class SuspendBody(
                 }
                 if (runBody) {
                     try {
-                        val body = (third as xq1)
+                        val body = (third as HookedBody)
                         label = 2
                         if (body.a(owner, this) === e) return e
                     } catch (t: Throwable) {
@@ -732,13 +732,13 @@ class SuspendBody(
                 return a
             }
             else -> {
-                var state = (third as of1)
-                val mutex: hu0
+                var state = (third as LockedStateHolder)
+                val mutex: LockingMutex
                 val e = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        (rv1.b.getValue() as xl1).c(state, rv1.a, state.g)
+                        (ObserverRegistry.b.getValue() as StateObserver).c(state, ObserverRegistry.a, state.g)
                         mutex = state.j
                         // The mutex and state are saved before suspending on the lock, so label 1
                         // can restore them without reading the third slot again.
@@ -748,8 +748,8 @@ class SuspendBody(
                         if (mutex.e(this) === e) return e
                     }
                     1 -> {
-                        state = (second as of1)
-                        mutex = (first as hu0)
+                        state = (second as LockedStateHolder)
+                        mutex = (first as LockingMutex)
                         `$result`.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context menu entry holding a label, an icon id and the action run on selection.
  */
-public final class TextContextMenuItem extends mq1 {
+public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
     public final w70 d;
@@ -17,9 +17,9 @@ public final class TextContextMenuItem extends mq1 {
 
     @Override
     public final String toString() {
-        // Output looks like TextContextMenuItem(key=K, label="L", leadingIcon=3); w30.l is given
+        // Output looks like TextContextMenuItem(key=K, label="L", leadingIcon=3); Outlines.l is given
         // the icon and closing parenthesis.
-        return w30.l(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"").append(label)
+        return Outlines.l(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"").append(label)
                 .append("\", leadingIcon="), leadingIcon, ')');
     }
 }

@@ -32,17 +32,17 @@ public final class TransformationRatioContent implements b80 {
                 // returns false the whole body is skipped and skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     qr0 modifier = qr0.a;
-                    tr0 paddedModifier = ig0.y(modifier, 12.0f);
-                    ud columnArrangement = xu.e;
-                    on columnPolicy = mn.a(columnArrangement, e10.p, composer, 0);
+                    tr0 paddedModifier = PaddingModifiers.y(modifier, 12.0f);
+                    ud columnArrangement = ArrangementValues.e;
+                    on columnPolicy = mn.a(columnArrangement, AlignmentConstants.p, composer, 0);
                     // The hash and context are read before startReusableNode(), and the node is created or reused
                     // before the setters run. Every nested container below repeats this exact
                     // order, so keep the steps together when moving a block.
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     r21 columnContext = composer.currentCompositionLocalMap();
-                    tr0 columnModifier = hg0.u(composer, paddedModifier);
+                    tr0 columnModifier = MaterialWidgets.u(composer, paddedModifier);
                     aq.b.getClass();
-                    wq nodeFactory = zp.b;
+                    wq nodeFactory = ComposeUiNodes.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -50,52 +50,52 @@ public final class TransformationRatioContent implements b80 {
                         composer.useNode();
                     }
                     // The setters always run in the same key order: e, d, f, g, c. Later blocks do
-                    // f and g in one w30.p call.
-                    fd0.F(composer, zp.e, columnPolicy);
-                    fd0.F(composer, zp.d, columnContext);
-                    fd0.w(composer, Integer.valueOf(columnHash), zp.f);
-                    fd0.D(composer, zp.g);
-                    fd0.F(composer, zp.c, columnModifier);
-                    long titleColor = ((xm) composer.consume(zm.a)).q;
-                    long titleSize = vi1.q(16);
+                    // f and g in one Outlines.p call.
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, columnPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, columnContext);
+                    UpdaterCalls.w(composer, Integer.valueOf(columnHash), ComposeUiNodes.f);
+                    UpdaterCalls.D(composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, columnModifier);
+                    long titleColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).q;
+                    long titleSize = IntConversions.q(16);
                     d70 fontWeightSpec = d70.i;
-                    ts1.b("Коэффициент трансформации тока (КТТ)", ig0.B(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-                    y30 fillWidth = qk1.a;
-                    tr0 labelRowModifier = ig0.B(fillWidth, 0.0f, 0.0f, 0.0f, 2.0f, 7);
-                    cg1 rowArrangement = xu.h;
-                    cg rowAlignment = e10.n;
+                    ts1.b("Коэффициент трансформации тока (КТТ)", PaddingModifiers.B(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    y30 fillWidth = DimensionModifiers.a;
+                    tr0 labelRowModifier = PaddingModifiers.B(fillWidth, 0.0f, 0.0f, 0.0f, 2.0f, 7);
+                    cg1 rowArrangement = ArrangementValues.h;
+                    cg rowAlignment = AlignmentConstants.n;
                     pb1 labelRowPolicy = ob1.a(rowArrangement, rowAlignment, composer, 6);
                     int labelRowHash = Long.hashCode(composer.compositeKeyHash);
                     r21 labelRowContext = composer.currentCompositionLocalMap();
-                    tr0 labelRowResolved = hg0.u(composer, labelRowModifier);
+                    tr0 labelRowResolved = MaterialWidgets.u(composer, labelRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, labelRowPolicy);
-                    fd0.F(composer, zp.d, labelRowContext);
-                    w30.p(labelRowHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, labelRowResolved);
-                    tr0 primaryLabelWeight = qb1.a(1.0f);
-                    dg labelAlignment = e10.i;
-                    eq0 primaryLabelPolicy = xg.d(labelAlignment, false);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, labelRowPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, labelRowContext);
+                    Outlines.p(labelRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, labelRowResolved);
+                    tr0 primaryLabelWeight = RowWeight.a(1.0f);
+                    dg labelAlignment = AlignmentConstants.i;
+                    eq0 primaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
                     int primaryLabelHash = Long.hashCode(composer.compositeKeyHash);
                     r21 primaryLabelContext = composer.currentCompositionLocalMap();
-                    tr0 primaryLabelModifier = hg0.u(composer, primaryLabelWeight);
+                    tr0 primaryLabelModifier = MaterialWidgets.u(composer, primaryLabelWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, primaryLabelPolicy);
-                    fd0.F(composer, zp.d, primaryLabelContext);
-                    w30.p(primaryLabelHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, primaryLabelModifier);
-                    long labelColor = ((xm) composer.consume(zm.a)).s;
-                    long labelSize = vi1.q(10);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryLabelPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryLabelContext);
+                    Outlines.p(primaryLabelHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryLabelModifier);
+                    long labelColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).s;
+                    long labelSize = IntConversions.q(10);
                     d70 fontWeightSpec2 = d70.g;
                     ts1.b("Первичный ток (I₁)", null, labelColor, labelSize, null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Each endNode() pairs with exactly one container opened above. In this branch
@@ -103,22 +103,22 @@ public final class TransformationRatioContent implements b80 {
                     // balance out before the final endNode(). Adding or removing a container means
                     // adjusting these calls.
                     composer.endNode();
-                    tr0 secondaryLabelWeight = qb1.a(1.0f);
-                    eq0 secondaryLabelPolicy = xg.d(labelAlignment, false);
+                    tr0 secondaryLabelWeight = RowWeight.a(1.0f);
+                    eq0 secondaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
                     int secondaryLabelHash = Long.hashCode(composer.compositeKeyHash);
                     r21 secondaryLabelContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryLabelModifier = hg0.u(composer, secondaryLabelWeight);
+                    tr0 secondaryLabelModifier = MaterialWidgets.u(composer, secondaryLabelWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, secondaryLabelPolicy);
-                    fd0.F(composer, zp.d, secondaryLabelContext);
-                    w30.p(secondaryLabelHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, secondaryLabelModifier);
-                    ts1.b("Вторичный ток (I₂)", null, ((xm) composer.consume(zm.a)).s, vi1.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryLabelPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryLabelContext);
+                    Outlines.p(secondaryLabelHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryLabelModifier);
+                    ts1.b("Вторичный ток (I₂)", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     // This closes the label row. The input row below reuses the same arrangement
                     // and alignment, so the labels and fields line up by weight.
@@ -126,71 +126,71 @@ public final class TransformationRatioContent implements b80 {
                     pb1 inputRowPolicy = ob1.a(rowArrangement, rowAlignment, composer, 6);
                     int inputRowHash = Long.hashCode(composer.compositeKeyHash);
                     r21 inputRowContext = composer.currentCompositionLocalMap();
-                    tr0 inputRowModifier = hg0.u(composer, fillWidth);
+                    tr0 inputRowModifier = MaterialWidgets.u(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, inputRowPolicy);
-                    fd0.F(composer, zp.d, inputRowContext);
-                    w30.p(inputRowHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, inputRowModifier);
-                    tr0 primaryBoxWeight = qb1.a(1.0f);
-                    dg inputAlignment = e10.e;
-                    eq0 primaryBoxPolicy = xg.d(inputAlignment, false);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, inputRowPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, inputRowContext);
+                    Outlines.p(inputRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, inputRowModifier);
+                    tr0 primaryBoxWeight = RowWeight.a(1.0f);
+                    dg inputAlignment = AlignmentConstants.e;
+                    eq0 primaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
                     int primaryBoxHash = Long.hashCode(composer.compositeKeyHash);
                     r21 primaryBoxContext = composer.currentCompositionLocalMap();
-                    tr0 primaryBoxModifier = hg0.u(composer, primaryBoxWeight);
+                    tr0 primaryBoxModifier = MaterialWidgets.u(composer, primaryBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, primaryBoxPolicy);
-                    fd0.F(composer, zp.d, primaryBoxContext);
-                    w30.p(primaryBoxHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, primaryBoxModifier);
-                    bg columnAlignment = e10.q;
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryBoxPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryBoxContext);
+                    Outlines.p(primaryBoxHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryBoxModifier);
+                    bg columnAlignment = AlignmentConstants.q;
                     on primaryColumnPolicy = mn.a(columnArrangement, columnAlignment, composer, 48);
                     int primaryColumnHash = Long.hashCode(composer.compositeKeyHash);
                     r21 primaryColumnContext = composer.currentCompositionLocalMap();
-                    tr0 primaryColumnModifier = hg0.u(composer, modifier);
+                    tr0 primaryColumnModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, primaryColumnPolicy);
-                    fd0.F(composer, zp.d, primaryColumnContext);
-                    w30.p(primaryColumnHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, primaryColumnModifier);
-                    cg markerAlignment = e10.o;
-                    td markerArrangement = xu.c;
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryColumnPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryColumnContext);
+                    Outlines.p(primaryColumnHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryColumnModifier);
+                    cg markerAlignment = AlignmentConstants.o;
+                    td markerArrangement = ArrangementValues.c;
                     pb1 primaryRowPolicy = ob1.a(markerArrangement, markerAlignment, composer, 48);
                     int primaryRowHash = Long.hashCode(composer.compositeKeyHash);
                     r21 primaryRowContext = composer.currentCompositionLocalMap();
-                    tr0 primaryRowModifier = hg0.u(composer, modifier);
+                    tr0 primaryRowModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, primaryRowPolicy);
-                    fd0.F(composer, zp.d, primaryRowContext);
-                    w30.p(primaryRowHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, primaryRowModifier);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryRowPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryRowContext);
+                    Outlines.p(primaryRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryRowModifier);
                     // This colour literal is repeated on the I₁ text below. Change both together
                     // so the marker and label match.
-                    xg.a(hg0.e(qk1.g(modifier, 6.0f), jw1.d(4283215696L), ib1.a), composer, 0);
-                    pc0.i(composer, qk1.j(modifier, 4.0f));
-                    ts1.b("I₁", null, jw1.d(4283215696L), vi1.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4283215696L), CircleShapes.a), composer, 0);
+                    pc0.i(composer, DimensionModifiers.j(modifier, 4.0f));
+                    ts1.b("I₁", null, GraphicsValues.d(4283215696L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.endNode();
-                    pc0.i(composer, qk1.c(modifier, 2.0f));
+                    pc0.i(composer, DimensionModifiers.c(modifier, 2.0f));
                     // Read on every pass, so the field always shows the current primary value.
                     String primaryText = (String) mutableStateValue2.getValue();
                     Object primaryHandler = composer.rememberedValue();
@@ -203,66 +203,66 @@ public final class TransformationRatioContent implements b80 {
                     }
                     // The label is the empty string and "A" is passed as the unit text. The
                     // secondary field below uses the same arguments, so the two fields match.
-                    Util.unitField(null, label, primaryText, (w70) primaryHandler, "A", null, 9, qk1.c(fillWidth, 30.0f), composer, 115043376, 1);
+                    Util.unitField(null, label, primaryText, (w70) primaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
                     composer.endNode();
                     composer.endNode();
-                    pc0.i(composer, qk1.j(modifier, 8.0f));
-                    tr0 secondaryBoxWeight = qb1.a(1.0f);
-                    eq0 secondaryBoxPolicy = xg.d(inputAlignment, false);
+                    pc0.i(composer, DimensionModifiers.j(modifier, 8.0f));
+                    tr0 secondaryBoxWeight = RowWeight.a(1.0f);
+                    eq0 secondaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
                     int secondaryBoxHash = Long.hashCode(composer.compositeKeyHash);
                     r21 secondaryBoxContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryBoxModifier = hg0.u(composer, secondaryBoxWeight);
+                    tr0 secondaryBoxModifier = MaterialWidgets.u(composer, secondaryBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, secondaryBoxPolicy);
-                    fd0.F(composer, zp.d, secondaryBoxContext);
-                    w30.p(secondaryBoxHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, secondaryBoxModifier);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryBoxPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryBoxContext);
+                    Outlines.p(secondaryBoxHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryBoxModifier);
                     on secondaryColumnPolicy = mn.a(columnArrangement, columnAlignment, composer, 48);
                     int secondaryColumnHash = Long.hashCode(composer.compositeKeyHash);
                     r21 secondaryColumnContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryColumnModifier = hg0.u(composer, modifier);
+                    tr0 secondaryColumnModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, secondaryColumnPolicy);
-                    fd0.F(composer, zp.d, secondaryColumnContext);
-                    w30.p(secondaryColumnHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, secondaryColumnModifier);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryColumnPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryColumnContext);
+                    Outlines.p(secondaryColumnHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryColumnModifier);
                     pb1 secondaryRowPolicy = ob1.a(markerArrangement, markerAlignment, composer, 48);
                     int secondaryRowHash = Long.hashCode(composer.compositeKeyHash);
                     r21 secondaryRowContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryRowModifier = hg0.u(composer, modifier);
+                    tr0 secondaryRowModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fd0.F(composer, zp.e, secondaryRowPolicy);
-                    fd0.F(composer, zp.d, secondaryRowContext);
-                    w30.p(secondaryRowHash, composer, zp.f, composer, zp.g);
-                    fd0.F(composer, zp.c, secondaryRowModifier);
+                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryRowPolicy);
+                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryRowContext);
+                    Outlines.p(secondaryRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryRowModifier);
                     // Same literal as the I₂ label text below. Keep them in sync.
-                    xg.a(hg0.e(qk1.g(modifier, 6.0f), jw1.d(4280391411L), ib1.a), composer, 0);
-                    pc0.i(composer, qk1.j(modifier, 4.0f));
-                    ts1.b("I₂", null, jw1.d(4280391411L), vi1.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4280391411L), CircleShapes.a), composer, 0);
+                    pc0.i(composer, DimensionModifiers.j(modifier, 4.0f));
+                    ts1.b("I₂", null, GraphicsValues.d(4280391411L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.endNode();
-                    pc0.i(composer, qk1.c(modifier, 2.0f));
+                    pc0.i(composer, DimensionModifiers.c(modifier, 2.0f));
                     String secondaryText = (String) mutableStateValue.getValue();
                     Object secondaryHandler = composer.rememberedValue();
                     if (secondaryHandler == empty) {
                         secondaryHandler = new CurrentInputAction(mutableStateValue, 11);
                         composer.updateRememberedValue(secondaryHandler);
                     }
-                    Util.unitField(null, label, secondaryText, (w70) secondaryHandler, "A", null, 9, qk1.c(fillWidth, 30.0f), composer, 115043376, 1);
+                    Util.unitField(null, label, secondaryText, (w70) secondaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();
@@ -274,27 +274,27 @@ public final class TransformationRatioContent implements b80 {
                         // endReplaceGroup(). This keeps the two outcomes in separate groups, so the keys
                         // must stay different.
                         composer.startReplaceGroup(-1363601012);
-                        pc0.i(composer, qk1.c(modifier, 12.0f));
-                        xg.a(hg0.e(qk1.c(fillWidth, 1.0f), ((xm) composer.consume(zm.a)).B, jw1.l), composer, 0);
-                        pc0.i(composer, qk1.c(modifier, 8.0f));
+                        pc0.i(composer, DimensionModifiers.c(modifier, 12.0f));
+                        BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.c(fillWidth, 1.0f), ((MaterialColors) composer.consume(LocalMaterialColors.a)).B, GraphicsValues.l), composer, 0);
+                        pc0.i(composer, DimensionModifiers.c(modifier, 8.0f));
                         pb1 resultRowPolicy = ob1.a(rowArrangement, markerAlignment, composer, 54);
                         int resultRowHash = Long.hashCode(composer.compositeKeyHash);
                         r21 resultRowContext = composer.currentCompositionLocalMap();
-                        tr0 resultRowModifier = hg0.u(composer, fillWidth);
+                        tr0 resultRowModifier = MaterialWidgets.u(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        fd0.F(composer, zp.e, resultRowPolicy);
-                        fd0.F(composer, zp.d, resultRowContext);
-                        w30.p(resultRowHash, composer, zp.f, composer, zp.g);
-                        fd0.F(composer, zp.c, resultRowModifier);
-                        ts1.b("Расчитанный КТТ:", null, ((xm) composer.consume(zm.a)).s, vi1.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        UpdaterCalls.F(composer, ComposeUiNodes.e, resultRowPolicy);
+                        UpdaterCalls.F(composer, ComposeUiNodes.d, resultRowContext);
+                        Outlines.p(resultRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
+                        UpdaterCalls.F(composer, ComposeUiNodes.c, resultRowModifier);
+                        ts1.b("Расчитанный КТТ:", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Shows the prefix "I₁ / I₂ = " followed by exactly the string formatRatio
                         // returned.
-                        ts1.b("I₁ / I₂ = ".concat(formatRatio), null, ((xm) composer.consume(zm.a)).a, vi1.q(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        ts1.b("I₁ / I₂ = ".concat(formatRatio), null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).a, IntConversions.q(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -318,7 +318,7 @@ public final class TransformationRatioContent implements b80 {
                         clickHandler = new ClearCurrentsAction(mutableStateValue2, mutableStateValue, 0);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    rg.d((l70) clickHandler, null, false, null, null, n22.u(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
+                    LaunchHelpers.d((l70) clickHandler, null, false, null, null, n22.u(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -14,6 +14,6 @@ public final class WhileSubscribedStrategy {
     }
 
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + nm.x0(qy0.y(new rn0(2)), null, null, null, null, 63) + ")";
+        return "SharingStarted.WhileSubscribed(" + JoinStrings.x0(qy0.y(new rn0(2)), null, null, null, null, 63) + ")";
     }
 }

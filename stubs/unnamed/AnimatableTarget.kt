@@ -1,0 +1,4 @@
+// Stands for the animatable SuspendBody 13 animates.
+package unnamed
+
+interface AnimatableTarget

@@ -1,0 +1,4 @@
+// Stands for a value SuspendBody 0 hands to AnimationStarter.
+package unnamed
+
+interface AnimationValue

@@ -1,0 +1,4 @@
+// Stands for the scope SuspendBody 5 runs in.
+package unnamed
+
+interface BlockScope

@@ -1,0 +1,11 @@
+// Stands for material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors); hands on to it.
+package unnamed
+
+object CheckboxRenderer {
+    @JvmStatic
+    fun a(checked: Boolean, onCheckedChange: w70?, modifier: tr0?, enabled: Boolean, colors: CheckboxColors, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            androidx.compose.material3.Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.i(v); Unit } }, UiModifier.toReal(modifier), enabled, colors.real)
+        }
+    }
+}

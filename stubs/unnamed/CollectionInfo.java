@@ -1,0 +1,12 @@
+// Stands for ui's CollectionInfo (row and column counts).
+package unnamed;
+
+public final class CollectionInfo {
+    public final int rowCount;
+    public final int columnCount;
+
+    public CollectionInfo(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
+}

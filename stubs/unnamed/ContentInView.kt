@@ -1,0 +1,6 @@
+// Stands for foundation ContentInViewNode.isMaxVisible: whether the bounds are in view already.
+package unnamed
+
+object ContentInView {
+    @JvmStatic fun G0(scroller: BringIntoViewNode.Scroller, bounds: GeometryRect, a: Long, b: Long, defaults: Int): Boolean = false
+}

@@ -1,0 +1,20 @@
+// Stands for foundation-layout's size modifiers: fillMaxWidth (a), fillMaxSize (b), height (c), size (g).
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+object DimensionModifiers {
+    @JvmField val a = y30(androidx.compose.ui.Modifier.fillMaxWidth())
+    @JvmField val b = y30(androidx.compose.ui.Modifier.fillMaxSize())
+
+    @JvmStatic fun c(modifier: Any?, height: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).height(height.dp))
+
+    @JvmStatic fun g(modifier: Any?, size: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).size(size.dp))
+
+    @JvmStatic fun j(modifier: Any?, width: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).width(width.dp))
+}

@@ -1,0 +1,23 @@
+// Stands for kotlinx.coroutines' launch$default (u) and withContext (F), and material3 IconButton (d): the real ones.
+package unnamed;
+
+public final class LaunchHelpers {
+    private LaunchHelpers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LaunchedJob u(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext c = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, c, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** material3 IconButton (the first commit's ComposeHelpers.IconButton), with its $default mask. */
+    public static void d(l70 onClick, Object modifier, boolean enabled, Object colors, Object shape, LabelContent content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.IconButton(onClick::invoke, (Modifier) modifier, enabled, (IconButtonColors) colors, (Shape) shape, content, (Composer) composer, changed, defaults);
+    }
+}

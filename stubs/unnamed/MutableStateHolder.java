@@ -1,0 +1,6 @@
+// Stands for a library holder of a MutableState (a), as CoroutineAction kind 0 sets it.
+package unnamed;
+
+public class MutableStateHolder {
+    public tt0 a;
+}

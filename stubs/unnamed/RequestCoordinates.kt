@@ -1,0 +1,4 @@
+// Stands for the layout coordinates of a bring-into-view request (SuspendBody 2).
+package unnamed
+
+interface RequestCoordinates

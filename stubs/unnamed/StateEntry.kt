@@ -1,0 +1,4 @@
+// Stands for an entry of the list SuspendBody 9 reads.
+package unnamed
+
+interface StateEntry

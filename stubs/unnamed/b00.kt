@@ -1,6 +1,0 @@
-// Stands for a flow collected by SuspendBody 11 (f is collect).
-package unnamed
-
-interface b00 {
-    fun f(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
-}

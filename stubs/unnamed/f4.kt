@@ -1,6 +1,0 @@
-// Stands for the bounds provider of a bring-into-view request (SuspendBody 2).
-package unnamed
-
-fun interface f4 {
-    fun a(): Any?
-}

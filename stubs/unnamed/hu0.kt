@@ -1,8 +1,0 @@
-// Stands for kotlinx Mutex as SuspendBody 17 locks (e) and unlocks (h) it.
-package unnamed
-
-interface hu0 {
-    fun e(continuation: kotlin.coroutines.Continuation<*>): Any?
-
-    fun h(owner: Any?)
-}

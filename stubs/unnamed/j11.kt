@@ -1,6 +1,0 @@
-// Stands for a holder SuspendBody 9 reads its target from (g).
-package unnamed
-
-fun interface j11 {
-    fun g(): Any?
-}

@@ -1,6 +1,0 @@
-// Stands for kotlinx ReceiveChannel as SuspendBody 8 cancels it (c).
-package unnamed
-
-interface jk {
-    fun c(cause: java.util.concurrent.CancellationException?)
-}

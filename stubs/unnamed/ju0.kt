@@ -1,4 +1,0 @@
-// Stands for an entry of the list SuspendBody 9 reads.
-package unnamed
-
-interface ju0

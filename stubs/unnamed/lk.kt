@@ -1,6 +1,0 @@
-// Stands for the channel source of SuspendBody 3: g(scope) gives the channel.
-package unnamed
-
-fun interface lk {
-    fun g(scope: Any?): Any?
-}

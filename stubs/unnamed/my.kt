@@ -1,6 +1,0 @@
-// Stands for an optional done callback (a) of SuspendBody 0 and 7.
-package unnamed
-
-fun interface my {
-    fun a()
-}

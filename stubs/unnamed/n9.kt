@@ -1,4 +1,0 @@
-// Stands for the parameter SuspendBody 10 hands to x71.
-package unnamed
-
-interface n9

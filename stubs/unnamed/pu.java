@@ -1,8 +1,0 @@
-// Stands for a library holder of the running job (b, an AtomicReference) under its obfuscated name, as CoroutineAction kind 1 swaps it.
-package unnamed;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-public class pu {
-    public final AtomicReference<Object> b = new AtomicReference<>();
-}

@@ -1,4 +1,0 @@
-// Stands for the producer scope of SuspendBody 11.
-package unnamed
-
-interface qe1

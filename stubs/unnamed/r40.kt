@@ -1,6 +1,0 @@
-// Stands for a flow collected by SuspendBody 14 (a is collect).
-package unnamed
-
-interface r40 {
-    fun a(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
-}

@@ -1,6 +1,0 @@
-// Stands for ui's LayoutCoordinates as LegacyTextFieldState (ComposeStateHolder) holds it: D() is isAttached.
-package unnamed;
-
-public interface ri0 {
-    boolean D();
-}

@@ -1,5 +1,0 @@
-// Stands for ui-text's TextInputSession as LegacyTextFieldState (ComposeStateHolder) holds it; nothing calls a member of it.
-package unnamed;
-
-public interface rs1 {
-}

@@ -1,4 +1,0 @@
-// Stands for kotlinx FlowCollector as SuspendBody 3 emits into it.
-package unnamed
-
-interface s40

@@ -1,4 +1,0 @@
-// Stands for a receiver SuspendBody 4 and 12 hand on.
-package unnamed
-
-interface td1

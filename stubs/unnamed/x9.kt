@@ -1,4 +1,0 @@
-// Stands for the animatable SuspendBody 13 animates.
-package unnamed
-
-interface x9

@@ -1,6 +1,0 @@
-// Stands for a library observer SuspendBody 17 notifies (c).
-package unnamed
-
-fun interface xl1 {
-    fun c(state: Any?, key: Any?, value: Any?)
-}

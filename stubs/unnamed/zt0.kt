@@ -1,4 +1,0 @@
-// Stands for the scope SuspendBody 5 runs in.
-package unnamed
-
-interface zt0
