@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment as A
 object AlignmentConstants {
     @JvmField val p = HorizontalAlignment(A.Start)
     @JvmField val i = UiAlignment(A.Center)
-    @JvmField val n = cg(A.Top)
-    @JvmField val o = cg(A.CenterVertically)
+    @JvmField val n = UiAlignment(A.Top)
+    @JvmField val o = UiAlignment(A.CenterVertically)
     @JvmField val e = UiAlignment(A.TopStart)
     @JvmField val q = HorizontalAlignment(A.CenterHorizontally)
     // The merged class's shared instance, which vr0.h() returns by default.

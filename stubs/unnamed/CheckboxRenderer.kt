@@ -3,7 +3,7 @@ package unnamed
 
 object CheckboxRenderer {
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: w70?, modifier: tr0?, enabled: Boolean, colors: CheckboxColors, composer: Composer, changed: Int) {
+    fun a(checked: Boolean, onCheckedChange: w70?, modifier: Modifier?, enabled: Boolean, colors: CheckboxColors, composer: Composer, changed: Int) {
         runComposable(composer) {
             androidx.compose.material3.Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.i(v); Unit } }, UiModifier.toReal(modifier), enabled, colors.real)
         }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
 object DimensionModifiers {
-    @JvmField val a = y30(androidx.compose.ui.Modifier.fillMaxWidth())
-    @JvmField val b = y30(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val a = UiModifier(androidx.compose.ui.Modifier.fillMaxWidth())
+    @JvmField val b = UiModifier(androidx.compose.ui.Modifier.fillMaxSize())
 
     @JvmStatic fun c(modifier: Any?, height: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).height(height.dp))
 

@@ -5,7 +5,7 @@ public abstract class EffectBase {
     public abstract void h();
 
     /** material3's RadioButton(selected, onClick, modifier, enabled, colors). */
-    public static void b(boolean selected, l70 onClick, tr0 modifier, boolean enabled, RadioButtonColors colors, Composer composer, int changed) {
+    public static void b(boolean selected, l70 onClick, Modifier modifier, boolean enabled, RadioButtonColors colors, Composer composer, int changed) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick == null ? null : () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,6 @@ package unnamed
 object FlowEmitter {
     @JvmStatic fun I(collector: EmittingCollector, channel: Any?, consume: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 
-    /** ui-graphics' Paint(): a new AndroidPaint (AndroidPaint). */
+    /** ui-graphics' Paint(): a new AndroidPaint. */
     @JvmStatic fun p(): AndroidPaint = AndroidPaint()
 }

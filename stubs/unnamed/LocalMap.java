@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap: holds the real map that the node setter receives.
 package unnamed;
 
-public final class LocalMap implements CompositionContext, LocalValues, r21 {
+public final class LocalMap implements CompositionContext, LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {

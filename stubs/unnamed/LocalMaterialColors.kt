@@ -4,5 +4,5 @@
 package unnamed
 
 object LocalMaterialColors {
-    @JvmField val a = nn1 { MaterialColors(it.read(androidx.compose.material3.LocalColorScheme)) }
+    @JvmField val a = LocalKey { MaterialColors(it.read(androidx.compose.material3.LocalColorScheme)) }
 }

@@ -4,5 +4,5 @@
 package unnamed
 
 object LocalMaterialShapes {
-    @JvmField val a = nn1 { MaterialShapes(it.read(androidx.compose.material3.LocalShapes)) }
+    @JvmField val a = LocalKey { MaterialShapes(it.read(androidx.compose.material3.LocalShapes)) }
 }

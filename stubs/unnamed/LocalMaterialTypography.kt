@@ -4,5 +4,5 @@
 package unnamed
 
 object LocalMaterialTypography {
-    @JvmField val a = nn1 { MaterialTypography(it.read(androidx.compose.material3.LocalTypography)) }
+    @JvmField val a = LocalKey { MaterialTypography(it.read(androidx.compose.material3.LocalTypography)) }
 }

@@ -4,7 +4,7 @@ package unnamed
 interface LockedStateHolder {
     val j: LockingMutex
     var d: Any?
-    val b: tt0
+    val b: MutableState
     var i: Pending?
     val g: Any?
 

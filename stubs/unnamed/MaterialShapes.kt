@@ -2,5 +2,5 @@
 package unnamed
 
 class MaterialShapes(real: androidx.compose.material3.Shapes) {
-    @JvmField val b = hb1(real.small)
+    @JvmField val b = Shape(real.small)
 }

@@ -23,7 +23,7 @@ object MaterialWidgets {
                 modifier = UiModifier.toReal(modifier as Transform?),
                 enabled = if (defaults and 4 != 0) true else enabled,
                 shape = if (shape != null) Shape.toReal(shape) else ButtonDefaults.shape,
-                colors = (colors as ii?)?.real ?: ButtonDefaults.buttonColors(),
+                colors = (colors as ButtonColors?)?.real ?: ButtonDefaults.buttonColors(),
                 content = inner,
             )
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutableStateHolder {
-    public tt0 a;
+    public MutableState a;
 }

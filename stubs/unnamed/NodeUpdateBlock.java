@@ -1,7 +1,7 @@
 // Stands for ComposeUiNode.Constructor: holds the real factory that createNode runs.
 package unnamed;
 
-public final class NodeUpdateBlock implements NodeFactory, wq {
+public final class NodeUpdateBlock implements NodeFactory {
     public final kotlin.jvm.functions.Function0<?> real;
 
     public NodeUpdateBlock(kotlin.jvm.functions.Function0<?> real) {

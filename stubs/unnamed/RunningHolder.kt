@@ -2,7 +2,7 @@
 package unnamed
 
 interface RunningHolder {
-    val d: tt0
+    val d: MutableState
     val b: Any?
     val c: Any?
 }

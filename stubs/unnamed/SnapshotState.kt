@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 open class SnapshotState @JvmOverloads constructor(value: Any?, policy: Any? = null) :
-    StateFlowValue, MutableStateValue, MutableValueState, MutableState, tt0, n11, ReadonlyStateFlow, StateValue, ReadableState {
+    StateFlowValue, MutableStateValue, MutableValueState, MutableState, ReadonlyStateFlow, StateValue, ReadableState {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val real: androidx.compose.runtime.MutableState<Any?> =

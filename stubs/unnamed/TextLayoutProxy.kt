@@ -1,4 +1,4 @@
-// Stands for foundation's TextLayoutResultProxy: the text layout it wraps; xs1 is another name for it.
+// Stands for foundation's TextLayoutResultProxy: the text layout it wraps.
 package unnamed
 
-class TextLayoutProxy(@JvmField val value: TextLayout) : xs1
+class TextLayoutProxy(@JvmField val value: TextLayout)

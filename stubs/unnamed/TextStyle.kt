@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.TextStyle: holds the real style.
 package unnamed
 
-class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : kt1 {
+class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     companion object {
         /**
          * TextStyle.copy with the parameters R8 kept; each left at its default in [defaults] keeps

@@ -2,7 +2,7 @@
 package unnamed
 
 open class UiAlignment(@JvmField val alignment: Any) :
-    AlignmentKey, VerticalAlignment, HorizontalAlignmentKey, RowAlignment, Alignment, BoxAlignment, ComposableEmitter, dg, bg {
+    AlignmentKey, VerticalAlignment, HorizontalAlignmentKey, RowAlignment, Alignment, BoxAlignment, ComposableEmitter {
     override fun equals(other: Any?): Boolean = other is UiAlignment && other.alignment == alignment
 
     override fun hashCode(): Int = alignment.hashCode()

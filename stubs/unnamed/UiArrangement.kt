@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection as RealLayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class UiArrangement(@JvmField val arrangement: Any) : LayoutMeasure, BoxMeasure, SpacingKey, BoxAlignment, RowArrangement, ud, td, cg1 {
+open class UiArrangement(@JvmField val arrangement: Any) : LayoutMeasure, BoxMeasure, SpacingKey, BoxAlignment, RowArrangement {
     override fun equals(other: Any?): Boolean = other is UiArrangement && other.arrangement == arrangement
 
     override fun hashCode(): Int = arrangement.hashCode()

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
 import androidx.compose.ui.unit.Constraints as RealConstraints
 
 class UiMeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    MeasurePolicy, BoxMeasurePolicy, RowMeasurePolicy, LayoutResult, MeasurePolicy2, on, pb1, eq0, LinearLayoutMeasurePolicy, PlaceableHolder {
+    MeasurePolicy, BoxMeasurePolicy, RowMeasurePolicy, LayoutResult, MeasurePolicy2, LinearLayoutMeasurePolicy, PlaceableHolder {
 
     override fun equals(other: Any?): Boolean = other is UiMeasurePolicy && other.real == real
 

@@ -2,7 +2,7 @@
 package unnamed
 
 open class UiModifier(@JvmField val real: androidx.compose.ui.Modifier) :
-    Modifier, FillModifier, SizeModifier, SpacingUnit, AlignmentKey, SpacingModifier, FillSpec, Spacing, tr0 {
+    Modifier, FillModifier, SizeModifier, SpacingUnit, AlignmentKey, SpacingModifier, FillSpec, Spacing {
 
     override fun invoke(layoutClip: LabelContent, modifier: Any?): Any? = layoutClip.invoke(modifier, this)
 
@@ -11,8 +11,6 @@ open class UiModifier(@JvmField val real: androidx.compose.ui.Modifier) :
     override fun equals(other: Any?): Boolean = other is UiModifier && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
-
-    override fun c(other: Any?): UiModifier = UiModifier(real.then(toReal(other as Transform?)))
 
     companion object {
         /** The real modifier for any modifier the project's code holds. */

@@ -1,7 +1,7 @@
 // Stands for a ComposeUiNode setter (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash): Updater.set hands the value, made real, to the real setter.
 package unnamed;
 
-public final class UpdaterKey implements NodeSetter, ga {
+public final class UpdaterKey implements NodeSetter {
     public final kotlin.jvm.functions.Function2<?, ?, ?> real;
 
     public UpdaterKey(kotlin.jvm.functions.Function2<?, ?, ?> real) {

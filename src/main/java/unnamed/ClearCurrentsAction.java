@@ -4,11 +4,11 @@ package unnamed;
  * The КТТ calculator's clear button (id 0): empties both currents.
  */
 public final class ClearCurrentsAction implements l70 {
-    public final tt0 primary;
-    public final tt0 secondary;
+    public final MutableState primary;
+    public final MutableState secondary;
     public final int id;
 
-    public ClearCurrentsAction(tt0 primary, tt0 secondary, int id) {
+    public ClearCurrentsAction(MutableState primary, MutableState secondary, int id) {
         this.primary = primary;
         this.secondary = secondary;
         this.id = id;

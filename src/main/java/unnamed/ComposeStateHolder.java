@@ -4,22 +4,22 @@ public final class ComposeStateHolder {
     public final RecomposeScope onInvalidate;
     public final SoftwareKeyboardController clock;
     public final EditProcessor editState;
-    public final n11 visible;
-    public final n11 minHeight;
-    public final n11 selection;
-    public final n11 mode;
-    public final n11 toolbarShown;
-    public final n11 startHandleShown;
-    public final n11 endHandleShown;
-    public final n11 cursorShown;
+    public final MutableState visible;
+    public final MutableState minHeight;
+    public final MutableState selection;
+    public final MutableState mode;
+    public final MutableState toolbarShown;
+    public final MutableState startHandleShown;
+    public final MutableState endHandleShown;
+    public final MutableState cursorShown;
     public boolean layoutStale;
-    public final n11 touchMode;
+    public final MutableState touchMode;
     public final KeyboardActionRunner actionRunner;
     public LayoutCoordinates composition;
-    public final n11 highlighted;
-    public final n11 autofilled;
-    public final n11 startOffset;
-    public final n11 endOffset;
+    public final MutableState highlighted;
+    public final MutableState autofilled;
+    public final MutableState startOffset;
+    public final MutableState endOffset;
     public AnnotatedString text;
     public TextDelegate snapshotObserver;
     public TextInputSession session;
@@ -44,22 +44,22 @@ public final class ComposeStateHolder {
         state.e = new TextEditingBuffer(emptyText, initialValue.b);
         this.editState = state;
         Boolean bool = Boolean.FALSE;
-        this.visible = na0.C(bool);
-        this.minHeight = na0.C(new BoxedDp(0.0f));
-        this.selection = na0.C(null);
-        this.mode = na0.C(r90.None);
-        this.toolbarShown = na0.C(bool);
-        this.startHandleShown = na0.C(bool);
-        this.endHandleShown = na0.C(bool);
-        this.cursorShown = na0.C(bool);
+        this.visible = MutableStates.C(bool);
+        this.minHeight = MutableStates.C(new BoxedDp(0.0f));
+        this.selection = MutableStates.C(null);
+        this.mode = MutableStates.C(HandleState.None);
+        this.toolbarShown = MutableStates.C(bool);
+        this.startHandleShown = MutableStates.C(bool);
+        this.endHandleShown = MutableStates.C(bool);
+        this.cursorShown = MutableStates.C(bool);
         // A plain field rather than observable state, so changing it does not notify anything. It
         // starts true.
         this.layoutStale = true;
         // The only flag that starts true. All the other boolean states start false.
-        this.touchMode = na0.C(Boolean.TRUE);
+        this.touchMode = MutableStates.C(Boolean.TRUE);
         this.actionRunner = new KeyboardActionRunner(clock);
-        this.highlighted = na0.C(bool);
-        this.autofilled = na0.C(bool);
+        this.highlighted = MutableStates.C(bool);
+        this.autofilled = MutableStates.C(bool);
         this.onValueChange = new NoOpValueChange(16);
         this.valueCallback = new TextFieldCallbacks(this, 2);
         this.actionCallback = new TextFieldCallbacks(this, 3);
@@ -67,12 +67,12 @@ public final class ComposeStateHolder {
         this.paint = FlowEmitter.p();
         this.highlightColor = ColorOps.h;
         // Both offsets start at the same initial range as the edit value above.
-        this.startOffset = na0.C(new BoxedTextRange(initialRange));
-        this.endOffset = na0.C(new BoxedTextRange(initialRange));
+        this.startOffset = MutableStates.C(new BoxedTextRange(initialRange));
+        this.endOffset = MutableStates.C(new BoxedTextRange(initialRange));
     }
 
-    public final r90 getMode() {
-        return (r90) this.mode.getValue();
+    public final HandleState getMode() {
+        return (HandleState) this.mode.getValue();
     }
 
     public final boolean isVisible() {
@@ -95,8 +95,8 @@ public final class ComposeStateHolder {
         return current;
     }
 
-    public final xs1 getSelection() {
-        return (xs1) this.selection.getValue();
+    public final TextLayoutProxy getSelection() {
+        return (TextLayoutProxy) this.selection.getValue();
     }
 
     public final void setEndOffset(long offset) {

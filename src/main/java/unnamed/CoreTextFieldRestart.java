@@ -3,11 +3,11 @@ package unnamed;
 public final class CoreTextFieldRestart implements a80 {
     public final TextFieldValue value;
     public final w70 onValueChange;
-    public final tr0 modifier;
-    public final kt1 textStyle;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
     public final VisualTransformation visualTransformation;
     public final w70 onTextLayout;
-    public final sh cursorBrush;
+    public final Brush cursorBrush;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
@@ -18,7 +18,7 @@ public final class CoreTextFieldRestart implements a80 {
     public final int changed;
     public final int defaults;
 
-    public CoreTextFieldRestart(TextFieldValue value, w70 onValueChange, tr0 modifier, kt1 textStyle, VisualTransformation visualTransformation, w70 onTextLayout, sh cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, qo decorationBox, int changed, int defaults) {
+    public CoreTextFieldRestart(TextFieldValue value, w70 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, w70 onTextLayout, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, qo decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,9 +45,9 @@ public final class CoreTextFieldRestart implements a80 {
     public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is set on the saved changed flags so the call is marked as forced; both masks then
-        // go through wa0.J before reuse.
-        int changed = wa0.J(this.changed | 1);
-        int defaults = wa0.J(this.defaults);
+        // go through TypeScale.updateChangedFlags before reuse.
+        int changed = TypeScale.updateChangedFlags(this.changed | 1);
+        int defaults = TypeScale.updateChangedFlags(this.defaults);
         FormulaScreens.j(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, changed, defaults);
         return ix1.a;
     }

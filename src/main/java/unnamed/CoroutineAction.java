@@ -68,11 +68,11 @@ public final class CoroutineAction extends cp1 implements a80 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                na0.K(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((MutableStateHolder) this.receiver).a.setValue((HeldValue) target);
                 return unit;
             case 1:
-                na0.K(obj);
+                ResultChecks.throwOnFailure(obj);
                 PlainCoroutineScope scope = (PlainCoroutineScope) this.receiver;
                 RunningJobHolder pending = (RunningJobHolder) target;
                 // The previous job is taken and cleared before the new one launches, and is handed
@@ -90,7 +90,7 @@ public final class CoroutineAction extends cp1 implements a80 {
                 }
                 return Boolean.TRUE;
             default:
-                na0.K(obj);
+                ResultChecks.throwOnFailure(obj);
                 MeterDatabaseHelper source = (MeterDatabaseHelper) this.receiver;
                 SnapshotStateList list = (SnapshotStateList) target;
                 ArrayList items = source.getAllMeters();

@@ -10,15 +10,15 @@ public final class CounterEditorContent implements b80 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final tt0 firstState;
-    public final tt0 secondState;
-    public final tt0 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * Variant 0 keeps the scope, database helper and counter list in the Object fields, and the
-     * editing, dialog and confirm states in the tt0 fields.
+     * editing, dialog and confirm states in the MutableState fields.
      */
-    public CounterEditorContent(PlainCoroutineScope editorScope, MeterDatabaseHelper meterDatabaseHelper, SnapshotStateList counterList, tt0 editingState, tt0 dialogState, tt0 confirmState) {
+    public CounterEditorContent(PlainCoroutineScope editorScope, MeterDatabaseHelper meterDatabaseHelper, SnapshotStateList counterList, MutableState editingState, MutableState dialogState, MutableState confirmState) {
         this.variant = 0;
         this.first = editorScope;
         this.second = meterDatabaseHelper;
@@ -32,7 +32,7 @@ public final class CounterEditorContent implements b80 {
      * Variant 1 keeps the counter being edited first, then the dismiss and save callbacks; a null
      * calcState means a new counter is being added.
      */
-    public CounterEditorContent(CalcState calcState, tt0 nameState, tt0 constantState, tt0 typeState, l70 onDismiss, w70 onSave) {
+    public CounterEditorContent(CalcState calcState, MutableState nameState, MutableState constantState, MutableState typeState, l70 onDismiss, w70 onSave) {
         this.variant = 1;
         this.first = calcState;
         this.firstState = nameState;
@@ -46,7 +46,7 @@ public final class CounterEditorContent implements b80 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = variant;
         ix1 unit = ix1.a;
-        cg1 empty = dq.a;
+        ComposeMarkers empty = ComposeMarkers.EMPTY;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -56,7 +56,7 @@ public final class CounterEditorContent implements b80 {
                     PlainCoroutineScope editorScope = (PlainCoroutineScope) firstValue;
                     MeterDatabaseHelper meterDatabaseHelper = (MeterDatabaseHelper) secondValue;
                     SnapshotStateList counterList = (SnapshotStateList) thirdValue;
-                    u01 columnScope = (u01) obj;
+                    PaddingValues columnScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When the caller has not said whether the scope changed (bits 1 and 2 clear),
@@ -67,14 +67,14 @@ public final class CounterEditorContent implements b80 {
                     // Work is skipped only when nothing changed and the composer allows skipping;
                     // otherwise the whole tree is emitted, and the else branch calls V to skip.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        tr0 filled = PaddingModifiers.x(DimensionModifiers.b, columnScope);
-                        nn1 colorsLocal = LocalMaterialColors.a;
-                        tr0 background = MaterialWidgets.e(filled, ((MaterialColors) composer.consume(colorsLocal)).n, GraphicsValues.l);
-                        on columnPolicy = mn.a(ArrangementValues.e, AlignmentConstants.p, composer, 0);
+                        Modifier filled = PaddingModifiers.x(DimensionModifiers.b, columnScope);
+                        LocalKey colorsLocal = LocalMaterialColors.a;
+                        Modifier background = MaterialWidgets.e(filled, ((MaterialColors) composer.consume(colorsLocal)).n, GraphicsValues.l);
+                        MeasurePolicy columnPolicy = LayoutFactory.create(ArrangementValues.e, AlignmentConstants.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        r21 localMap = composer.currentCompositionLocalMap();
-                        tr0 materialized = MaterialWidgets.u(composer, background);
-                        wq nodeFactory = ComposeUiNodes.b;
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = MaterialWidgets.u(composer, background);
+                        NodeUpdateBlock nodeFactory = ComposeUiNodes.b;
                         // A node is created on first composition (S true) and reused on
                         // recomposition; the setters below must follow in this order for both
                         // paths.
@@ -84,30 +84,30 @@ public final class CounterEditorContent implements b80 {
                         } else {
                             composer.useNode();
                         }
-                        ga setPolicy = ComposeUiNodes.e;
+                        UpdaterKey setPolicy = ComposeUiNodes.e;
                         UpdaterCalls.F(composer, setPolicy, columnPolicy);
-                        ga setLocalMap = ComposeUiNodes.d;
+                        UpdaterKey setLocalMap = ComposeUiNodes.d;
                         UpdaterCalls.F(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        ga setKeyHash = ComposeUiNodes.f;
+                        UpdaterKey setKeyHash = ComposeUiNodes.f;
                         UpdaterCalls.w(composer, boxedHash, setKeyHash);
-                        h4 reuse = ComposeUiNodes.g;
+                        UpdaterFlag reuse = ComposeUiNodes.g;
                         UpdaterCalls.D(composer, reuse);
-                        ga setModifier = ComposeUiNodes.c;
+                        UpdaterKey setModifier = ComposeUiNodes.c;
                         UpdaterCalls.F(composer, setModifier, materialized);
                         boolean listEmpty = counterList.isEmpty();
-                        tt0 editingState = this.firstState;
-                        tt0 dialogState = this.secondState;
-                        qr0 base = qr0.a;
+                        MutableState editingState = this.firstState;
+                        MutableState dialogState = this.secondState;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         // The empty message and the list get different group keys so the composer
                         // never confuses their slots when the list gains or loses its last item.
                         if (listEmpty) {
                             composer.startReplaceGroup(-219453810);
-                            tr0 boxModifier = ColumnWeight.a(base).c(DimensionModifiers.a);
-                            eq0 boxPolicy = BoxPolicyFactory.d(AlignmentConstants.i, false);
+                            Modifier boxModifier = ColumnWeight.a(base).then(DimensionModifiers.a);
+                            MeasurePolicy boxPolicy = BoxPolicyFactory.d(AlignmentConstants.i, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            r21 boxLocalMap = composer.currentCompositionLocalMap();
-                            tr0 boxMaterialized = MaterialWidgets.u(composer, boxModifier);
+                            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                            Modifier boxMaterialized = MaterialWidgets.u(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -119,15 +119,15 @@ public final class CounterEditorContent implements b80 {
                             Outlines.p(boxKeyHash, composer, setKeyHash, composer, reuse);
                             UpdaterCalls.F(composer, setModifier, boxMaterialized);
                             long fontSize = IntConversions.q(16);
-                            ts1.b("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u043e\u0432 \u043f\u0443\u0441\u0442",
+                            TextRenderer.text("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u043e\u0432 \u043f\u0443\u0441\u0442",
                                     null, ((MaterialColors) composer.consume(colorsLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262122);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-218967823);
-                            tr0 listModifier = PaddingModifiers.z(ColumnWeight.a(base).c(DimensionModifiers.a), 16.0F, 8.0F);
-                            wd spacing = new wd(8.0F, new h(2, (byte) 0));
+                            Modifier listModifier = PaddingModifiers.z(ColumnWeight.a(base).then(DimensionModifiers.a), 16.0F, 8.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(8.0F, new MenuScreenLambda(2, (byte) 0));
                             // The items lambda is rebuilt when the scope or database helper
                             // changes or when the slot is still empty, so it never captures a
                             // stale helper.
@@ -143,12 +143,12 @@ public final class CounterEditorContent implements b80 {
                             LazyColumnRenderer.a(listModifier, null, null, spacing, null, null, false, null, (w70) itemsContent, composer, 24576);
                             composer.endReplaceGroup();
                         }
-                        tr0 buttonModifier = PaddingModifiers.z(DimensionModifiers.a, 16.0F, 8.0F);
-                        w01 buttonDefaults = ji.a;
-                        ii buttonColors = ji.a(((MaterialColors) composer.consume(colorsLocal)).w, composer);
-                        hb1 buttonShape = ((MaterialShapes) composer.consume(LocalMaterialShapes.a)).b;
+                        Modifier buttonModifier = PaddingModifiers.z(DimensionModifiers.a, 16.0F, 8.0F);
+                        ButtonSpec buttonDefaults = ButtonDefaults.DEFAULT;
+                        ButtonColors buttonColors = ButtonDefaults.colors(((MaterialColors) composer.consume(colorsLocal)).w, composer);
+                        Shape buttonShape = ((MaterialShapes) composer.consume(LocalMaterialShapes.a)).b;
                         Object onButtonClick = composer.rememberedValue();
-                        tt0 confirmState = this.thirdState;
+                        MutableState confirmState = this.thirdState;
                         // The click lambda only captures confirmState, which never changes for
                         // this instance, so it is created once and cached.
                         if (onButtonClick == empty) {
@@ -166,7 +166,7 @@ public final class CounterEditorContent implements b80 {
                             CalcState editing = (CalcState) editingState.getValue();
                             boolean invalid = composer.changedInstance(editorScope) | composer.changedInstance(meterDatabaseHelper);
                             Object onSave = composer.rememberedValue();
-                            tt0 visibleState;
+                            MutableState visibleState;
                             // visibleState is assigned in both branches so the dismiss lambda
                             // below sees the same dialog state the save lambda captured.
                             if (!invalid && onSave != empty) {
@@ -200,8 +200,8 @@ public final class CounterEditorContent implements b80 {
                             }
                             // The confirm and dismiss button contents are built here with fresh
                             // lambdas each pass; only onClose is cached.
-                            MaterialWidgets.a((l70) onClose, n22.u(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
-                                    n22.u(-293658610, true, new StateContentLambda(9, confirmState), composer), ComposeUtils.dialogTitle, ComposeUtils.dialogText, null, 0L, 0L, 0L, 0L, null,
+                            MaterialWidgets.a((l70) onClose, ComposableLambda.remember(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
+                                    ComposableLambda.remember(-293658610, true, new StateContentLambda(9, confirmState), composer), ComposeUtils.dialogTitle, ComposeUtils.dialogText, null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598);
                             composer.endReplaceGroup();
                         } else {
@@ -223,42 +223,42 @@ public final class CounterEditorContent implements b80 {
                     // Here bit 16 stands for the unused receiver, so the skip test masks 0x11
                     // rather than 0x13.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        qr0 base = qr0.a;
-                        tr0 padded = PaddingModifiers.y(base, 16.0F);
-                        on columnPolicy = mn.a(ArrangementValues.e, AlignmentConstants.p, composer, 0);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier padded = PaddingModifiers.y(base, 16.0F);
+                        MeasurePolicy columnPolicy = LayoutFactory.create(ArrangementValues.e, AlignmentConstants.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        r21 localMap = composer.currentCompositionLocalMap();
-                        tr0 materialized = MaterialWidgets.u(composer, padded);
-                        wq nodeFactory = ComposeUiNodes.b;
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = MaterialWidgets.u(composer, padded);
+                        NodeUpdateBlock nodeFactory = ComposeUiNodes.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ga setPolicy = ComposeUiNodes.e;
+                        UpdaterKey setPolicy = ComposeUiNodes.e;
                         UpdaterCalls.F(composer, setPolicy, columnPolicy);
-                        ga setLocalMap = ComposeUiNodes.d;
+                        UpdaterKey setLocalMap = ComposeUiNodes.d;
                         UpdaterCalls.F(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        ga setKeyHash = ComposeUiNodes.f;
+                        UpdaterKey setKeyHash = ComposeUiNodes.f;
                         UpdaterCalls.w(composer, boxedHash, setKeyHash);
-                        h4 reuse = ComposeUiNodes.g;
+                        UpdaterFlag reuse = ComposeUiNodes.g;
                         UpdaterCalls.D(composer, reuse);
-                        ga setModifier = ComposeUiNodes.c;
+                        UpdaterKey setModifier = ComposeUiNodes.c;
                         UpdaterCalls.F(composer, setModifier, materialized);
                         // counter being null selects the add title; otherwise the edit title.
                         String title = counter == null
                                 ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a"
                                 : "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a";
-                        nn1 typographyLocal = LocalMaterialTypography.a;
-                        kt1 titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).g;
-                        d70 weight = d70.i;
-                        nn1 colorsLocal = LocalMaterialColors.a;
+                        LocalKey typographyLocal = LocalMaterialTypography.a;
+                        TextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).g;
+                        FontWeight weight = FontWeight.bold;
+                        LocalKey colorsLocal = LocalMaterialColors.a;
                         long titleColor = ((MaterialColors) composer.consume(colorsLocal)).q;
-                        ts1.b(title, PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.text(title, PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572912, 0, 131000);
-                        tt0 nameState = this.firstState;
+                        MutableState nameState = this.firstState;
                         String name = (String) nameState.getValue();
                         // Text change lambdas depend only on their state, so each is cached once
                         // per slot.
@@ -272,8 +272,8 @@ public final class CounterEditorContent implements b80 {
                                 name, (w70) onNameChange,
                                 "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0421\u041e\u042d-55", null, 1,
                                 DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
-                        pc0.i(composer, DimensionModifiers.c(base, 12.0F));
-                        tt0 constantState = this.secondState;
+                        SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 12.0F));
+                        MutableState constantState = this.secondState;
                         String constant = (String) constantState.getValue();
                         Object onConstantChange = composer.rememberedValue();
                         if (onConstantChange == empty) {
@@ -283,18 +283,18 @@ public final class CounterEditorContent implements b80 {
                         FieldFactory.labeledField(null, "\u041f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u0430\u044f (imp/kW\u00b7\u0447)",
                                 constant, (w70) onConstantChange, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 3200", null, 3,
                                 DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
-                        pc0.i(composer, DimensionModifiers.c(base, 12.0F));
-                        kt1 labelStyle = ((MaterialTypography) composer.consume(typographyLocal)).k;
+                        SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 12.0F));
+                        TextStyle labelStyle = ((MaterialTypography) composer.consume(typographyLocal)).k;
                         long labelColor = ((MaterialColors) composer.consume(colorsLocal)).s;
-                        ts1.b("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
+                        TextRenderer.text("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-                        y30 fullWidth = DimensionModifiers.a;
-                        wd spacing = new wd(8.0F, new h(2, (byte) 0));
-                        cg centerVertically = AlignmentConstants.n;
-                        pb1 typeRowPolicy = ob1.a(spacing, centerVertically, composer, 6);
+                        UiModifier fullWidth = DimensionModifiers.a;
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, new MenuScreenLambda(2, (byte) 0));
+                        VerticalAlignment centerVertically = AlignmentConstants.n;
+                        MeasurePolicy typeRowPolicy = BoxLayoutFactory.create(spacing, centerVertically, composer, 6);
                         int typeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        r21 typeRowLocalMap = composer.currentCompositionLocalMap();
-                        tr0 typeRowModifier = MaterialWidgets.u(composer, fullWidth);
+                        LocalMap typeRowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier typeRowModifier = MaterialWidgets.u(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -305,7 +305,7 @@ public final class CounterEditorContent implements b80 {
                         UpdaterCalls.F(composer, setLocalMap, typeRowLocalMap);
                         Outlines.p(typeRowKeyHash, composer, setKeyHash, composer, reuse);
                         UpdaterCalls.F(composer, setModifier, typeRowModifier);
-                        tt0 typeState = this.thirdState;
+                        MutableState typeState = this.thirdState;
                         // Network type is stored as the string "single" or "three"; any other
                         // value leaves both options unselected.
                         boolean single = PaddingModifiers.j((String) typeState.getValue(), "single");
@@ -325,11 +325,11 @@ public final class CounterEditorContent implements b80 {
                         // Closes the type row; the next call closes the button row later, and the
                         // final two endNode() calls close it and the outer column.
                         composer.endNode();
-                        pc0.i(composer, DimensionModifiers.c(base, 24.0F));
-                        pb1 buttonRowPolicy = ob1.a(new wd(8.0F, new h(2, (byte) 0)), centerVertically, composer, 6);
+                        SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 24.0F));
+                        MeasurePolicy buttonRowPolicy = BoxLayoutFactory.create(new SpacedArrangement(8.0F, new MenuScreenLambda(2, (byte) 0)), centerVertically, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        r21 buttonRowLocalMap = composer.currentCompositionLocalMap();
-                        tr0 buttonRowModifier = MaterialWidgets.u(composer, fullWidth);
+                        LocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier buttonRowModifier = MaterialWidgets.u(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -340,16 +340,16 @@ public final class CounterEditorContent implements b80 {
                         UpdaterCalls.F(composer, setLocalMap, buttonRowLocalMap);
                         Outlines.p(buttonRowKeyHash, composer, setKeyHash, composer, reuse);
                         UpdaterCalls.F(composer, setModifier, buttonRowModifier);
-                        tr0 cancelModifier = RowWeight.a(1.0F);
-                        w01 buttonDefaults = ji.a;
-                        ii buttonColors = ji.a(((MaterialColors) composer.consume(colorsLocal)).w, composer);
-                        nn1 shapesLocal = LocalMaterialShapes.a;
+                        Modifier cancelModifier = RowWeight.a(1.0F);
+                        ButtonSpec buttonDefaults = ButtonDefaults.DEFAULT;
+                        ButtonColors buttonColors = ButtonDefaults.colors(((MaterialColors) composer.consume(colorsLocal)).w, composer);
+                        LocalKey shapesLocal = LocalMaterialShapes.a;
                         MaterialWidgets.b(onDismiss, cancelModifier, false, ((MaterialShapes) composer.consume(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
                         // The confirm lambda is rebuilt when the counter or save callback changes,
                         // so saving always targets the current counter.
                         boolean invalid = composer.changedInstance(counter) | composer.changed(onSave);
                         Object onConfirm = composer.rememberedValue();
-                        tt0 currentNameState;
+                        MutableState currentNameState;
                         if (!invalid && onConfirm != empty) {
                             currentNameState = nameState;
                         } else {
@@ -359,9 +359,9 @@ public final class CounterEditorContent implements b80 {
                         }
                         // Saving needs a non-blank name and a parsable constant
                         MaterialWidgets.b((l70) onConfirm, RowWeight.a(1.0F),
-                                !sn1.W((String) currentNameState.getValue()) && zn1.O((String) constantState.getValue()) != null,
+                                !kotlin.text.StringsKt.isBlank((String) currentNameState.getValue()) && kotlin.text.StringsKt.toIntOrNull((String) constantState.getValue()) != null,
                                 ((MaterialShapes) composer.consume(shapesLocal)).b, null, null, null, null,
-                                n22.u(1993261419, true, new CounterContentLambda(6, counter), composer), composer, 805306368, 496);
+                                ComposableLambda.remember(1993261419, true, new CounterContentLambda(6, counter), composer), composer, 805306368, 496);
                         composer.endNode();
                         composer.endNode();
                     } else {

@@ -9,11 +9,11 @@ public final class DeferredInvoker implements a80 {
     public final int kind;
     public final boolean selected;
     public final i80 callback;
-    public final tr0 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object colors;
 
-    public DeferredInvoker(boolean selected, i80 callback, tr0 modifier, boolean enabled, Object colors, int flags, int kind) {
+    public DeferredInvoker(boolean selected, i80 callback, Modifier modifier, boolean enabled, Object colors, int flags, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.callback = callback;
@@ -31,13 +31,13 @@ public final class DeferredInvoker implements a80 {
         switch (kind) {
             case 0:
                 // Only obj is used, as the composer. obj2 is ignored.
-                CheckboxRenderer.a(this.selected, (w70) callback, this.modifier, this.enabled, (CheckboxColors) colors, (Composer) obj, wa0.J(385));
+                CheckboxRenderer.a(this.selected, (w70) callback, this.modifier, this.enabled, (CheckboxColors) colors, (Composer) obj, TypeScale.updateChangedFlags(385));
                 return unit;
             case 1:
-                EffectBase.b(this.selected, (l70) callback, this.modifier, this.enabled, (RadioButtonColors) colors, (Composer) obj, wa0.J(1));
+                EffectBase.b(this.selected, (l70) callback, this.modifier, this.enabled, (RadioButtonColors) colors, (Composer) obj, TypeScale.updateChangedFlags(1));
                 return unit;
             default:
-                lp1.a(this.selected, (w70) callback, this.modifier, this.enabled, (SwitchColors) colors, (Composer) obj, wa0.J(1));
+                SwitchControls.Switch(this.selected, (w70) callback, this.modifier, this.enabled, (SwitchColors) colors, (Composer) obj, TypeScale.updateChangedFlags(1));
                 return unit;
         }
     }

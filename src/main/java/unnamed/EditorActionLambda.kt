@@ -18,12 +18,12 @@ class EditorActionLambda private constructor(
     private val list: SnapshotStateList,
     private val scope: PlainCoroutineScope,
     private val db: MeterDatabaseHelper,
-    private val editing: tt0,
-    private val dialog: tt0,
+    private val editing: MutableState,
+    private val dialog: MutableState,
 ) : w70 {
-    constructor(list: SnapshotStateList, scope: PlainCoroutineScope, db: MeterDatabaseHelper, editing: tt0, dialog: tt0) : this(true, list, scope, db, editing, dialog)
+    constructor(list: SnapshotStateList, scope: PlainCoroutineScope, db: MeterDatabaseHelper, editing: MutableState, dialog: MutableState) : this(true, list, scope, db, editing, dialog)
 
-    constructor(scope: PlainCoroutineScope, db: MeterDatabaseHelper, list: SnapshotStateList, editing: tt0, dialog: tt0) : this(false, list, scope, db, editing, dialog)
+    constructor(scope: PlainCoroutineScope, db: MeterDatabaseHelper, list: SnapshotStateList, editing: MutableState, dialog: MutableState) : this(false, list, scope, db, editing, dialog)
 
     override fun i(value: Any?): Any? {
         if (!items) {

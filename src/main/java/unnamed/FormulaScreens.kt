@@ -315,7 +315,7 @@ object FormulaScreens {
      * keeps BasicTextField's own brush.
      */
     @JvmStatic
-    fun j(value: TextFieldValue, onValueChange: w70, modifier: tr0?, textStyle: kt1?, visualTransformation: VisualTransformation?, onTextLayout: w70?, cursorBrush: sh?,
+    fun j(value: TextFieldValue, onValueChange: w70, modifier: unnamed.Modifier?, textStyle: TextStyle?, visualTransformation: VisualTransformation?, onTextLayout: w70?, cursorBrush: Brush?,
           softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: ImeOptions?, keyboardActions: KeyboardActions?, enabled: Boolean, decorationBox: qo?,
           composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
         val real = androidx.compose.ui.text.input.TextFieldValue(value.a.real, androidx.compose.ui.text.TextRange((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt()))

@@ -5,7 +5,7 @@ package unnamed
  * first commit's TransformationRatioContent of the primary and the secondary current, kind [id].
  */
 class InputFieldsLambda(@JvmField val first: MutableStateValue, @JvmField val second: MutableStateValue, @JvmField val id: Int) : ComposableFunction {
-    private val content = TransformationRatioContent(first as tt0, second as tt0, id)
+    private val content = TransformationRatioContent(first as MutableState, second as MutableState, id)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = content.c(scope, composer, changed)
 }

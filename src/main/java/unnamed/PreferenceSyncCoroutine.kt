@@ -44,7 +44,7 @@ internal suspend fun ProducerScope<Any>.syncPreferences(context: Context, caseIn
             trySend(FormulaScreens.preferences!!.getBoolean("auto_update_check", true))
 
             /**
-             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener AnimationScope.
+             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener ab.
              */
             awaitClose {
 
@@ -80,7 +80,7 @@ internal suspend fun ProducerScope<Any>.syncPreferences(context: Context, caseIn
             trySend(FormulaScreens.preferences!!.getBoolean("reverse_calculation_enabled", false))
 
             /**
-             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener AnimationScope.
+             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener ab.
              */
             awaitClose {
 
@@ -115,7 +115,7 @@ internal suspend fun ProducerScope<Any>.syncPreferences(context: Context, caseIn
             trySend(FormulaScreens.preferences!!.getInt("round_cos_phi_decimals", 2))
 
             /**
-             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener AnimationScope.
+             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener ab.
              */
             awaitClose {
 
@@ -149,7 +149,7 @@ internal suspend fun ProducerScope<Any>.syncPreferences(context: Context, caseIn
             trySend(FormulaScreens.preferences!!.getBoolean("round_cos_phi", true))
 
             /**
-             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener AnimationScope.
+             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener ab.
              */
             awaitClose {
 
@@ -183,7 +183,7 @@ internal suspend fun ProducerScope<Any>.syncPreferences(context: Context, caseIn
             trySend(FormulaScreens.preferences!!.getBoolean("show_formulas", true))
 
             /**
-             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener AnimationScope.
+             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener ab.
              */
             awaitClose {
 
@@ -229,7 +229,7 @@ internal suspend fun ProducerScope<Any>.syncPreferences(context: Context, caseIn
             trySend(scheme)
 
             /**
-             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener AnimationScope.
+             * Wartet, bis der Kanal geschlossen wird, und meldet dann den Listener ab.
              */
             awaitClose {
 

@@ -7,11 +7,11 @@ package unnamed;
 public final class SaveActionLambda implements l70 {
     public final CalcState counter;
     public final w70 onSave;
-    public final tt0 name;
-    public final tt0 constant;
-    public final tt0 type;
+    public final MutableState name;
+    public final MutableState constant;
+    public final MutableState type;
 
-    public SaveActionLambda(CalcState counter, w70 onSave, tt0 name, tt0 constant, tt0 type) {
+    public SaveActionLambda(CalcState counter, w70 onSave, MutableState name, MutableState constant, MutableState type) {
         this.counter = counter;
         this.onSave = onSave;
         this.name = name;

@@ -12,7 +12,7 @@ class ScopedActionLambda(
     private val scope: PlainCoroutineScope,
     private val db: MeterDatabaseHelper,
     private val list: SnapshotStateList,
-    private val confirm: tt0,
+    private val confirm: MutableState,
     private val id: Int,
 ) : LabelContent {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -3,13 +3,13 @@ package unnamed;
 public final class ScrollableContent extends AutoInvalidateNode implements SemanticsModifierNode {
     public l70 provider;
     public LazyLayoutSemanticState state;
-    public d01 orientation;
+    public Orientation orientation;
     public boolean scrollEnabled;
     public final LazySemanticsLambda keyAction;
     public ScrollAxisRange axisRange;
     public LazySemanticsLambda scrollAction;
 
-    public ScrollableContent(l70 provider, LazyLayoutSemanticState state, d01 orientation, boolean scrollEnabled) {
+    public ScrollableContent(l70 provider, LazyLayoutSemanticState state, Orientation orientation, boolean scrollEnabled) {
         this.provider = provider;
         this.state = state;
         this.orientation = orientation;
@@ -32,7 +32,7 @@ public final class ScrollableContent extends AutoInvalidateNode implements Seman
         // Vertical stores the range under SemanticsProperties.v and any other orientation under SemanticsProperties.u. The
         // constructor always sets axisRange, so the throwing branches only run if it is cleared
         // later.
-        if (this.orientation == d01.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange range = this.axisRange;
             if (range != null) {
                 config.a(SemanticsProperties.v, range);

@@ -6,10 +6,10 @@ package unnamed;
  * prefetch DisposableEffect body (prefetch state, item factory, layout state and scheduler).
  */
 public final class StateLambda implements l70, ButtonAction {
-    public final tt0 state;
+    public final MutableState state;
     public final int id;
 
-    public StateLambda(tt0 state, int id) {
+    public StateLambda(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

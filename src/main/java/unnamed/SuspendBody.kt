@@ -5,6 +5,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -69,7 +70,7 @@ class SuspendBody(
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseId) {
         0 -> SuspendBody(first as AnimationStarter, second as AnimationValue, third as DoneCallback?, completion, 0)
         1 -> {
-            val body = SuspendBody(second as ProducerState, third as tt0, completion, 1)
+            val body = SuspendBody(second as ProducerState, third as MutableState, completion, 1)
             body.first = p1
             body
         }
@@ -90,7 +91,7 @@ class SuspendBody(
         // Only the third slot is captured here. first and second stay free because the body uses
         // them to hold the channel and iterator across suspensions.
         8 -> SuspendBody(third as IterableChannel, completion, 8)
-        9 -> SuspendBody(first as LockedStateHolder, second as tt0, third as TargetHolder, completion, 9)
+        9 -> SuspendBody(first as LockedStateHolder, second as MutableState, third as TargetHolder, completion, 9)
         10 -> {
             val body = SuspendBody(second as ParamTarget, third as TargetParam, completion, 10)
             body.first = p1
@@ -167,7 +168,7 @@ class SuspendBody(
                         val flow = SnapshotFlowCollect(source)
                         // The collector captures the child and the third slot, so every collected
                         // value is handled against the same child the producer was built from.
-                        val collector = StateSettingCollector(block, child, third as tt0, 0)
+                        val collector = StateSettingCollector(block, child, third as MutableState, 0)
                         label = 1
                         if (flow.a(collector, this) === e) return e
                     }
@@ -194,7 +195,7 @@ class SuspendBody(
                             // No continuation is created when bounds are null or when ContentInView.G0
                             // returns true. In those cases the branch completes without
                             // suspending.
-                            val continuation = CancellableResume(1, x90.u(this))
+                            val continuation = CancellableResume(1, (this as Continuation<Any?>).intercepted())
                             continuation.v()
                             val entry = BringIntoViewRequest(request, continuation)
                             val queue = scroller.v
@@ -366,7 +367,7 @@ class SuspendBody(
                         // The two paths differ only in how onExit is delivered: directly to the
                         // dispatcher, or through LaunchHelpers.F under context. Each path uses its own label
                         // so the resume knows which call it came back from.
-                        if (PaddingModifiers.j(context, j20.d)) {
+                        if (PaddingModifiers.j(context, kotlin.coroutines.EmptyCoroutineContext)) {
                             val missing = BlockCollector(onExit, 0)
                             label = 1
                             if (dispatcher.a(missing, this) === e) return e
@@ -497,7 +498,7 @@ class SuspendBody(
                 throw error
             }
             9 -> {
-                val entries = (second as tt0)
+                val entries = (second as MutableState)
                 val e = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -604,7 +605,7 @@ class SuspendBody(
                     0 -> {
                         `$result`.getOrThrow()
                         val sendFun = (first as FlowBlock)
-                        if (PaddingModifiers.j(onExit, j20.d)) {
+                        if (PaddingModifiers.j(onExit, kotlin.coroutines.EmptyCoroutineContext)) {
                             val missing = BlockCollector(sendFun, 2)
                             label = 1
                             if (textInput.a(missing, this) === e) return e

@@ -5,10 +5,10 @@ package unnamed;
  * its constant).
  */
 public final class TextInputLambda implements w70 {
-    public final tt0 state;
+    public final MutableState state;
     public final int id;
 
-    public TextInputLambda(tt0 state, int id) {
+    public TextInputLambda(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

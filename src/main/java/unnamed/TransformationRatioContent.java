@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TransformationRatioContent implements b80 {
     public final int kind;
-    public final tt0 primaryValue;
-    public final tt0 secondaryValue;
+    public final MutableState primaryValue;
+    public final MutableState secondaryValue;
 
-    public TransformationRatioContent(tt0 primaryValue, tt0 secondaryValue, int kind) {
+    public TransformationRatioContent(MutableState primaryValue, MutableState secondaryValue, int kind) {
         this.kind = kind;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -19,9 +19,9 @@ public final class TransformationRatioContent implements b80 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ix1 unit = ix1.a;
-        cg1 empty = dq.a;
-        tt0 mutableStateValue = this.secondaryValue;
-        tt0 mutableStateValue2 = this.primaryValue;
+        ComposeMarkers empty = ComposeMarkers.EMPTY;
+        MutableState mutableStateValue = this.secondaryValue;
+        MutableState mutableStateValue2 = this.primaryValue;
         String label = "";
         switch (kind) {
             case 0:
@@ -31,18 +31,18 @@ public final class TransformationRatioContent implements b80 {
                 // example, flags 16 give false, while flags 0, 1 or 17 give true. When the call
                 // returns false the whole body is skipped and skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    qr0 modifier = qr0.a;
-                    tr0 paddedModifier = PaddingModifiers.y(modifier, 12.0f);
-                    ud columnArrangement = ArrangementValues.e;
-                    on columnPolicy = mn.a(columnArrangement, AlignmentConstants.p, composer, 0);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier = PaddingModifiers.y(modifier, 12.0f);
+                    VerticalArrangement columnArrangement = ArrangementValues.e;
+                    MeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, AlignmentConstants.p, composer, 0);
                     // The hash and context are read before startReusableNode(), and the node is created or reused
                     // before the setters run. Every nested container below repeats this exact
                     // order, so keep the steps together when moving a block.
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 columnContext = composer.currentCompositionLocalMap();
-                    tr0 columnModifier = MaterialWidgets.u(composer, paddedModifier);
-                    aq.b.getClass();
-                    wq nodeFactory = ComposeUiNodes.b;
+                    LocalMap columnContext = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = MaterialWidgets.u(composer, paddedModifier);
+                    ComposerHolder.b.getClass();
+                    NodeUpdateBlock nodeFactory = ComposeUiNodes.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -58,16 +58,16 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.c, columnModifier);
                     long titleColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).q;
                     long titleSize = IntConversions.q(16);
-                    d70 fontWeightSpec = d70.i;
-                    ts1.b("Коэффициент трансформации тока (КТТ)", PaddingModifiers.B(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-                    y30 fillWidth = DimensionModifiers.a;
-                    tr0 labelRowModifier = PaddingModifiers.B(fillWidth, 0.0f, 0.0f, 0.0f, 2.0f, 7);
-                    cg1 rowArrangement = ArrangementValues.h;
-                    cg rowAlignment = AlignmentConstants.n;
-                    pb1 labelRowPolicy = ob1.a(rowArrangement, rowAlignment, composer, 6);
+                    FontWeight fontWeightSpec = FontWeight.bold;
+                    TextRenderer.text("Коэффициент трансформации тока (КТТ)", PaddingModifiers.B(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    UiModifier fillWidth = DimensionModifiers.a;
+                    Modifier labelRowModifier = PaddingModifiers.B(fillWidth, 0.0f, 0.0f, 0.0f, 2.0f, 7);
+                    RowArrangement rowArrangement = ArrangementValues.h;
+                    VerticalAlignment rowAlignment = AlignmentConstants.n;
+                    MeasurePolicy labelRowPolicy = BoxLayoutFactory.create(rowArrangement, rowAlignment, composer, 6);
                     int labelRowHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 labelRowContext = composer.currentCompositionLocalMap();
-                    tr0 labelRowResolved = MaterialWidgets.u(composer, labelRowModifier);
+                    LocalMap labelRowContext = composer.currentCompositionLocalMap();
+                    Modifier labelRowResolved = MaterialWidgets.u(composer, labelRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -78,12 +78,12 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.d, labelRowContext);
                     Outlines.p(labelRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                     UpdaterCalls.F(composer, ComposeUiNodes.c, labelRowResolved);
-                    tr0 primaryLabelWeight = RowWeight.a(1.0f);
-                    dg labelAlignment = AlignmentConstants.i;
-                    eq0 primaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
+                    Modifier primaryLabelWeight = RowWeight.a(1.0f);
+                    BoxAlignment labelAlignment = AlignmentConstants.i;
+                    MeasurePolicy primaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
                     int primaryLabelHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 primaryLabelContext = composer.currentCompositionLocalMap();
-                    tr0 primaryLabelModifier = MaterialWidgets.u(composer, primaryLabelWeight);
+                    LocalMap primaryLabelContext = composer.currentCompositionLocalMap();
+                    Modifier primaryLabelModifier = MaterialWidgets.u(composer, primaryLabelWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -96,18 +96,18 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.c, primaryLabelModifier);
                     long labelColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).s;
                     long labelSize = IntConversions.q(10);
-                    d70 fontWeightSpec2 = d70.g;
-                    ts1.b("Первичный ток (I₁)", null, labelColor, labelSize, null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    FontWeight fontWeightSpec2 = FontWeight.medium;
+                    TextRenderer.text("Первичный ток (I₁)", null, labelColor, labelSize, null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Each endNode() pairs with exactly one container opened above. In this branch
                     // the column, two rows, two label boxes and the input boxes, columns and rows
                     // balance out before the final endNode(). Adding or removing a container means
                     // adjusting these calls.
                     composer.endNode();
-                    tr0 secondaryLabelWeight = RowWeight.a(1.0f);
-                    eq0 secondaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
+                    Modifier secondaryLabelWeight = RowWeight.a(1.0f);
+                    MeasurePolicy secondaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
                     int secondaryLabelHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 secondaryLabelContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryLabelModifier = MaterialWidgets.u(composer, secondaryLabelWeight);
+                    LocalMap secondaryLabelContext = composer.currentCompositionLocalMap();
+                    Modifier secondaryLabelModifier = MaterialWidgets.u(composer, secondaryLabelWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -118,15 +118,15 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryLabelContext);
                     Outlines.p(secondaryLabelHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                     UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryLabelModifier);
-                    ts1.b("Вторичный ток (I₂)", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextRenderer.text("Вторичный ток (I₂)", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     // This closes the label row. The input row below reuses the same arrangement
                     // and alignment, so the labels and fields line up by weight.
                     composer.endNode();
-                    pb1 inputRowPolicy = ob1.a(rowArrangement, rowAlignment, composer, 6);
+                    MeasurePolicy inputRowPolicy = BoxLayoutFactory.create(rowArrangement, rowAlignment, composer, 6);
                     int inputRowHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 inputRowContext = composer.currentCompositionLocalMap();
-                    tr0 inputRowModifier = MaterialWidgets.u(composer, fillWidth);
+                    LocalMap inputRowContext = composer.currentCompositionLocalMap();
+                    Modifier inputRowModifier = MaterialWidgets.u(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -137,12 +137,12 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.d, inputRowContext);
                     Outlines.p(inputRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                     UpdaterCalls.F(composer, ComposeUiNodes.c, inputRowModifier);
-                    tr0 primaryBoxWeight = RowWeight.a(1.0f);
-                    dg inputAlignment = AlignmentConstants.e;
-                    eq0 primaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
+                    Modifier primaryBoxWeight = RowWeight.a(1.0f);
+                    BoxAlignment inputAlignment = AlignmentConstants.e;
+                    MeasurePolicy primaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
                     int primaryBoxHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 primaryBoxContext = composer.currentCompositionLocalMap();
-                    tr0 primaryBoxModifier = MaterialWidgets.u(composer, primaryBoxWeight);
+                    LocalMap primaryBoxContext = composer.currentCompositionLocalMap();
+                    Modifier primaryBoxModifier = MaterialWidgets.u(composer, primaryBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -153,11 +153,11 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.d, primaryBoxContext);
                     Outlines.p(primaryBoxHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                     UpdaterCalls.F(composer, ComposeUiNodes.c, primaryBoxModifier);
-                    bg columnAlignment = AlignmentConstants.q;
-                    on primaryColumnPolicy = mn.a(columnArrangement, columnAlignment, composer, 48);
+                    HorizontalAlignment columnAlignment = AlignmentConstants.q;
+                    MeasurePolicy primaryColumnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, 48);
                     int primaryColumnHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 primaryColumnContext = composer.currentCompositionLocalMap();
-                    tr0 primaryColumnModifier = MaterialWidgets.u(composer, modifier);
+                    LocalMap primaryColumnContext = composer.currentCompositionLocalMap();
+                    Modifier primaryColumnModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -168,12 +168,12 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.d, primaryColumnContext);
                     Outlines.p(primaryColumnHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                     UpdaterCalls.F(composer, ComposeUiNodes.c, primaryColumnModifier);
-                    cg markerAlignment = AlignmentConstants.o;
-                    td markerArrangement = ArrangementValues.c;
-                    pb1 primaryRowPolicy = ob1.a(markerArrangement, markerAlignment, composer, 48);
+                    VerticalAlignment markerAlignment = AlignmentConstants.o;
+                    RowArrangement markerArrangement = ArrangementValues.c;
+                    MeasurePolicy primaryRowPolicy = BoxLayoutFactory.create(markerArrangement, markerAlignment, composer, 48);
                     int primaryRowHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 primaryRowContext = composer.currentCompositionLocalMap();
-                    tr0 primaryRowModifier = MaterialWidgets.u(composer, modifier);
+                    LocalMap primaryRowContext = composer.currentCompositionLocalMap();
+                    Modifier primaryRowModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -187,14 +187,14 @@ public final class TransformationRatioContent implements b80 {
                     // This colour literal is repeated on the I₁ text below. Change both together
                     // so the marker and label match.
                     BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4283215696L), CircleShapes.a), composer, 0);
-                    pc0.i(composer, DimensionModifiers.j(modifier, 4.0f));
-                    ts1.b("I₁", null, GraphicsValues.d(4283215696L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 4.0f));
+                    TextRenderer.text("I₁", null, GraphicsValues.d(4283215696L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.endNode();
-                    pc0.i(composer, DimensionModifiers.c(modifier, 2.0f));
+                    SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 2.0f));
                     // Read on every pass, so the field always shows the current primary value.
                     String primaryText = (String) mutableStateValue2.getValue();
                     Object primaryHandler = composer.rememberedValue();
-                    // The handler is built only when rememberedValue() returns the dq.a sentinel, then stored
+                    // The handler is built only when rememberedValue() returns the ComposeMarkers.EMPTY sentinel, then stored
                     // with updateRememberedValue(). Later passes reuse the same CurrentInputAction instance. Tag 10 goes with the
                     // primary value and tag 11 with the secondary one.
                     if (primaryHandler == empty) {
@@ -206,12 +206,12 @@ public final class TransformationRatioContent implements b80 {
                     Util.unitField(null, label, primaryText, (w70) primaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
                     composer.endNode();
                     composer.endNode();
-                    pc0.i(composer, DimensionModifiers.j(modifier, 8.0f));
-                    tr0 secondaryBoxWeight = RowWeight.a(1.0f);
-                    eq0 secondaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
+                    SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 8.0f));
+                    Modifier secondaryBoxWeight = RowWeight.a(1.0f);
+                    MeasurePolicy secondaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
                     int secondaryBoxHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 secondaryBoxContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryBoxModifier = MaterialWidgets.u(composer, secondaryBoxWeight);
+                    LocalMap secondaryBoxContext = composer.currentCompositionLocalMap();
+                    Modifier secondaryBoxModifier = MaterialWidgets.u(composer, secondaryBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -222,10 +222,10 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryBoxContext);
                     Outlines.p(secondaryBoxHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                     UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryBoxModifier);
-                    on secondaryColumnPolicy = mn.a(columnArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy secondaryColumnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, 48);
                     int secondaryColumnHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 secondaryColumnContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryColumnModifier = MaterialWidgets.u(composer, modifier);
+                    LocalMap secondaryColumnContext = composer.currentCompositionLocalMap();
+                    Modifier secondaryColumnModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -236,10 +236,10 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryColumnContext);
                     Outlines.p(secondaryColumnHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                     UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryColumnModifier);
-                    pb1 secondaryRowPolicy = ob1.a(markerArrangement, markerAlignment, composer, 48);
+                    MeasurePolicy secondaryRowPolicy = BoxLayoutFactory.create(markerArrangement, markerAlignment, composer, 48);
                     int secondaryRowHash = Long.hashCode(composer.compositeKeyHash);
-                    r21 secondaryRowContext = composer.currentCompositionLocalMap();
-                    tr0 secondaryRowModifier = MaterialWidgets.u(composer, modifier);
+                    LocalMap secondaryRowContext = composer.currentCompositionLocalMap();
+                    Modifier secondaryRowModifier = MaterialWidgets.u(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -252,10 +252,10 @@ public final class TransformationRatioContent implements b80 {
                     UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryRowModifier);
                     // Same literal as the I₂ label text below. Keep them in sync.
                     BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4280391411L), CircleShapes.a), composer, 0);
-                    pc0.i(composer, DimensionModifiers.j(modifier, 4.0f));
-                    ts1.b("I₂", null, GraphicsValues.d(4280391411L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 4.0f));
+                    TextRenderer.text("I₂", null, GraphicsValues.d(4280391411L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.endNode();
-                    pc0.i(composer, DimensionModifiers.c(modifier, 2.0f));
+                    SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 2.0f));
                     String secondaryText = (String) mutableStateValue.getValue();
                     Object secondaryHandler = composer.rememberedValue();
                     if (secondaryHandler == empty) {
@@ -274,13 +274,13 @@ public final class TransformationRatioContent implements b80 {
                         // endReplaceGroup(). This keeps the two outcomes in separate groups, so the keys
                         // must stay different.
                         composer.startReplaceGroup(-1363601012);
-                        pc0.i(composer, DimensionModifiers.c(modifier, 12.0f));
+                        SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 12.0f));
                         BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.c(fillWidth, 1.0f), ((MaterialColors) composer.consume(LocalMaterialColors.a)).B, GraphicsValues.l), composer, 0);
-                        pc0.i(composer, DimensionModifiers.c(modifier, 8.0f));
-                        pb1 resultRowPolicy = ob1.a(rowArrangement, markerAlignment, composer, 54);
+                        SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 8.0f));
+                        MeasurePolicy resultRowPolicy = BoxLayoutFactory.create(rowArrangement, markerAlignment, composer, 54);
                         int resultRowHash = Long.hashCode(composer.compositeKeyHash);
-                        r21 resultRowContext = composer.currentCompositionLocalMap();
-                        tr0 resultRowModifier = MaterialWidgets.u(composer, fillWidth);
+                        LocalMap resultRowContext = composer.currentCompositionLocalMap();
+                        Modifier resultRowModifier = MaterialWidgets.u(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -291,10 +291,10 @@ public final class TransformationRatioContent implements b80 {
                         UpdaterCalls.F(composer, ComposeUiNodes.d, resultRowContext);
                         Outlines.p(resultRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
                         UpdaterCalls.F(composer, ComposeUiNodes.c, resultRowModifier);
-                        ts1.b("Расчитанный КТТ:", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        TextRenderer.text("Расчитанный КТТ:", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Shows the prefix "I₁ / I₂ = " followed by exactly the string formatRatio
                         // returned.
-                        ts1.b("I₁ / I₂ = ".concat(formatRatio), null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).a, IntConversions.q(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextRenderer.text("I₁ / I₂ = ".concat(formatRatio), null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).a, IntConversions.q(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -318,7 +318,7 @@ public final class TransformationRatioContent implements b80 {
                         clickHandler = new ClearCurrentsAction(mutableStateValue2, mutableStateValue, 0);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    LaunchHelpers.d((l70) clickHandler, null, false, null, null, n22.u(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
+                    LaunchHelpers.d((l70) clickHandler, null, false, null, null, ComposableLambda.remember(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -74,7 +74,7 @@ internal suspend fun <R> CoroutineScope.mutateWithPriority(priorityMutex: Priori
 }
 
 /**
- * Wie [mutateWithPriority], bricht aber eine bereits laufende Mutation AnimationScope.
+ * Wie [mutateWithPriority], bricht aber eine bereits laufende Mutation ab.
  */
 internal suspend fun <R> CoroutineScope.mutateInterrupting(interruptingMutex: InterruptingMutex, block: suspend () -> R): R {
     val mutation = InterruptingMutation(coroutineContext[Job]!!)

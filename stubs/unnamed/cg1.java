@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.Composer.Empty's type under its obfuscated name.
-package unnamed;
-
-public interface cg1 {
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Alignment (a box alignment) under its obfuscated name.
-package unnamed;
-
-public interface dg {
-}

@@ -1,5 +1,0 @@
-// Stands for ComposeUiNode.ApplyOnDeactivatedNodeAssertion's type under its obfuscated name.
-package unnamed;
-
-public interface h4 {
-}

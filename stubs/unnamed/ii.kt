@@ -1,9 +1,0 @@
-// Stands for material3 ButtonColors under its obfuscated name: the real colours.
-package unnamed
-
-import androidx.compose.material3.ButtonDefaults
-
-open class ii(@JvmField val real: androidx.compose.material3.ButtonColors)
-
-/** ButtonDefaults.buttonColors(containerColor) in the composition [composer] runs. */
-fun Composer.buttonColors(containerColor: Long) = compute { ButtonDefaults.buttonColors(containerColor = colorOf(containerColor)) }

@@ -1,8 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState under another of the names its callers type it with.
-package unnamed;
-
-public interface n11 {
-    Object getValue();
-
-    void setValue(Object value);
-}

@@ -1,5 +1,0 @@
-// Stands for ComposeUiNode.Constructor's type under its obfuscated name.
-package unnamed;
-
-public interface wq {
-}
