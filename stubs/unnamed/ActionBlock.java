@@ -1,7 +1,9 @@
 // Stands for textFieldMagnifier's magnifierCenter lambda (kind 24): the selection manager's magnifier centre.
 package unnamed;
 
-public final class ActionBlock implements ComposeLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionBlock implements Function0<Object> {
     public final int kind;
     public final SelectionController manager;
     public final MutableStateValue size;

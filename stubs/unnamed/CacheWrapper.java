@@ -1,10 +1,12 @@
 // Stands for a compositionLocalOf local that nothing provides: consuming it gives its default value.
 package unnamed;
 
-public final class CacheWrapper implements ProviderKey {
-    public final Action defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public CacheWrapper(Action defaultValue) {
+public final class CacheWrapper implements ProviderKey {
+    public final Function0<Object> defaultValue;
+
+    public CacheWrapper(Function0<Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.layout.onGloballyPositioned
 
-class CallbackElement(callback: UnaryFunction) : UiModifier(androidx.compose.ui.Modifier.onGloballyPositioned { callback.invoke(it) })
+class CallbackElement(callback: Function1<Any?, Any?>) : UiModifier(androidx.compose.ui.Modifier.onGloballyPositioned { callback.invoke(it) })

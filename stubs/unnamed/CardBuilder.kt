@@ -8,7 +8,7 @@ object CardBuilder {
     @JvmStatic
     fun list(
         modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
-        reverseLayout: Boolean, overscrollEffect: Any?, content: ButtonAction, composer: Composer, changed: Int,
+        reverseLayout: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int,
     ) = runComposable(composer) {
         LazyColumn(
             UiModifier.toReal(modifier as Transform?), reverseLayout = reverseLayout,

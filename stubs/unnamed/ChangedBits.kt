@@ -13,7 +13,7 @@ object ChangedBits {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun compose(fabPosition: Int, topBar: Owner, content: Owner, snackbar: LabelContent, fab: LabelContent, insets: BlockContent, bottomBar: LabelContent, composer: Composer, changed: Int) {
+    fun compose(fabPosition: Int, topBar: Owner, content: Owner, snackbar: Function2<Any?, Any?, Any?>, fab: Function2<Any?, Any?, Any?>, insets: BlockContent, bottomBar: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         runComposable(composer) {
             Scaffold(
                 topBar = realContent2(topBar),

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class ClickHandler(@JvmField val pressed: MutableStateValue, @JvmField val kind: Int) : ButtonAction {
+class ClickHandler(@JvmField val pressed: MutableStateValue, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any = object : DisposableEffectResult {
         override fun dispose() = pressed.setValue(null)
     }

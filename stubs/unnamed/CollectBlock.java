@@ -1,7 +1,9 @@
 // Stands for ChannelFlowOperator's collectWithContextUndispatched block (kotlinx, id 8): { collector -> flowCollect(collector) }, a suspend lambda.
 package unnamed;
 
-public final class CollectBlock extends SuspendLambda implements LabelContent {
+import kotlin.jvm.functions.Function2;
+
+public final class CollectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelFlowOperator operator;
     public final int id;
     private Object collector;

@@ -1,6 +1,9 @@
 // Stands for androidx.compose.ui.CombinedModifier: outer then inner.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedTransform implements Modifier {
     public final Transform outer;
     public final Transform inner;
@@ -11,12 +14,12 @@ public final class CombinedTransform implements Modifier {
     }
 
     @Override
-    public Object invoke(LabelContent operation, Object initial) {
+    public Object invoke(Function2<Object, Object, Object> operation, Object initial) {
         return inner.invoke(operation, outer.invoke(operation, initial));
     }
 
     @Override
-    public boolean test(ButtonAction predicate) {
+    public boolean test(Function1<Object, Object> predicate) {
         return outer.test(predicate) && inner.test(predicate);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements LabelContent, ComposeBlock, ComposableFunction, ComposableContent, Owner {
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ComposableContent, Owner {
     private final int key;
     private final boolean tracked;
     private Object body;

@@ -29,7 +29,7 @@ object ComposeCalls {
     @JvmStatic fun currentHash(composer: Composer): Int = composer.compositeKeyHash.hashCode()
 
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: UnaryFunction, composer: Composer) {
+    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
         runComposable(composer) {
             DisposableEffect(key) {
                 val onDispose = effect.invoke(this)

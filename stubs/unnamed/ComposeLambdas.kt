@@ -9,13 +9,9 @@ object ComposeLambdas {
     fun composableLambda(key: Int, tracked: Boolean, body: Any?, composer: Composer): ComposableLambda = ComposableLambda.remember(key, tracked, body, composer)
 
     @JvmStatic
-    fun drawBehind(m: Any?, onDraw: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawBehind { onDraw.invoke(this) })
+    fun drawBehind(m: Any?, onDraw: Function1<Any?, Any?>): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawBehind { onDraw.invoke(this) })
 
     @JvmStatic
-    fun layer(m: Any?, onDraw: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawWithContent { onDraw.invoke(this) })
+    fun layer(m: Any?, onDraw: Function1<Any?, Any?>): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).drawWithContent { onDraw.invoke(this) })
 }
 
-/** A ComposeLambda running [block] (its invoke has a default, so Kotlin has no SAM constructor for it). */
-fun ComposeLambda(block: () -> Any?): ComposeLambda = object : ComposeLambda {
-    override fun invoke(): Any? = block()
-}

@@ -199,7 +199,7 @@ public final class Composer {
 
     // ComposerImpl's state that inserting movable content swaps (DispatchTask case 3).
     public ComposeScope scope;
-    public ComposableBlock composable;
+    public Function2<Object, Object, Object> composable;
     public int[] originalTable;
     public ScopeMap scopeMap;
 }

@@ -1,11 +1,13 @@
 // Stands for foundation's ContentInViewNode: its size (packed width and height), its queued requests, the focused child it tracks.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentScroller {
     public long size;
     public final RequestQueue pendingRequests = new RequestQueue();
     public boolean trackingFocused;
-    public ComposeLambda focusedRect;
+    public Function0<Object> focusedRect;
 
     /** The packed offset to scroll by so that [rect] shows in the viewport: none when it already does. */
     public long scrollOffset(Rectangle rect, long size, long unused) {

@@ -8,7 +8,7 @@ class FirstFrameLambda(
     private val initialVelocity: AnimationVector,
     private val snapshot: AnimationSnapshot,
     private val scale: Float,
-    private val onFrame: ValueAction,
+    private val onFrame: Function1<Any?, Any?>,
 ) : (Long) -> Unit {
     override fun invoke(frameTime: Long) {
         val scope = AnimationScope(initialValue, animation.converter(), initialVelocity, frameTime, animation.targetValue(), frameTime, StopCallback(snapshot, 1))

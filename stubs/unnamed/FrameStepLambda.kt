@@ -6,7 +6,7 @@ class FrameStepLambda(
     private val scale: Float,
     private val animation: VectorAnimation,
     private val snapshot: AnimationSnapshot,
-    private val onFrame: ValueAction,
+    private val onFrame: Function1<Any?, Any?>,
 ) : (Long) -> Unit {
     override fun invoke(frameTime: Long) {
         updateAnimationState(holder.value as AnimationScope, frameTime, scale, animation, snapshot, onFrame)

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 
-class HandleDrawer(@JvmField val color: Long, @JvmField val iconVisible: ComposeLambda, @JvmField val isLeft: Boolean) : ButtonAction {
+class HandleDrawer(@JvmField val color: Long, @JvmField val iconVisible: Function0<Any?>, @JvmField val isLeft: Boolean) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): DrawResult = (scope as CacheDrawScope).onDrawWithContent {
         drawContent()
         if (iconVisible.invoke() == true) drawCircle(colorOf(color), size.minDimension / 2)

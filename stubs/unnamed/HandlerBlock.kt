@@ -6,7 +6,7 @@ class HandlerBlock(
     @JvmField val request: TextRequest,
     completion: Continuation?,
     @JvmField val kind: Int,
-) : Function2Coroutine {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         check(kind == 7) { "HandlerBlock kind $kind" }
         handler.classify(request)

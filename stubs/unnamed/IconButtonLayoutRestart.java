@@ -1,16 +1,19 @@
 // Stands for material3 IconButton's inner layout restart lambda: recomposes ComposeHelpers.IconButtonLayout with the same arguments.
 package unnamed;
 
-public final class IconButtonLayoutRestart implements LabelContent {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonLayoutRestart implements Function2<Object, Object, Object> {
     private final Modifier modifier;
-    private final Action onClick;
+    private final Function0<Object> onClick;
     private final boolean enabled;
     private final Shape shape;
     private final IconButtonColors colors;
-    private final LabelContent content;
+    private final Function2<Object, Object, Object> content;
     private final int changed;
 
-    public IconButtonLayoutRestart(Modifier modifier, Action onClick, boolean enabled, Shape shape, IconButtonColors colors, LabelContent content, int changed) {
+    public IconButtonLayoutRestart(Modifier modifier, Function0<Object> onClick, boolean enabled, Shape shape, IconButtonColors colors, Function2<Object, Object, Object> content, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,17 +1,20 @@
 // Stands for material3 IconButton's restart lambda: recomposes ComposeHelpers.IconButton with the same arguments.
 package unnamed;
 
-public final class IconButtonRestart implements LabelContent {
-    private final Action onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonRestart implements Function2<Object, Object, Object> {
+    private final Function0<Object> onClick;
     private final Modifier modifier;
     private final boolean enabled;
     private final IconButtonColors colors;
     private final Shape shape;
-    private final LabelContent content;
+    private final Function2<Object, Object, Object> content;
     private final int changed;
     private final int defaults;
 
-    public IconButtonRestart(Action onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, LabelContent content, int changed, int defaults) {
+    public IconButtonRestart(Function0<Object> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, Function2<Object, Object, Object> content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

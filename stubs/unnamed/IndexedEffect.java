@@ -1,7 +1,9 @@
 // Stands for the DisposableEffect body that keeps a ContentHolder registered; disposing it unregisters nothing further.
 package unnamed;
 
-public final class IndexedEffect implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedEffect implements Function1<Object, Object> {
     public final int id;
     public final ContentHolder holder;
 

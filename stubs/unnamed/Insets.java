@@ -1,7 +1,9 @@
 // Stands for the merged lambda class of foundation-layout's Arrangement.spacedBy alignment: case 2 is Alignment.Start as (free space, layoutDirection) -> offset.
 package unnamed;
 
-public final class Insets implements Function2Coroutine {
+import kotlin.jvm.functions.Function2;
+
+public final class Insets implements Function2<Object, Object, Object> {
     public final int id;
 
     public Insets(int id, byte unused) {
@@ -9,7 +11,7 @@ public final class Insets implements Function2Coroutine {
     }
 
     @Override
-    public Object render(Object space, Object layoutDirection) {
+    public Object invoke(Object space, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? 0 : (Integer) space;
     }
 }

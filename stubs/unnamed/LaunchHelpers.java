@@ -1,6 +1,9 @@
 // Stands for kotlinx.coroutines' launch$default (u) and withContext (F), and material3 IconButton (d): the real ones.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchHelpers {
     private LaunchHelpers() {
     }
@@ -17,7 +20,7 @@ public final class LaunchHelpers {
     }
 
     /** material3 IconButton (the first commit's ComposeHelpers.IconButton), with its $default mask. */
-    public static void d(l70 onClick, Object modifier, boolean enabled, Object colors, Object shape, LabelContent content, Composer composer, int changed, int defaults) {
+    public static void d(Function0<Object> onClick, Object modifier, boolean enabled, Object colors, Object shape, Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         ComposeHelpers.IconButton(onClick::invoke, (Modifier) modifier, enabled, (IconButtonColors) colors, (Shape) shape, content, (Composer) composer, changed, defaults);
     }
 }

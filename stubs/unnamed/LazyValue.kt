@@ -2,7 +2,7 @@
 package unnamed
 
 abstract class LazyValue {
-    @JvmField var initializer: ClickAction? = null
+    @JvmField var initializer: Function0<Any?>? = null
     @JvmField var value: Any? = SpacingKey.marker
 
     open fun get(): Any? {

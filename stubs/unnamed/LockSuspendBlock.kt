@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 class LockSuspendBlock(
     @JvmField val owner: SuspendMutex,
-    @JvmField val action: ValueAction,
+    @JvmField val action: Function1<Any?, Any?>,
     completion: Any?,
     arity: Int
 ) : Function2<Any?, Any?, Any?> {

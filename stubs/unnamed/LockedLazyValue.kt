@@ -1,7 +1,7 @@
 // Stands for kotlin's SynchronizedLazyImpl: made once under a lock.
 package unnamed
 
-class LockedLazyValue(initializer: ClickAction) : LazyValue() {
+class LockedLazyValue(initializer: Function0<Any?>) : LazyValue() {
     init {
         this.initializer = initializer
     }

@@ -9,7 +9,7 @@ class MeasureBlock(
     private val crossAxisSize: Int,
     private val measureScope: MeasureScope,
     private val mainAxisPositions: IntArray,
-) : ButtonAction {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val placementScope = scope as PlacementScope
         val direction = measureScope.real.layoutDirection

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 object MenuItemRenderer {
     @JvmStatic
-    fun render(label: String, enabled: Boolean, scope: LabelScope, colors: Any?, onClick: ComposeLambda, composer: Composer, changed: Int) = runComposable(composer) {
+    fun render(label: String, enabled: Boolean, scope: LabelScope, colors: Any?, onClick: Function0<Any?>, composer: Composer, changed: Int) = runComposable(composer) {
         Text(label, Modifier.clickable(enabled) { onClick.invoke() }.padding(12.dp))
     }
 }

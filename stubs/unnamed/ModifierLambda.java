@@ -1,7 +1,9 @@
 // Stands for the cursor modifier's drawWithContent body: draws the content (the cursor is left to the real text fields).
 package unnamed;
 
-public final class ModifierLambda implements ButtonAction {
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierLambda implements Function1<Object, Object> {
     public final FlowLambda state;
     public final ShapeProvider offsetMapping;
     public final ColorProvider value;

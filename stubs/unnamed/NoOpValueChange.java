@@ -1,7 +1,9 @@
 // Stands for a merged lambda class as LegacyTextFieldState uses it: id 16 is the default onValueChange, {} (does nothing).
 package unnamed;
 
-public final class NoOpValueChange implements w70 {
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpValueChange implements Function1<Object, Object> {
     public final int id;
 
     public NoOpValueChange(int id) {
@@ -9,7 +11,7 @@ public final class NoOpValueChange implements w70 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return UnitValue.INSTANCE;
     }
 }

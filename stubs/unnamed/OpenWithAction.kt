@@ -11,8 +11,8 @@ class OpenWithAction(
     private val editable: Boolean,
     private val text: String,
     private val selection: Long,
-) : w70 {
-    override fun i(value: Any?): Any? {
+) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         val start = (selection shr 32).toInt()
         val end = (selection and 0xffffffffL).toInt()
         context.startActivity(

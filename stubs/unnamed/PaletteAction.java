@@ -1,7 +1,9 @@
 // Stands for the magnifier's position lambda of foundation's animatedSelectionMagnifier, over the selection colours it captures.
 package unnamed;
 
-public final class PaletteAction implements ComposeLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class PaletteAction implements Function0<Object> {
     public final ColorPalette palette;
     public final int id;
 

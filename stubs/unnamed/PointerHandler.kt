@@ -6,5 +6,5 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PointerHandler(@JvmField val item: ItemHolder, @JvmField val pressed: MutableStateValue, @JvmField val onTap: MutableStateValue) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() = detectTapGestures(onTap = { (onTap.getValue() as ButtonAction).invoke(it) })
+    override suspend fun PointerInputScope.invoke() = detectTapGestures(onTap = { unchecked<Function1<Any?, Any?>>(onTap.getValue()).invoke(it) })
 }

@@ -8,7 +8,7 @@ class ReadBlock(
     @JvmField val flow: JobHandle,
     completion: Continuation?,
     @JvmField val kind: Int
-) : Lambda2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val wait: suspend () -> Any? = {

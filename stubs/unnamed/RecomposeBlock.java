@@ -1,7 +1,9 @@
 // Stands for ComposeView.Content's restart lambda: recomposes the view's content with the same flags.
 package unnamed;
 
-public final class RecomposeBlock implements LabelContent {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeBlock implements Function2<Object, Object, Object> {
     private final ComposeHostView view;
     private final int changed;
 

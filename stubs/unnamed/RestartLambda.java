@@ -1,7 +1,9 @@
 // Stands for the restart lambda of foundation's text context menu provider (ComposeHelpers.ContentWithLocal).
 package unnamed;
 
-public final class RestartLambda implements LabelContent {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final LocalProvider provider;
     private final ComposableLambda content;

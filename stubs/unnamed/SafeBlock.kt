@@ -9,7 +9,7 @@ class SafeBlock(
     @JvmField val change: FlowValue,
     completion: Continuation?,
     @JvmField val kind: Int
-) : Lambda2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         handler.onDown(Offset(change.position))
         return UnitValue.INSTANCE

@@ -1,10 +1,12 @@
 // Stands for runtime's DisposableEffectImpl: the effect a DisposableEffect keeps in its slot.
 package unnamed;
 
-public final class ScopeEffect {
-    public final ButtonAction effect;
+import kotlin.jvm.functions.Function1;
 
-    public ScopeEffect(ButtonAction effect) {
+public final class ScopeEffect {
+    public final Function1<Object, Object> effect;
+
+    public ScopeEffect(Function1<Object, Object> effect) {
         this.effect = effect;
     }
 }

@@ -18,7 +18,7 @@ object StateFactory {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's, read-only. */
-    @JvmStatic fun remember(calculation: ComposeLambda): MutableState = Derived(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+    @JvmStatic fun remember(calculation: Function0<Any?>): MutableState = Derived(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 
     private class Derived(val real: androidx.compose.runtime.State<Any?>) : MutableState {
         override fun getValue(): Any? = real.value

@@ -1,7 +1,9 @@
 // Stands for the lambda { state.value } under its merged name (ids 3 and 7).
 package unnamed;
 
-public final class StateReader implements ComposeLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader implements Function0<Object> {
     public final ReadableState state;
     public final int id;
 

@@ -10,7 +10,7 @@ class TaskLambda private constructor(
     @JvmField val id: Int
 ) : Function2<Any?, Any?, Any?> {
     /** id 19: runs [task] with [classifier]. */
-    constructor(classifier: android.view.textclassifier.TextClassifier?, task: Function2Coroutine, completion: Any?, id: Int) :
+    constructor(classifier: android.view.textclassifier.TextClassifier?, task: Function2<Any?, Any?, Any?>, completion: Any?, id: Int) :
         this(classifier, task, id)
 
     /** id 20: runs [task] in the scope. */

@@ -5,6 +5,6 @@ class TerminalBlock(
     @JvmField val flow: JobHandle,
     completion: Continuation?,
     @JvmField val kind: Int
-) : Lambda2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? = UnitValue.INSTANCE
 }

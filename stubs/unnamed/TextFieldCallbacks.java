@@ -1,7 +1,9 @@
 // Stands for LegacyTextFieldState's own callbacks (a merged lambda class): 2 the value change, 3 the IME action, 4 the autofill value; each hands the value on to the field's onValueChange, the IME action to nothing here.
 package unnamed;
 
-public final class TextFieldCallbacks implements w70 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldCallbacks implements Function1<Object, Object> {
     public final ComposeStateHolder holder;
     public final int kind;
 
@@ -11,9 +13,9 @@ public final class TextFieldCallbacks implements w70 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (this.kind != 3) {
-            this.holder.onValueChange.i(value);
+            this.holder.onValueChange.invoke(value);
         }
         return UnitValue.INSTANCE;
     }

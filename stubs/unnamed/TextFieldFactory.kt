@@ -8,7 +8,7 @@ object TextFieldFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(
-        value: String, onValueChange: ButtonAction, modifier: Any?, readOnly: Boolean, textStyle: TextStyle, keyboardOptions: InputOptions, keyboardActions: Any?,
+        value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, readOnly: Boolean, textStyle: TextStyle, keyboardOptions: InputOptions, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, decorationBox: Any?,
         composer: Composer, changed: Int,
     ) {

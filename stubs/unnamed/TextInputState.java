@@ -1,6 +1,8 @@
 // Stands for foundation's LegacyTextFieldState as the text field's callbacks (StateCallback) and setSelection use it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextInputState {
     /** The IME action runner (KeyboardActionRunner). */
     public interface ActionRunner {
@@ -15,7 +17,7 @@ public final class TextInputState {
     public LayoutSnapshot layout;
     public long selection;
     public long composition;
-    public ButtonAction onValueChange;
+    public Function1<Object, Object> onValueChange;
     /** The onValueChange wrapper the field hands on (StateCallback 2). */
     public StateCallback v;
     public RecomposeHandle scope;

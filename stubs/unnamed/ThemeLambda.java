@@ -1,7 +1,9 @@
 // Stands for the cursor modifier's LaunchedEffect body (restarting the blink); the blink itself is left to the real text fields.
 package unnamed;
 
-public final class ThemeLambda implements LabelContent {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeLambda implements Function2<Object, Object, Object> {
     public final FlowLambda state;
     public final Object completion;
     public final int id;

@@ -4,9 +4,9 @@ package unnamed
 open class UiModifier(@JvmField val real: androidx.compose.ui.Modifier) :
     Modifier, FillModifier, SizeModifier, SpacingUnit, AlignmentKey, SpacingModifier, FillSpec, Spacing {
 
-    override fun invoke(layoutClip: LabelContent, modifier: Any?): Any? = layoutClip.invoke(modifier, this)
+    override fun invoke(layoutClip: Function2<Any?, Any?, Any?>, modifier: Any?): Any? = layoutClip.invoke(modifier, this)
 
-    override fun test(predicate: ButtonAction): Boolean = predicate.invoke(this) as Boolean
+    override fun test(predicate: Function1<Any?, Any?>): Boolean = predicate.invoke(this) as Boolean
 
     override fun equals(other: Any?): Boolean = other is UiModifier && other.real == real
 

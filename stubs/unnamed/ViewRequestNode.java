@@ -1,6 +1,8 @@
 // Stands for foundation's bring-into-view responder node: its scroller, and a child's rectangle.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewRequestNode {
     public final ContentScroller scroller;
 
@@ -10,6 +12,6 @@ public final class ViewRequestNode {
 
     /** The child's rectangle, as its bounds lambda gives it. */
     public static Rectangle localBounds(ViewRequestNode node, LayoutCoords coordinates, BoundsProvider bounds) {
-        return bounds instanceof ComposeLambda ? (Rectangle) ((ComposeLambda) bounds).invoke() : null;
+        return bounds instanceof Function0 ? (Rectangle) ((Function0<Object>) bounds).invoke() : null;
     }
 }

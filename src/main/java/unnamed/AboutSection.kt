@@ -57,7 +57,7 @@ object AboutSection {
         if (autoCheck(activity)) viewModel(activity).checkForUpdates(activity)
     }
 
-    private class Act(val block: () -> Unit) : ComposeLambda {
+    private class Act(val block: () -> Unit) : Function0<Any?> {
         override fun invoke(): Any {
             block()
             return UnitValue.INSTANCE

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActivityLambda implements ComposeLambda {
+public final class ActivityLambda implements Function0<Object> {
     public final int kind;
     public final BaseActivity activity;
 
@@ -14,7 +15,7 @@ public final class ActivityLambda implements ComposeLambda {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.activity.reportFullyDrawn();

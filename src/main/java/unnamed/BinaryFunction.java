@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single class covering two call shapes, chosen by mode. Mode 1 holds a flags word and five
  * content slots, and mode 0 holds raw values with a Boolean stored in fifth.
  */
-public final class BinaryFunction implements LabelContent {
+public final class BinaryFunction implements Function2<Object, Object, Object> {
     public final int mode;
     public final int flags;
     public final Owner owner;
@@ -14,7 +16,7 @@ public final class BinaryFunction implements LabelContent {
     public final Object fourth;
     public final Object fifth;
 
-    public BinaryFunction(int i, Owner owner, Owner firstOwner, LabelContent secondContent, LabelContent thirdContent, BlockContent block, LabelContent fifthContent, int i2) {
+    public BinaryFunction(int i, Owner owner, Owner firstOwner, Function2<Object, Object, Object> secondContent, Function2<Object, Object, Object> thirdContent, BlockContent block, Function2<Object, Object, Object> fifthContent, int i2) {
         // The mode is always fixed by which constructor was used. invoke relies on it to cast the
         // fields back to the right types.
         this.mode = 1;
@@ -55,10 +57,10 @@ public final class BinaryFunction implements LabelContent {
             }
             default: {
                 Owner firstOwner = (Owner) this.first;
-                LabelContent secondContent = (LabelContent) this.second;
-                LabelContent thirdContent = (LabelContent) this.third;
+                Function2<Object, Object, Object> secondContent = (Function2<Object, Object, Object>) this.second;
+                Function2<Object, Object, Object> thirdContent = (Function2<Object, Object, Object>) this.third;
                 BlockContent block = (BlockContent) this.fourth;
-                LabelContent fifthContent = (LabelContent) obj2;
+                Function2<Object, Object, Object> fifthContent = (Function2<Object, Object, Object>) obj2;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This branch always passes updateChangedFlags(1) and never the stored flags. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * One lambda class serves nine view-model tasks, chosen by label. create must keep the same label
  * so each copy runs the same branch.
  */
-public final class CalculationCoroutine extends SuspendLambda implements LabelContent {
+public final class CalculationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PowerCalculatorViewModel viewModel;
     public final int label;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click that runs the callback it holds (2: the КТТ row's "Калькулятор").
  */
-public final class CallbackAction implements ComposeLambda {
-    public final ComposeLambda callback;
+public final class CallbackAction implements Function0<Object> {
+    public final Function0<Object> callback;
     public final int id;
 
-    public CallbackAction(ComposeLambda callback, int id) {
+    public CallbackAction(Function0<Object> callback, int id) {
         this.callback = callback;
         this.id = id;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The back icons of the meter management and КТТ form top bars (ids 26 and 27).
  */
-public final class CardContentLambda implements LabelContent {
+public final class CardContentLambda implements Function2<Object, Object, Object> {
     public final int id;
 
     public CardContentLambda(int id) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The КТТ calculator's clear button (id 0): empties both currents.
  */
-public final class ClearCurrentsAction implements l70 {
+public final class ClearCurrentsAction implements Function0<Object> {
     public final MutableState primary;
     public final MutableState secondary;
     public final int id;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The meter choice's search field keeps in focused whether it has the focus. */
-public final class ClearLambda implements ButtonAction {
+public final class ClearLambda implements Function1<Object, Object> {
     public final MutableStateValue focused;
     public final int id;
 

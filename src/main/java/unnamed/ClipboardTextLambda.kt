@@ -15,7 +15,7 @@ class ClipboardTextLambda(
     completion: Continuation?,
     @JvmField
     val caseIndex: Int
-) : SuspendLambda(2, completion), Lambda2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point of whichever body caseIndex selects. Each body checks only its own
      * labels and fails on any other value.

@@ -13,7 +13,7 @@ class ColorDrawAction(
     @JvmField val color: Long,
     @JvmField val focused: MutableStateValue,
     @JvmField val id: Int,
-) : ButtonAction {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         with(scope as DrawScope) {
             drawRect(colorOf(if (focused.value == true) focusedColor else color), style = Stroke(2.dp.toPx()))

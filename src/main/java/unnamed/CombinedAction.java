@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CombinedAction implements ValueAction {
-    public final ValueAction first;
-    public final ValueAction second;
+import kotlin.jvm.functions.Function1;
+
+public final class CombinedAction implements Function1<Object, Object> {
+    public final Function1<Object, Object> first;
+    public final Function1<Object, Object> second;
     public final int mode;
 
-    public CombinedAction(ValueAction first, ValueAction second, int mode) {
+    public CombinedAction(Function1<Object, Object> first, Function1<Object, Object> second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -16,21 +18,21 @@ public final class CombinedAction implements ValueAction {
      * throws, second is not called.
      */
     @Override
-    public final Object invokeBoth(Object p1) {
+    public final Object invoke(Object p1) {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ValueAction second = this.second;
-        ValueAction first = this.first;
+        Function1<Object, Object> second = this.second;
+        Function1<Object, Object> first = this.first;
         switch (mode) {
             case 0:
-                first.invokeBoth(p1);
-                second.invokeBoth(p1);
+                first.invoke(p1);
+                second.invoke(p1);
                 return unitValue;
 
             default:
                 {
-                    first.invokeBoth(p1);
-                    second.invokeBoth(p1);
+                    first.invoke(p1);
+                    second.invoke(p1);
                     return unitValue;
                 }
         }

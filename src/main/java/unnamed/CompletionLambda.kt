@@ -8,7 +8,7 @@ class CompletionLambda(
     @JvmField
     val currentScope: ClipboardSource,
     completion: Continuation?
-) : SuspendLambda(1, completion), Lambda1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's top bar titles and back icon held by ComposeHelpers.springLow to springStiff, chosen by
  * id: 22 the split check's title, 23 the back icon, 24 the single-phase and 25 the three-phase
  * check's title.
  */
-public final class ComposableBody implements LabelContent {
+public final class ComposableBody implements Function2<Object, Object, Object> {
     public final int id;
 
     public ComposableBody(int id, byte marker) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeBlock2 implements LabelContent {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlock2 implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ComposeBlock2(int i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -303,7 +306,7 @@ public abstract class ComposeHelpers {
     }
 
     /** withContext under the name the text-selection lambdas call it. */
-    public static final Object executeSuspending(CoroutineContext context, Function2Coroutine block, Continuation continuation) {
+    public static final Object executeSuspending(CoroutineContext context, Function2<Object, Object, Object> block, Continuation continuation) {
         return withContext(context, block, continuation);
     }
 
@@ -311,7 +314,7 @@ public abstract class ComposeHelpers {
      * Runs block in context merged onto the caller's context. It picks one of three start paths:
      * same context, same interceptor, or a different interceptor that needs a dispatch.
      */
-    public static final Object withContext(CoroutineContext context, Function2Coroutine block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2<Object, Object, Object> block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -391,7 +394,7 @@ public abstract class ComposeHelpers {
     /**
      * One clickable row: a 20 dp icon tinted primary, the label, then the value in medium weight.
      */
-    public static final void ContactRow(ImageVector icon, String label, String value, Action onClick, Composer composer, int changed) {
+    public static final void ContactRow(ImageVector icon, String label, String value, Function0<Object> onClick, Composer composer, int changed) {
         composer.startRestartGroup(1116123507);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -566,7 +569,7 @@ public abstract class ComposeHelpers {
                 emailAction = new ContextAction(context, 0);
                 composer.updateRememberedValue(emailAction);
             }
-            ContactRow(emailIcon, "Email:", "admin@site.example", (Action) emailAction, composer, 432);
+            ContactRow(emailIcon, "Email:", "admin@site.example", (Function0<Object>) emailAction, composer, 432);
             Spacers.spacer(composer, Sizing.height(base, 8.0F));
             ImageVector languageIcon = Updater.languageIcon;
             if (languageIcon == null) {
@@ -644,7 +647,7 @@ public abstract class ComposeHelpers {
                 siteAction = new ContextAction(context, 1);
                 composer.updateRememberedValue(siteAction);
             }
-            ContactRow(languageIcon, "\u0421\u0430\u0439\u0442:", "site.example", (Action) siteAction, composer, 432);
+            ContactRow(languageIcon, "\u0421\u0430\u0439\u0442:", "site.example", (Function0<Object>) siteAction, composer, 432);
             Spacers.spacer(composer, Sizing.height(base, 8.0F));
             ImageVector personIcon = PersonIconHolder.icon;
             if (personIcon == null) {
@@ -675,7 +678,7 @@ public abstract class ComposeHelpers {
                 profileAction = new ContextAction(context, 2);
                 composer.updateRememberedValue(profileAction);
             }
-            ContactRow(personIcon, "\u0412\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u0435:", "vk.com/example_user", (Action) profileAction, composer, 432);
+            ContactRow(personIcon, "\u0412\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u0435:", "vk.com/example_user", (Function0<Object>) profileAction, composer, 432);
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
             Commons.horizontalDivider(fillWidth, 0.5F, Theme.colorScheme(composer).outlineVariant, composer, 54);
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
@@ -790,14 +793,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ClickableCard(Action onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, LabelContent content, Composer composer, int changed, int defaults) {
+    public static final void ClickableCard(Function0<Object> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
     /**
      * Resolves the defaulted modifier, colors and shape, then delegates to IconButtonLayout.
      */
-    public static final void IconButton(Action onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, LabelContent content, Composer composer, int changed, int defaults) {
+    public static final void IconButton(Function0<Object> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -870,7 +873,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void IconButtonLayout(Modifier modifier, Action onClick, boolean enabled, Shape shape, IconButtonColors colors, LabelContent content, Composer composer, int changed) {
+    public static final void IconButtonLayout(Modifier modifier, Function0<Object> onClick, boolean enabled, Shape shape, IconButtonColors colors, Function2<Object, Object, Object> content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1065,7 +1068,7 @@ public abstract class ComposeHelpers {
             effect = new IndexedEffect(4, holder);
             composer.updateRememberedValue(effect);
         }
-        ComposeCalls.disposableEffect(holder, (UnaryFunction) effect, composer);
+        ComposeCalls.disposableEffect(holder, (Function1<Object, Object>) effect, composer);
         return holder;
     }
 
@@ -1340,7 +1343,7 @@ public abstract class ComposeHelpers {
         ComposeCalls.handleGlobally(context, exception);
     }
 
-    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2Coroutine block, int defaults) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2<Object, Object, Object> block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -1391,7 +1394,7 @@ public abstract class ComposeHelpers {
         return permission;
     }
 
-    public static final Modifier withCallback(Modifier modifier, UnaryFunction callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1<Object, Object> callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1466,7 +1469,7 @@ public abstract class ComposeHelpers {
     /** launch, under the name other files call it: any scope, and a block of any of the project's suspend lambda types. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static StandaloneCoroutine startCoroutine(Object scope, Object context, Object block, int defaults) {
-        return launch(CoroutineScope.of((kotlinx.coroutines.CoroutineScope) scope), (CoroutineContext) context, new Function2Coroutine() {
+        return launch(CoroutineScope.of((kotlinx.coroutines.CoroutineScope) scope), (CoroutineContext) context, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object receiver, Object continuation) {
                 return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.meterchecker.compose.MainComposeActivity;
 
 public final class ComposeHostView extends ComposeViewBase {
@@ -34,7 +35,7 @@ public final class ComposeHostView extends ComposeViewBase {
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Function2Coroutine content = (Function2Coroutine) this.contentState.getValue();
+            Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.contentState.getValue();
             // With no content, an empty group with its own key stands in, so the group layout is
             // the same either way.
             if (content != null) {
@@ -53,7 +54,7 @@ public final class ComposeHostView extends ComposeViewBase {
         }
     }
 
-    public final void setContent(Function2Coroutine content) {
+    public final void setContent(Function2<Object, Object, Object> content) {
         // Setting the flag first means a view that is not yet attached still creates its
         // composition when it is attached later.
         this.shouldCreateCompositionOnAttachedToWindow = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeStateHolder {
     public final RecomposeScope onInvalidate;
     public final SoftwareKeyboardController clock;
@@ -23,7 +25,7 @@ public final class ComposeStateHolder {
     public AnnotatedString text;
     public TextDelegate snapshotObserver;
     public TextInputSession session;
-    public w70 onValueChange;
+    public Function1<Object, Object> onValueChange;
     public final TextFieldCallbacks valueCallback;
     public final TextFieldCallbacks actionCallback;
     public final TextFieldCallbacks fillCallback;

@@ -44,7 +44,7 @@ object ComposeUtils {
         val focus = LocalFocusManager.current
         val count = remember { mutableIntStateOf(0) }
         val calculate = remember(vm, focus) { DispatchTask(ActionHandle(focus), vm, MutableIntValue(count), 7) }
-        val clear = remember(vm) { ComposeLambda { vm.clear() } }
+        val clear = remember(vm) { { vm.clear() } }
         LaunchedEffect(count.intValue) { if (count.intValue > 0) scroll.animateScrollTo(scroll.maxValue) }
         ScreenContentLambda(ScrollState(scroll), vm, calculate, clear, 4).invoke(ScopeBridge.of(padding), Composer.of(currentComposer), 0)
     }
@@ -80,26 +80,26 @@ object ComposeUtils {
 
     /** The single-phase pulse check's input row. */
     @JvmStatic
-    fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
+    fun o(label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     /** The single-phase reverse calculation's input row. */
     @JvmStatic
-    fun inputField(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
+    fun inputField(label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     /** The single phase's instruments: voltage, current, angle, cos φ. */
     @JvmStatic
-    fun instrumentFields(v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: Composer, changed: Int) =
+    fun instrumentFields(v1: String, v2: String, v3: String, v4: String, a1: Function1<Any?, Any?>, a2: Function1<Any?, Any?>, a3: Function1<Any?, Any?>, a4: Function1<Any?, Any?>, tint: Long, composer: Composer, changed: Int) =
         runComposable(composer) { FormulaScreens.PhaseCard("Фаза L1", v1, v2, v3, v4, a1, a2, a3, a4, tint, 1) }
 
     @JvmStatic
-    fun resultItem(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun resultItem(label: String, value: String, unit: String, onClick: Function0<Any?>, color: Long, composer: Composer, changed: Int, defaults: Int) =
         SectionHeader.resultRow(label, value, unit, onClick, color, composer, changed, defaults)
 
     /** Modifier.clickable(onClick), bits 0 to 3 of [defaults] leaving enabled, the label and the role at their defaults. */
     @JvmStatic
-    fun y(m: Any?, enabled: Boolean, label: String?, onClick: ClickAction, defaults: Int): UiModifier =
+    fun y(m: Any?, enabled: Boolean, label: String?, onClick: Function0<Any?>, defaults: Int): UiModifier =
         UiModifier(UiModifier.toReal(m as Transform?).clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
 
     @JvmStatic fun J(composer: Composer): Long = composer.compositeKeyHash
@@ -118,7 +118,7 @@ object ComposeUtils {
 
     /** An instrument's value cell (DisplayText.text) with every argument given (ContentLambda5 0 restarts it). */
     @JvmStatic
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int) =
+    fun labelContent(value: String, onValueChange: Function1<Any?, Any?>, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int) =
         DisplayText.text(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed, 0)
 
     /** Modifier.clickable(onClick), as ComposeCalls gives it. */
@@ -133,7 +133,7 @@ object ComposeUtils {
 
     /** DisposableEffect(key) whose body [effect] gives the DisposableEffectResult. */
     @JvmStatic
-    fun e(key: Any?, effect: ButtonAction, composer: Composer) = runComposable(composer) {
+    fun e(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) = runComposable(composer) {
         androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     }
 

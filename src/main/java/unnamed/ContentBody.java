@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Renders one of several calculator screens chosen by page; all screens share one column layout
  * and end with a full-width button that runs navigator.
  */
-public final class ContentBody implements ComposeBlock {
+public final class ContentBody implements Function3<Object, Object, Object, Object> {
     public final int page;
     public final PowerCalculatorViewModel state;
-    public final ComposeLambda navigator;
+    public final Function0<Object> navigator;
 
     /**
      * Page 0 to 3 pick a fixed screen; any other value falls through to the default screen, so an
      * out-of-range page still renders rather than failing.
      */
-    public ContentBody(PowerCalculatorViewModel state, ComposeLambda navigator, int page) {
+    public ContentBody(PowerCalculatorViewModel state, Function0<Object> navigator, int page) {
         this.page = page;
         this.state = state;
         this.navigator = navigator;
@@ -84,7 +87,7 @@ public final class ContentBody implements ComposeBlock {
                     // reordering the fields or inserting another remember call between them shifts
                     // which stored value each one gets.
                     InputBoxMarker.inputField("Целевая мощность",
-                            targetPower, (ButtonAction) rememberedValue, "кВт", 9, 180.0F, composer, 224262);
+                            targetPower, (Function1<Object, Object>) rememberedValue, "кВт", 9, 180.0F, composer, 224262);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     String requiredPulses = (String) state.requiredPulses.getValue();
                     boolean changedInstance2 = composer.changedInstance(state);
@@ -94,7 +97,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     InputBoxMarker.inputField("Необходимое кол-во импульсов",
-                            requiredPulses, (ButtonAction) rememberedValue2, "20 (имп)", 3, 180.0F, composer, 224262);
+                            requiredPulses, (Function1<Object, Object>) rememberedValue2, "20 (имп)", 3, 180.0F, composer, 224262);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     FillModifier fillWidth = SpacingFactory.fillWidth;
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;
@@ -148,7 +151,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeUtils.inputField("Целевая мощность",
-                            targetPower, (ButtonAction) rememberedValue, "кВт", 9, 180.0F, composer, 224262);
+                            targetPower, (Function1<Object, Object>) rememberedValue, "кВт", 9, 180.0F, composer, 224262);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     String requiredPulses = (String) state.requiredPulses.getValue();
                     boolean changedInstance2 = composer.changedInstance(state);
@@ -158,7 +161,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ComposeUtils.inputField("Необходимое кол-во импульсов",
-                            requiredPulses, (ButtonAction) rememberedValue2, "20", 3, 180.0F, composer, 224262);
+                            requiredPulses, (Function1<Object, Object>) rememberedValue2, "20", 3, 180.0F, composer, 224262);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     FillModifier fillWidth = SpacingFactory.fillWidth;
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;
@@ -214,21 +217,21 @@ public final class ContentBody implements ComposeBlock {
                         rememberedValue = new StateAction(state, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonAction buttonAction = (ButtonAction) rememberedValue;
+                    Function1<Object, Object> buttonAction = (Function1<Object, Object>) rememberedValue;
                     boolean changedInstance2 = composer.changedInstance(state);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == empty) {
                         rememberedValue2 = new StateAction(state, 28);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonAction buttonAction2 = (ButtonAction) rememberedValue2;
+                    Function1<Object, Object> buttonAction2 = (Function1<Object, Object>) rememberedValue2;
                     boolean changedInstance3 = composer.changedInstance(state);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {
                         rememberedValue3 = new StateAction(state, 29);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonAction buttonAction3 = (ButtonAction) rememberedValue3;
+                    Function1<Object, Object> buttonAction3 = (Function1<Object, Object>) rememberedValue3;
                     boolean changedInstance4 = composer.changedInstance(state);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == empty) {
@@ -236,7 +239,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ComposeUtils.instrumentFields(currentL1, powerL1, input, cosPhi1, buttonAction, buttonAction2, buttonAction3,
-                            (ButtonAction) rememberedValue4, DisplayText.color(4283215696L), composer, 100663296);
+                            (Function1<Object, Object>) rememberedValue4, DisplayText.color(4283215696L), composer, 100663296);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 12.0F));
                     FillModifier fillWidth = SpacingFactory.fillWidth;
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;
@@ -292,21 +295,21 @@ public final class ContentBody implements ComposeBlock {
                         rememberedValue = new PhaseAction(state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonAction buttonAction = (ButtonAction) rememberedValue;
+                    Function1<Object, Object> buttonAction = (Function1<Object, Object>) rememberedValue;
                     boolean changedInstance2 = composer.changedInstance(state);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == empty) {
                         rememberedValue2 = new PhaseAction(state, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonAction buttonAction2 = (ButtonAction) rememberedValue2;
+                    Function1<Object, Object> buttonAction2 = (Function1<Object, Object>) rememberedValue2;
                     boolean changedInstance3 = composer.changedInstance(state);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {
                         rememberedValue3 = new PhaseAction(state, 5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonAction buttonAction3 = (ButtonAction) rememberedValue3;
+                    Function1<Object, Object> buttonAction3 = (Function1<Object, Object>) rememberedValue3;
                     boolean changedInstance4 = composer.changedInstance(state);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == empty) {
@@ -314,7 +317,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     DisplayText.phaseFields("Фаза A", currentL1, powerL1, input, cosPhi1, buttonAction, buttonAction2, buttonAction3,
-                            (ButtonAction) rememberedValue4, DisplayText.color(4284922730L), composer, 805306374);
+                            (Function1<Object, Object>) rememberedValue4, DisplayText.color(4284922730L), composer, 805306374);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     String currentL2 = (String) state.currentL2.getValue();
                     String powerL2 = state.getPowerL2();
@@ -326,21 +329,21 @@ public final class ContentBody implements ComposeBlock {
                         rememberedValue5 = new PhaseAction(state, 7);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ButtonAction buttonAction4 = (ButtonAction) rememberedValue5;
+                    Function1<Object, Object> buttonAction4 = (Function1<Object, Object>) rememberedValue5;
                     boolean changedInstance6 = composer.changedInstance(state);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changedInstance6 || rememberedValue6 == empty) {
                         rememberedValue6 = new PhaseAction(state, 8);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ButtonAction buttonAction5 = (ButtonAction) rememberedValue6;
+                    Function1<Object, Object> buttonAction5 = (Function1<Object, Object>) rememberedValue6;
                     boolean changedInstance7 = composer.changedInstance(state);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == empty) {
                         rememberedValue7 = new PhaseAction(state, 9);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ButtonAction buttonAction6 = (ButtonAction) rememberedValue7;
+                    Function1<Object, Object> buttonAction6 = (Function1<Object, Object>) rememberedValue7;
                     boolean changedInstance8 = composer.changedInstance(state);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changedInstance8 || rememberedValue8 == empty) {
@@ -348,7 +351,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     DisplayText.phaseFields("Фаза B", currentL2, powerL2, input2, cosPhi2, buttonAction4, buttonAction5, buttonAction6,
-                            (ButtonAction) rememberedValue8, DisplayText.color(4294938368L), composer, 805306374);
+                            (Function1<Object, Object>) rememberedValue8, DisplayText.color(4294938368L), composer, 805306374);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     String currentL3 = (String) state.currentL3.getValue();
                     String powerL3 = state.getPowerL3();
@@ -360,14 +363,14 @@ public final class ContentBody implements ComposeBlock {
                         rememberedValue9 = new PhaseAction(state, 11);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    ButtonAction buttonAction7 = (ButtonAction) rememberedValue9;
+                    Function1<Object, Object> buttonAction7 = (Function1<Object, Object>) rememberedValue9;
                     boolean changedInstance10 = composer.changedInstance(state);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changedInstance10 || rememberedValue10 == empty) {
                         rememberedValue10 = new PhaseAction(state, 12);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    ButtonAction buttonAction8 = (ButtonAction) rememberedValue10;
+                    Function1<Object, Object> buttonAction8 = (Function1<Object, Object>) rememberedValue10;
                     boolean changedInstance11 = composer.changedInstance(state);
                     Object rememberedValue11 = composer.rememberedValue();
                     // The last two actions for phase C use PhaseAction numbers 2 and 3 rather than
@@ -376,7 +379,7 @@ public final class ContentBody implements ComposeBlock {
                         rememberedValue11 = new PhaseAction(state, 2);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    ButtonAction buttonAction9 = (ButtonAction) rememberedValue11;
+                    Function1<Object, Object> buttonAction9 = (Function1<Object, Object>) rememberedValue11;
                     boolean changedInstance12 = composer.changedInstance(state);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changedInstance12 || rememberedValue12 == empty) {
@@ -384,7 +387,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     DisplayText.phaseFields("Фаза C", currentL3, powerL3, input3, cosPhi3, buttonAction7, buttonAction8, buttonAction9,
-                            (ButtonAction) rememberedValue12, DisplayText.color(4293874512L), composer, 805306374);
+                            (Function1<Object, Object>) rememberedValue12, DisplayText.color(4293874512L), composer, 805306374);
                     // Larger gap (12) before the button than between phases (8).
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 12.0F));
                     FillModifier fillWidth = SpacingFactory.fillWidth;
@@ -435,7 +438,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DisplayText.inputField("Целевая мощность",
-                            targetPower, (ButtonAction) rememberedValue, "кВт", 9, 180.0F, composer, 224262);
+                            targetPower, (Function1<Object, Object>) rememberedValue, "кВт", 9, 180.0F, composer, 224262);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     String requiredPulses = (String) state.requiredPulses.getValue();
                     boolean changedInstance2 = composer.changedInstance(state);
@@ -445,7 +448,7 @@ public final class ContentBody implements ComposeBlock {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     DisplayText.inputField("Необходимое кол-во импульсов",
-                            requiredPulses, (ButtonAction) rememberedValue2, "20", 3, 180.0F, composer, 224262);
+                            requiredPulses, (Function1<Object, Object>) rememberedValue2, "20", 3, 180.0F, composer, 224262);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
                     FillModifier fillWidth = SpacingFactory.fillWidth;
                     CornerShape shape = ((ThemeConfig) composer.consume(ThemeLocal.local)).buttonShape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,7 +15,7 @@ import java.util.Locale;
  * One block type serves every case: caseIndex picks the branch in invoke, and the type of captured
  * depends on that branch, so the two must always be set together.
  */
-public final class ContentLambda implements ComposeBlock {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final Object captured;
     public final int caseIndex;
@@ -50,7 +53,7 @@ public final class ContentLambda implements ComposeBlock {
         // default measuring branch.
         switch (idx) {
             case 0: {
-                ComposeLambda lambda = (ComposeLambda) caps;
+                Function0<Object> lambda = (Function0<Object>) caps;
                 BoxScope boxScope = (BoxScope) a;
                 Composer composer = (Composer) b;
                 int cc = (Integer) c;
@@ -180,7 +183,7 @@ public final class ContentLambda implements ComposeBlock {
                         m = new CurrentClick(ratioState, 0);
                         composer.updateRememberedValue(m);
                     }
-                    FormulaIcons.d(null, "Первичный ток", formatted1, (ButtonAction) m, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
+                    FormulaIcons.d(null, "Первичный ток", formatted1, (Function1<Object, Object>) m, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
                     String formatted2 = (String) secondaryState.getValue();
                     boolean key2 = composer.changedInstance(ratioState);
@@ -189,7 +192,7 @@ public final class ContentLambda implements ComposeBlock {
                         m2 = new CurrentClick(ratioState, 1);
                         composer.updateRememberedValue(m2);
                     }
-                    FormulaIcons.d(null, "Вторичный ток", formatted2, (ButtonAction) m2, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
+                    FormulaIcons.d(null, "Вторичный ток", formatted2, (Function1<Object, Object>) m2, "А", "А", 9, Dimens.c(base, 30.0F), composer, 14377008, 257);
                     SpacerHelpers.i(composer, Dimens.c(base, 16.0F));
                     boolean key3 = composer.changedInstance(ratioState);
                     Object blockObj2 = composer.rememberedValue();
@@ -197,7 +200,7 @@ public final class ContentLambda implements ComposeBlock {
                         blockObj2 = new ItemClick(4, ratioState);
                         composer.updateRememberedValue(blockObj2);
                     }
-                    ComposeLambda clickBlock = (ComposeLambda) blockObj2;
+                    Function0<Object> clickBlock = (Function0<Object>) blockObj2;
                     // enabled only when both currents are filled in
                     boolean formatValid1 = !StringUtils.W((String) primaryState.getValue()) && !StringUtils.W((String) secondaryState.getValue());
                     ColorTheme clrTh = (ColorTheme) composer.consume(ColorsKey.a);
@@ -322,7 +325,7 @@ public final class ContentLambda implements ComposeBlock {
                         // packed in the same high/low layout that is read at 237.
                         long rangePacked = RangeUtils.pack(startIdx, endIdx);
                         StateSnapshot snap = new StateSnapshot(txtContent2, rangePacked, null);
-                        stateCb.i(snap);
+                        stateCb.invoke(snap);
                         return true;
                     }
                 } else {
@@ -421,28 +424,28 @@ public final class ContentLambda implements ComposeBlock {
                         m = new PhaseClick(vm, 10);
                         composer.updateRememberedValue(m);
                     }
-                    ButtonAction phaseACurrentBtn = (ButtonAction) m;
+                    Function1<Object, Object> phaseACurrentBtn = (Function1<Object, Object>) m;
                     boolean phaseBKey2 = composer.changedInstance(vm);
                     Object m2 = composer.rememberedValue();
                     if (phaseBKey2 || m2 == spacingKey) {
                         m2 = new PhaseClick(vm, 13);
                         composer.updateRememberedValue(m2);
                     }
-                    ButtonAction phaseAVoltBtn = (ButtonAction) m2;
+                    Function1<Object, Object> phaseAVoltBtn = (Function1<Object, Object>) m2;
                     boolean phaseAPowKey = composer.changedInstance(vm);
                     Object m3 = composer.rememberedValue();
                     if (phaseAPowKey || m3 == spacingKey) {
                         m3 = new PhaseClick(vm, 14);
                         composer.updateRememberedValue(m3);
                     }
-                    ButtonAction phaseAPowBtn = (ButtonAction) m3;
+                    Function1<Object, Object> phaseAPowBtn = (Function1<Object, Object>) m3;
                     boolean phaseASfKey = composer.changedInstance(vm);
                     Object m4 = composer.rememberedValue();
                     if (phaseASfKey || m4 == spacingKey) {
                         m4 = new PhaseClick(vm, 15);
                         composer.updateRememberedValue(m4);
                     }
-                    ButtonAction phaseASfBtn = (ButtonAction) m4;
+                    Function1<Object, Object> phaseASfBtn = (Function1<Object, Object>) m4;
                     long iconTint = DisplayText.d(4284922730L);
                     // The four handlers go in a fixed order: current, voltage, power, then the
                     // last field. Swapping arguments rebinds the buttons.
@@ -458,28 +461,28 @@ public final class ContentLambda implements ComposeBlock {
                         m5 = new PhaseClick(vm, 16);
                         composer.updateRememberedValue(m5);
                     }
-                    ButtonAction phaseBCurrentBtn = (ButtonAction) m5;
+                    Function1<Object, Object> phaseBCurrentBtn = (Function1<Object, Object>) m5;
                     boolean phaseBVoltKey2 = composer.changedInstance(vm);
                     Object m6 = composer.rememberedValue();
                     if (phaseBVoltKey2 || m6 == spacingKey) {
                         m6 = new PhaseClick(vm, 17);
                         composer.updateRememberedValue(m6);
                     }
-                    ButtonAction phaseBVoltBtn = (ButtonAction) m6;
+                    Function1<Object, Object> phaseBVoltBtn = (Function1<Object, Object>) m6;
                     boolean phaseBPowKey = composer.changedInstance(vm);
                     Object m7 = composer.rememberedValue();
                     if (phaseBPowKey || m7 == spacingKey) {
                         m7 = new PhaseClick(vm, 18);
                         composer.updateRememberedValue(m7);
                     }
-                    ButtonAction phaseBPowBtn = (ButtonAction) m7;
+                    Function1<Object, Object> phaseBPowBtn = (Function1<Object, Object>) m7;
                     boolean phaseBSfKey = composer.changedInstance(vm);
                     Object m8 = composer.rememberedValue();
                     if (phaseBSfKey || m8 == spacingKey) {
                         m8 = new PhaseClick(vm, 19);
                         composer.updateRememberedValue(m8);
                     }
-                    ButtonAction phaseBSfBtn = (ButtonAction) m8;
+                    Function1<Object, Object> phaseBSfBtn = (Function1<Object, Object>) m8;
                     long iconTint2 = DisplayText.d(4294938368L);
                     SectionHeader.l("Фаза B", phaseBLabel, phaseBRaw, phaseBClick, phaseBFreq, phaseBCurrentBtn, phaseBVoltBtn, phaseBPowBtn, phaseBSfBtn, iconTint2, composer, 805306374);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
@@ -493,28 +496,28 @@ public final class ContentLambda implements ComposeBlock {
                         m9 = new PhaseClick(vm, 20);
                         composer.updateRememberedValue(m9);
                     }
-                    ButtonAction phaseCCurrentBtn = (ButtonAction) m9;
+                    Function1<Object, Object> phaseCCurrentBtn = (Function1<Object, Object>) m9;
                     boolean phaseCVoltKey2 = composer.changedInstance(vm);
                     Object m10 = composer.rememberedValue();
                     if (phaseCVoltKey2 || m10 == spacingKey) {
                         m10 = new PhaseClick(vm, 21);
                         composer.updateRememberedValue(m10);
                     }
-                    ButtonAction phaseCVoltBtn = (ButtonAction) m10;
+                    Function1<Object, Object> phaseCVoltBtn = (Function1<Object, Object>) m10;
                     boolean phaseCPowKey = composer.changedInstance(vm);
                     Object m11 = composer.rememberedValue();
                     if (phaseCPowKey || m11 == spacingKey) {
                         m11 = new PhaseClick(vm, 11);
                         composer.updateRememberedValue(m11);
                     }
-                    ButtonAction phaseCPowBtn = (ButtonAction) m11;
+                    Function1<Object, Object> phaseCPowBtn = (Function1<Object, Object>) m11;
                     boolean phaseCSfKey = composer.changedInstance(vm);
                     Object m12 = composer.rememberedValue();
                     if (phaseCSfKey || m12 == spacingKey) {
                         m12 = new PhaseClick(vm, 12);
                         composer.updateRememberedValue(m12);
                     }
-                    ButtonAction phaseCSfBtn = (ButtonAction) m12;
+                    Function1<Object, Object> phaseCSfBtn = (Function1<Object, Object>) m12;
                     long iconTint3 = DisplayText.d(4293874512L);
                     SectionHeader.l("Фаза C", phaseCLabel2, phaseCRaw, phaseCClick, phaseCFreq, phaseCCurrentBtn, phaseCVoltBtn, phaseCPowBtn, phaseCSfBtn, iconTint3, composer, 805306374);
                     composer.endNode();
@@ -612,7 +615,7 @@ public final class ContentLambda implements ComposeBlock {
                         m = new TimeClick(vm, 13);
                         composer.updateRememberedValue(m);
                     }
-                    ButtonAction tv1 = (ButtonAction) m;
+                    Function1<Object, Object> tv1 = (Function1<Object, Object>) m;
                     FormulaScreens.t("Время замера", font1, tv1, "сек", 160.0F, composer, 27654);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
                     String font2 = (String) vm.o.getValue();
@@ -622,7 +625,7 @@ public final class ContentLambda implements ComposeBlock {
                         m2 = new TimeClick(vm, 14);
                         composer.updateRememberedValue(m2);
                     }
-                    ButtonAction tv2 = (ButtonAction) m2;
+                    Function1<Object, Object> tv2 = (Function1<Object, Object>) m2;
                     FormulaScreens.t("Начальные показания пульта", font2, tv2, "кВт·ч", 180.0F, composer, 27654);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
                     String font3 = (String) vm.p.getValue();
@@ -632,7 +635,7 @@ public final class ContentLambda implements ComposeBlock {
                         m3 = new TimeClick(vm, 15);
                         composer.updateRememberedValue(m3);
                     }
-                    ButtonAction tv3 = (ButtonAction) m3;
+                    Function1<Object, Object> tv3 = (Function1<Object, Object>) m3;
                     FormulaScreens.t("Конечные показания пульта", font3, tv3, "кВт·ч", 180.0F, composer, 27654);
                     composer.endNode();
                 } else {
@@ -641,7 +644,7 @@ public final class ContentLambda implements ComposeBlock {
                 return unitValue;
             }
             case 12: {
-                ButtonAction buttonAction = (ButtonAction) caps;
+                Function1<Object, Object> buttonAction = (Function1<Object, Object>) caps;
                 Transform modifier = (Transform) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
@@ -669,7 +672,7 @@ public final class ContentLambda implements ComposeBlock {
                     tapObj = new ClickHandler(entity, 15);
                     composer.updateRememberedValue(tapObj);
                 }
-                ComposeUtils.e(null, (ButtonAction) tapObj, composer);
+                ComposeUtils.e(null, (Function1<Object, Object>) tapObj, composer);
                 // The pointer handler is rebuilt when item or offset changes. Using a
                 // non-short-circuit | keeps every f/h call running, which is needed to keep the
                 // slot sequence stable.
@@ -705,14 +708,14 @@ public final class ContentLambda implements ComposeBlock {
                     bgObj = new ActionBlock(24, selController, offset);
                     composer.updateRememberedValue(bgObj);
                 }
-                ComposeLambda dragBlock = (ComposeLambda) bgObj;
+                Function0<Object> dragBlock = (Function0<Object>) bgObj;
                 boolean ctxChanged = composer.changed(appCtx);
                 Object tapObj = composer.rememberedValue();
                 if (ctxChanged || tapObj == spacingKey) {
                     tapObj = new GuardBlock(appCtx, offset, 0);
                     composer.updateRememberedValue(tapObj);
                 }
-                ButtonAction tapAction = (ButtonAction) tapObj;
+                Function1<Object, Object> tapAction = (Function1<Object, Object>) tapObj;
                 ThemeColors colorTheme = Colors.a;
                 // The drag and tap blocks are added onto the incoming modifier, so earlier
                 // modifiers are kept.
@@ -802,7 +805,7 @@ public final class ContentLambda implements ComposeBlock {
                     contentObj = new ContentLambda(15, cache);
                     composer.updateRememberedValue(contentObj);
                 }
-                Transform mergedModifier = DisplayText.S(baseModifier, (ComposeBlock) contentObj);
+                Transform mergedModifier = DisplayText.S(baseModifier, (Function3<Object, Object, Object, Object>) contentObj);
                 composer.endReplaceGroup();
                 return mergedModifier;
             }

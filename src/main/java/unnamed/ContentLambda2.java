@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many composable bodies. caseIndex picks the body in invoke, and every body
  * reads the same formulaState. Cases 1, 4, 6, 12, 15 and 18 build a top bar whose content is
  * another instance of this class, with index 3, 5, 7, 13, 17 or 19.
  */
-public final class ContentLambda2 implements LabelContent {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final FormulaState formulaState;
     public final int caseIndex;
 
@@ -113,7 +117,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue = new NavigateAction(onNavigate, 8);
                         $this$Column.updateRememberedValue(rememberedValue);
                     }
-                    MeterTypeCards.typeCard("Однофазный счетчик", "Проверка однофазных счетчиков электроэнергии", phaseIcon, accentColor, accentColorBg, (ComposeLambda) rememberedValue, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Однофазный счетчик", "Проверка однофазных счетчиков электроэнергии", phaseIcon, accentColor, accentColorBg, (Function0<Object>) rememberedValue, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
 
                     // Трехфазный счетчик
                     VectorIcon threePhaseIcon = FormulaIcons.threePhaseIcon();
@@ -125,7 +129,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue2 = new NavigateAction(onNavigate, 9);
                         $this$Column.updateRememberedValue(rememberedValue2);
                     }
-                    MeterTypeCards.typeCard("Трехфазный счетчик", "Проверка трехфазных счетчиков электроэнергии", threePhaseIcon, accentColor2, accentColorBg2, (ComposeLambda) rememberedValue2, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Трехфазный счетчик", "Проверка трехфазных счетчиков электроэнергии", threePhaseIcon, accentColor2, accentColorBg2, (Function0<Object>) rememberedValue2, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
 
                     // Полукосвенное (с ТТ)
                     VectorIcon cachedAccountTree = ComposeUtils.accountTree;
@@ -174,7 +178,7 @@ public final class ContentLambda2 implements LabelContent {
                     }
                     // This card has 12 below it rather than 20. The last card has 40 before the
                     // footnote.
-                    MeterTypeCards.typeCard("Полукосвенное (с ТТ)", "Проверка трехфазных счетчиков с трансформаторами тока", cachedAccountTree, purpleColor, purpleColorBg, (ComposeLambda) rememberedValue3, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 12.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Полукосвенное (с ТТ)", "Проверка трехфазных счетчиков с трансформаторами тока", cachedAccountTree, purpleColor, purpleColorBg, (Function0<Object>) rememberedValue3, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 12.0f, 7), $this$Column, 1600566);
 
                     // Сплит
                     VectorIcon cachedSplit = IconCatalog.splitIcon();
@@ -186,7 +190,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue5 = new NavigateAction(onNavigate, 11);
                         $this$Column.updateRememberedValue(rememberedValue5);
                     }
-                    MeterTypeCards.typeCard("Сплит (по пульту)", "Проверка точности счётчика с помощью пульта", cachedSplit, orangeColor, orangeColorBg, (ComposeLambda) rememberedValue5, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 40.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Сплит (по пульту)", "Проверка точности счётчика с помощью пульта", cachedSplit, orangeColor, orangeColorBg, (Function0<Object>) rememberedValue5, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 40.0f, 7), $this$Column, 1600566);
 
                     BasicText.text(
                             "Профессиональное приложение для проверки и калибровки электросчетчиков", ModifierSizes.padding(ColorScheme.instance, 16f, 0.0f, 2), ((DensityValues) $this$Column.consume(providerKey2)).secondaryTextColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((AppConfig) $this$Column.consume(providerKey)).footnoteStyle, $this$Column, 54, 0, 130040);
@@ -237,7 +241,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue6 = new NavigateAction(onNavigate, 0);
                         $this$Card2.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeHelpers.ClickableCard((ComposeLambda) rememberedValue6, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1532335984, false, new MenuScreenLambda(0, (byte) 0), $this$Card2), $this$Card2, 1572912, 60);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue6, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1532335984, false, new MenuScreenLambda(0, (byte) 0), $this$Card2), $this$Card2, 1572912, 60);
                 } else {
                     $this$Card2.skipToGroupEnd();
                 }
@@ -267,7 +271,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue7 = new NavigateAction(onNavigate, 1);
                         $this$Card3.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeHelpers.ClickableCard((ComposeLambda) rememberedValue7, null, false, null, null, ModifierSizes.backIcon, $this$Card3, 1572864, 62);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue7, null, false, null, null, ModifierSizes.backIcon, $this$Card3, 1572864, 62);
                 } else {
                     $this$Card3.skipToGroupEnd();
                 }
@@ -297,7 +301,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue8 = new NavigateAction(onNavigate, 3);
                         $this$Card4.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeHelpers.ClickableCard((ComposeLambda) rememberedValue8, null, false, null, null, FormulaScreens.backIcon, $this$Card4, 1572864, 62);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue8, null, false, null, null, FormulaScreens.backIcon, $this$Card4, 1572864, 62);
                 } else {
                     $this$Card4.skipToGroupEnd();
                 }
@@ -323,7 +327,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue9 = new StateAction(15, onNavigate);
                         $this$Row2.updateRememberedValue(rememberedValue9);
                     }
-                    TypeScale.actionRow(onNavigate, null, null, null, null, null, null, (ButtonAction) rememberedValue9, $this$Row2, 48);
+                    TypeScale.actionRow(onNavigate, null, null, null, null, null, null, (Function1<Object, Object>) rememberedValue9, $this$Row2, 48);
                 } else {
                     $this$Row2.skipToGroupEnd();
                 }
@@ -348,7 +352,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue10 = new NavigateAction(onNavigate, 12);
                         $this$Card5.updateRememberedValue(rememberedValue10);
                     }
-                    ComposeHelpers.ClickableCard((ComposeLambda) rememberedValue10, null, false, null, null, RuntimeUtils.rememberLambda(1501549328, false, new SwitchLambda(12, (byte) 0), $this$Card5), $this$Card5, 1572864, 62);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue10, null, false, null, null, RuntimeUtils.rememberLambda(1501549328, false, new SwitchLambda(12, (byte) 0), $this$Card5), $this$Card5, 1572864, 62);
                 } else {
                     $this$Card5.skipToGroupEnd();
                 }
@@ -378,7 +382,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue11 = new NavigateAction(onNavigate, 13);
                         $this$Card6.updateRememberedValue(rememberedValue11);
                     }
-                    ComposeHelpers.ClickableCard((ComposeLambda) rememberedValue11, null, false, null, null, ComposeHelpers.springMedium, $this$Card6, 1572864, 62);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue11, null, false, null, null, ComposeHelpers.springMedium, $this$Card6, 1572864, 62);
                 } else {
                     $this$Card6.skipToGroupEnd();
                 }
@@ -422,7 +426,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue12 = new NavigateAction(onNavigate, 20);
                         $this$Card7.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeHelpers.ClickableCard((ComposeLambda) rememberedValue12, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1025404598, false, new CardContentLambda(26), $this$Card7), $this$Card7, 1572912, 60);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue12, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1025404598, false, new CardContentLambda(26), $this$Card7), $this$Card7, 1572912, 60);
                 } else {
                     $this$Card7.skipToGroupEnd();
                 }
@@ -452,7 +456,7 @@ public final class ContentLambda2 implements LabelContent {
                         rememberedValue13 = new NavigateAction(onNavigate, 21);
                         $this$Card8.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeHelpers.ClickableCard((ComposeLambda) rememberedValue13, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(865319933, false, new CardContentLambda(27), $this$Card8), $this$Card8, 1572912, 60);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue13, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(865319933, false, new CardContentLambda(27), $this$Card8), $this$Card8, 1572912, 60);
                 } else {
                     $this$Card8.skipToGroupEnd();
                 }

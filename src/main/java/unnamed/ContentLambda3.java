@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * One lambda class serves many composable blocks. The index fixed at construction picks which
  * block invoke draws. Every branch returns Unit except index 1, which returns a Modifier.
  */
-public final class ContentLambda3 implements ComposeBlock {
+public final class ContentLambda3 implements Function3<Object, Object, Object, Object> {
    /**
     * Read on every invoke and never changed, so a given instance always renders the same block.
     */

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one of four pieces of UI chosen by kind. 0 is a theme row, 1 is the results panel and 2 is
  * a draw modifier. Any other value builds a scrollable modifier. The data field must hold the type
  * that kind casts it to in invoke, or that cast throws ClassCastException.
  */
-public final class ContentLambda4 implements ComposableFunction {
+public final class ContentLambda4 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final boolean detailed;
@@ -308,7 +312,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                ComposeLambda lambda = (ComposeLambda) this.data;
+                Function0<Object> lambda = (Function0<Object>) this.data;
                 Transform modifier = (Transform) obj;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(-196777734);
@@ -323,7 +327,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     remembered = new HandleDrawer(color, lambda, this.detailed);
                     composer.updateRememberedValue(remembered);
                 }
-                Transform result = Modifiers.drawWith(modifier, (ButtonAction) remembered);
+                Transform result = Modifiers.drawWith(modifier, (Function1<Object, Object>) remembered);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -345,7 +349,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 }
                 // rememberUpdatedState lets the handler created once below always see the latest
                 // ScrollLambda without being rebuilt.
-                StateValue updated = ResultThrower.rememberUpdatedState((ButtonAction) remembered, composer);
+                StateValue updated = ResultThrower.rememberUpdatedState((Function1<Object, Object>) remembered, composer);
                 Object handlerSlot = composer.rememberedValue();
                 // The handler is created only on first composition and kept for the life of this
                 // slot.

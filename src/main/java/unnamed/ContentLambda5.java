@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of a labelContent call so the call can be repeated later. variant selects
  * the ComposeUtils or the DisplayText version.
  */
-public final class ContentLambda5 implements Function2Coroutine {
+public final class ContentLambda5 implements Function2<Object, Object, Object> {
     public final int fc;
     public final float fontSize;
     public final String subtitle;
     public final long subtitleColor;
     public final Modifier subtitleModifier;
-    public final ValueAction subtitleStyle;
+    public final Function1<Object, Object> subtitleStyle;
     public final String title;
     public final int variant;
     public final int changed;
 
-    public ContentLambda5(String title, ValueAction subtitleStyle, long subtitleColor, String subtitle, Modifier subtitleModifier, float fontSize, int fc, int changed, int variant) {
+    public ContentLambda5(String title, Function1<Object, Object> subtitleStyle, long subtitleColor, String subtitle, Modifier subtitleModifier, float fontSize, int fc, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitleStyle = subtitleStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +8,7 @@ import android.net.Uri;
 /**
  * The About screen's contact rows: kind 0 writes an email, 1 opens the site, 2 the VK page.
  */
-public final class ContextAction implements Action {
+public final class ContextAction implements Function0<Object> {
     public final Context context;
     public final int kind;
 

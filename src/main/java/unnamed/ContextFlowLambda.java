@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
  * The body of a preference's callbackFlow: syncPreferences on the flow's producer scope, for the
  * preference sourceIndex picks (PreferenceSyncCoroutine).
  */
-public final class ContextFlowLambda extends SuspendLambda implements Function2Coroutine {
+public final class ContextFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int sourceIndex;
     public Object scope;

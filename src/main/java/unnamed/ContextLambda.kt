@@ -6,7 +6,7 @@ import android.content.Context
  * One suspend lambda for four variants that mirror values from a context-backed callback flow into
  * flow.
  */
-class ContextLambda : SuspendLambda, Function2Coroutine {
+class ContextLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val caseIndex: Int
     var label: Int = 0
@@ -22,7 +22,7 @@ class ContextLambda : SuspendLambda, Function2Coroutine {
         this.flow = flow
     }
 
-    override fun invoke(p1: Any, p2: Any): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val o = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeLike
         val coroutine = p2 as CoroutineContinuation

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
  * The restart lambda of ComposeHelpers.AboutContent.
  */
-public final class ContextRestart implements LabelContent {
+public final class ContextRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final Context context;
     public final Object padding;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance runs one of eight bodies chosen by variant; the even-spaced groups 0, 3 and 6
  * finish the controller, the others resume it.
  */
-public final class ContinuationStep extends SuspendLambda implements LabelContent {
+public final class ContinuationStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final TaskController controller;
 

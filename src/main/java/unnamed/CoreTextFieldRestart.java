@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CoreTextFieldRestart implements a80 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class CoreTextFieldRestart implements Function2<Object, Object, Object> {
     public final TextFieldValue value;
-    public final w70 onValueChange;
+    public final Function1<Object, Object> onValueChange;
     public final Modifier modifier;
     public final TextStyle textStyle;
     public final VisualTransformation visualTransformation;
-    public final w70 onTextLayout;
+    public final Function1<Object, Object> onTextLayout;
     public final Brush cursorBrush;
     public final boolean softWrap;
     public final int maxLines;
@@ -14,11 +18,11 @@ public final class CoreTextFieldRestart implements a80 {
     public final ImeOptions imeOptions;
     public final KeyboardActions keyboardActions;
     public final boolean enabled;
-    public final qo decorationBox;
+    public final Function3<Object, Object, Object, Object> decorationBox;
     public final int changed;
     public final int defaults;
 
-    public CoreTextFieldRestart(TextFieldValue value, w70 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, w70 onTextLayout, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, qo decorationBox, int changed, int defaults) {
+    public CoreTextFieldRestart(TextFieldValue value, Function1<Object, Object> onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1<Object, Object> onTextLayout, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, Function3<Object, Object, Object, Object> decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -42,7 +46,7 @@ public final class CoreTextFieldRestart implements a80 {
      * composer given as obj.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is set on the saved changed flags so the call is marked as forced; both masks then
         // go through TypeScale.updateChangedFlags before reuse.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Three kinds share one class. f() always builds a fresh copy through o() and runs it. Only kind 1
  * returns q's Boolean result; the others return unit.
  */
-public final class CoroutineAction extends cp1 implements a80 {
+public final class CoroutineAction extends cp1 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public Object receiver;
@@ -26,7 +27,7 @@ public final class CoroutineAction extends cp1 implements a80 {
     }
 
     @Override // unnamed.a80
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ix1 unit = ix1.a;
         PlainCoroutineScope scope = (PlainCoroutineScope) obj;

@@ -12,7 +12,7 @@ import java.util.function.Consumer
  * the four untyped slots with its own types, so the casts in create and invokeSuspend for a given
  * case must agree.
  */
-class CoroutineLambda : SuspendLambda, Function2Coroutine {
+class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label = 0
     val caseIndex: Int
     /**
@@ -74,7 +74,7 @@ class CoroutineLambda : SuspendLambda, Function2Coroutine {
      * Every case builds a fresh copy bound to the receiver and starts it with Unit as the initial
      * result, so one instance can be invoked many times.
      */
-    override fun invoke(p1: Any, p2: Any): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val a = UnitValue.INSTANCE
         val flag = SuspensionMarker.COROUTINE_SUSPENDED
         return when (caseIndex) {
@@ -218,7 +218,7 @@ class CoroutineLambda : SuspendLambda, Function2Coroutine {
 
             7 -> copy = CoroutineLambda(
                 third as TextClassifierHolder?,
-                fourth as Function2Coroutine?,
+                unchecked<Function2<Any?, Any?, Any?>?>(fourth),
                 completion,
                 7
             )
@@ -245,7 +245,7 @@ class CoroutineLambda : SuspendLambda, Function2Coroutine {
                 copy = CoroutineLambda(
                     second as Callback1?,
                     third as AtomicReference<*>?,
-                    fourth as Function2Coroutine?,
+                    unchecked<Function2<Any?, Any?, Any?>?>(fourth),
                     completion,
                     10
                 )
@@ -729,7 +729,7 @@ class CoroutineLambda : SuspendLambda, Function2Coroutine {
                 // The lock covers only getting the classifier; the task runs after release,
                 // allowing at most 200 ms, and its result or null on timeout is returned.
                 mutex.unlock(null)
-                val block = TaskLambda(classifier, fourth as Function2Coroutine, null, 19)
+                val block = TaskLambda(classifier, unchecked<Function2<Any?, Any?, Any?>>(fourth), null, 19)
                 first = null
                 second = null
                 label = 3
@@ -862,7 +862,7 @@ class CoroutineLambda : SuspendLambda, Function2Coroutine {
                             ResultChecks.throwOnFailure(result)
                         }
                         try {
-                            val a6 = fourth as Function2Coroutine
+                            val a6 = unchecked<Function2<Any?, Any?, Any?>>(fourth)
                             val frameNanos = entry.value
                             first = entry
                             label = 2

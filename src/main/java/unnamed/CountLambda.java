@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * The − (0) and + (1) buttons of the decimals of cos φ: one fewer or one more, kept within 1 to
  * 4, saved as round_cos_phi_decimals.
  */
-public final class CountLambda implements ComposeLambda {
+public final class CountLambda implements Function0<Object> {
     public final Context context;
     public final RecordState record;
     public final int id;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose content lambda with two variants sharing fields; the meaning of first, second, third and
  * the three states depends on variant, so constructors and the switch in c must stay in step.
  */
-public final class CounterEditorContent implements b80 {
+public final class CounterEditorContent implements Function3<Object, Object, Object, Object> {
     // 0 draws the counter list with its dialogs, 1 the form for adding or editing a counter
     public final int variant;
     public final Object first;
@@ -32,7 +36,7 @@ public final class CounterEditorContent implements b80 {
      * Variant 1 keeps the counter being edited first, then the dismiss and save callbacks; a null
      * calcState means a new counter is being added.
      */
-    public CounterEditorContent(CalcState calcState, MutableState nameState, MutableState constantState, MutableState typeState, l70 onDismiss, w70 onSave) {
+    public CounterEditorContent(CalcState calcState, MutableState nameState, MutableState constantState, MutableState typeState, Function0<Object> onDismiss, Function1<Object, Object> onSave) {
         this.variant = 1;
         this.first = calcState;
         this.firstState = nameState;
@@ -43,7 +47,7 @@ public final class CounterEditorContent implements b80 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = variant;
         ix1 unit = ix1.a;
         ComposeMarkers empty = ComposeMarkers.EMPTY;
@@ -140,7 +144,7 @@ public final class CounterEditorContent implements b80 {
                                 composer.updateRememberedValue(content);
                                 itemsContent = content;
                             }
-                            LazyColumnRenderer.a(listModifier, null, null, spacing, null, null, false, null, (w70) itemsContent, composer, 24576);
+                            LazyColumnRenderer.a(listModifier, null, null, spacing, null, null, false, null, (Function1<Object, Object>) itemsContent, composer, 24576);
                             composer.endReplaceGroup();
                         }
                         Modifier buttonModifier = PaddingModifiers.z(DimensionModifiers.a, 16.0F, 8.0F);
@@ -155,7 +159,7 @@ public final class CounterEditorContent implements b80 {
                             onButtonClick = new StateLambda(confirmState, 8);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        MaterialWidgets.b((l70) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
+                        MaterialWidgets.b((Function0<Object>) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
                         // Closes the column opened above; the dialogs that follow are emitted
                         // after it.
                         composer.endNode();
@@ -175,7 +179,7 @@ public final class CounterEditorContent implements b80 {
                                 onSave = new EditorActionLambda(editorScope, meterDatabaseHelper, counterList, editingState, visibleState = dialogState);
                                 composer.updateRememberedValue(onSave);
                             }
-                            w70 saveAction = (w70) onSave;
+                            Function1<Object, Object> saveAction = (Function1<Object, Object>) onSave;
                             Object onDismiss = composer.rememberedValue();
                             // The dismiss lambda is cached once; it captures only the editing and
                             // dialog states.
@@ -183,7 +187,7 @@ public final class CounterEditorContent implements b80 {
                                 onDismiss = new StatePairLambda(editingState, visibleState, 1);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            FormulaScreens.counterDialog(editing, saveAction, (l70) onDismiss, composer, 384);
+                            FormulaScreens.counterDialog(editing, saveAction, (Function0<Object>) onDismiss, composer, 384);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2017062700);
@@ -200,7 +204,7 @@ public final class CounterEditorContent implements b80 {
                             }
                             // The confirm and dismiss button contents are built here with fresh
                             // lambdas each pass; only onClose is cached.
-                            MaterialWidgets.a((l70) onClose, ComposableLambda.remember(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
+                            MaterialWidgets.a((Function0<Object>) onClose, ComposableLambda.remember(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
                                     ComposableLambda.remember(-293658610, true, new StateContentLambda(9, confirmState), composer), ComposeUtils.dialogTitle, ComposeUtils.dialogText, null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598);
                             composer.endReplaceGroup();
@@ -216,8 +220,8 @@ public final class CounterEditorContent implements b80 {
             default:
                 {
                     CalcState counter = (CalcState) firstValue;
-                    l70 onDismiss = (l70) secondValue;
-                    w70 onSave = (w70) thirdValue;
+                    Function0<Object> onDismiss = (Function0<Object>) secondValue;
+                    Function1<Object, Object> onSave = (Function1<Object, Object>) thirdValue;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Here bit 16 stands for the unused receiver, so the skip test masks 0x11
@@ -269,7 +273,7 @@ public final class CounterEditorContent implements b80 {
                         }
                         FieldFactory.labeledField(null,
                                 "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0430",
-                                name, (w70) onNameChange,
+                                name, (Function1<Object, Object>) onNameChange,
                                 "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0421\u041e\u042d-55", null, 1,
                                 DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
                         SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 12.0F));
@@ -281,7 +285,7 @@ public final class CounterEditorContent implements b80 {
                             composer.updateRememberedValue(onConstantChange);
                         }
                         FieldFactory.labeledField(null, "\u041f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u0430\u044f (imp/kW\u00b7\u0447)",
-                                constant, (w70) onConstantChange, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 3200", null, 3,
+                                constant, (Function1<Object, Object>) onConstantChange, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 3200", null, 3,
                                 DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
                         SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 12.0F));
                         TextStyle labelStyle = ((MaterialTypography) composer.consume(typographyLocal)).k;
@@ -314,14 +318,14 @@ public final class CounterEditorContent implements b80 {
                             selectSingle = new StateLambda(typeState, 6);
                             composer.updateRememberedValue(selectSingle);
                         }
-                        FilterChipRenderer.b(single, (l70) selectSingle, ComposeUtils.singleTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
+                        FilterChipRenderer.b(single, (Function0<Object>) selectSingle, ComposeUtils.singleTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
                         boolean three = PaddingModifiers.j((String) typeState.getValue(), "three");
                         Object selectThree = composer.rememberedValue();
                         if (selectThree == empty) {
                             selectThree = new StateLambda(typeState, 7);
                             composer.updateRememberedValue(selectThree);
                         }
-                        FilterChipRenderer.b(three, (l70) selectThree, ComposeUtils.threeTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
+                        FilterChipRenderer.b(three, (Function0<Object>) selectThree, ComposeUtils.threeTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
                         // Closes the type row; the next call closes the button row later, and the
                         // final two endNode() calls close it and the outer column.
                         composer.endNode();
@@ -358,7 +362,7 @@ public final class CounterEditorContent implements b80 {
                             onConfirm = action;
                         }
                         // Saving needs a non-blank name and a parsable constant
-                        MaterialWidgets.b((l70) onConfirm, RowWeight.a(1.0F),
+                        MaterialWidgets.b((Function0<Object>) onConfirm, RowWeight.a(1.0F),
                                 !kotlin.text.StringsKt.isBlank((String) currentNameState.getValue()) && kotlin.text.StringsKt.toIntOrNull((String) constantState.getValue()) != null,
                                 ((MaterialShapes) composer.consume(shapesLocal)).b, null, null, null, null,
                                 ComposableLambda.remember(1993261419, true, new CounterContentLambda(6, counter), composer), composer, 805306368, 496);

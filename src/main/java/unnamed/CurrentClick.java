@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The КТТ calculator's current fields: code 0 takes the primary current I₁, code 1 the secondary
  * current I₂.
  */
-public final class CurrentClick implements ButtonAction {
+public final class CurrentClick implements Function1<Object, Object> {
     public final CurrentState state;
     public final int code;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A КТТ current field's onValueChange (ids 10 and 11): the state takes the typed text.
  */
-public final class CurrentInputAction implements w70 {
+public final class CurrentInputAction implements Function1<Object, Object> {
     public final MutableState state;
     public final int id;
 
@@ -13,7 +15,7 @@ public final class CurrentInputAction implements w70 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return UnitValue.INSTANCE;
     }

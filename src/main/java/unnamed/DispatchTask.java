@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.util.Log;
 
@@ -19,13 +21,13 @@ import java.util.RandomAccess;
  * and payload change with each case, so a constructor call must pass objects matching the mode it
  * selects.
  */
-public final class DispatchTask implements ComposeLambda {
+public final class DispatchTask implements Function0<Object> {
     public final int mode;
     public final Object target;
     public final Object extra;
     public final Object payload;
 
-    public DispatchTask(Composer target, SlotContent extra, ComposableBlock payload, ParentContext parent) {
+    public DispatchTask(Composer target, SlotContent extra, Function2<Object, Object, Object> payload, ParentContext parent) {
         // This constructor always selects case 3, the composer slot swap.
         this.mode = 3;
         this.target = target;
@@ -43,7 +45,7 @@ public final class DispatchTask implements ComposeLambda {
 
     // Runs the action selected by mode on the three stored objects.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 // Install button: start installing the update held in the UI state.
@@ -101,7 +103,7 @@ public final class DispatchTask implements ComposeLambda {
             case 3: {
                 Composer composer = (Composer) this.target;
                 SlotContent nextSlots0 = (SlotContent) this.extra;
-                ComposableBlock nextComposable0 = (ComposableBlock) this.payload;
+                Function2<Object, Object, Object> nextComposable0 = (Function2<Object, Object, Object>) this.payload;
                 ComposeScope scope = composer.scope;
                 // Each piece of composer and scope state swapped below is saved first and restored
                 // in finally blocks in reverse order, so an exception cannot leave the new slots
@@ -109,7 +111,7 @@ public final class DispatchTask implements ComposeLambda {
                 SlotContent savedContent = scope.content;
                 try {
                     scope.content = nextSlots0;
-                    ComposableBlock savedComposable = composer.composable;
+                    Function2<Object, Object, Object> savedComposable = composer.composable;
                     int[] savedOriginalTable = composer.originalTable;
                     ScopeMap savedScopeMap = composer.scopeMap;
                     // The original table and scope map are cleared while the nested content is
@@ -151,7 +153,7 @@ public final class DispatchTask implements ComposeLambda {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int lastIndex = targetSet.size - 1;
-                    Object matched = ((PendingRequest) elements[lastIndex]).rectProvider.run();
+                    Object matched = ((PendingRequest) elements[lastIndex]).rectProvider.invoke();
                     Rectangle element = (Rectangle) matched;
                     // Processing stops at the first request whose rectangle exists and is not yet
                     // fully visible. Older requests behind it stay queued.
@@ -164,7 +166,7 @@ public final class DispatchTask implements ComposeLambda {
                 // Once the focused rectangle is fully contained, tracking is switched off, so
                 // later passes stop checking it.
                 if (node.trackingFocused) {
-                    Rectangle resultRect = (Rectangle) node.focusedRect.run();
+                    Rectangle resultRect = (Rectangle) node.focusedRect.invoke();
                     if (resultRect != null) {
                         if (ContentScroller.containsRect(node, resultRect, 0L, 0L, 3)) {
                             node.trackingFocused = false;

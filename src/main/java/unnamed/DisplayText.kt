@@ -63,16 +63,16 @@ object DisplayText {
 
     /** ui SubcomposeLayout(state, modifier, measurePolicy) of a lazy layout; the items are left to the real lazy layouts. */
     @JvmStatic
-    fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: LabelContent, composer: Composer, changed: Int) =
+    fun lazyLayout(state: ComposeState, modifier: Any?, measurePolicy: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
         runComposable(composer) { androidx.compose.foundation.layout.Box(UiModifier.toReal(modifier as Transform?)) }
     /** An instrument's value cell (text) with every argument given (ContentLambda5 1 restarts it). */
     @JvmStatic
-    fun labelContent(value: String, onValueChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int) =
+    fun labelContent(value: String, onValueChange: Function1<Any?, Any?>, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int) =
         text(value, onValueChange, color, placeholder, modifier, width, keyboardType, composer, changed, 0)
 
     /** Modifier.layout: [measure] gets the measure scope, the measurable and the constraints and gives the MeasureResult. */
     @JvmStatic
-    fun S(m: Any?, measure: ComposeBlock): UiModifier = UiModifier(
+    fun S(m: Any?, measure: Function3<Any?, Any?, Any?, Any?>): UiModifier = UiModifier(
         UiModifier.toReal(m as Transform?).layout { measurable, constraints ->
             (measure.invoke(MeasureScope(this), IntrinsicMeasurable(measurable), Constraints.of(constraints)) as MeasureResult).real
         },
@@ -82,17 +82,17 @@ object DisplayText {
     @JvmStatic fun formulaIcon(): ImageVector = Art.diamond("Filled.Functions")
     /** The three-phase pulse check's input row. */
     @JvmStatic
-    fun o(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
+    fun o(label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     /** The three-phase reverse calculation's input row. */
     @JvmStatic
-    fun inputField(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
+    fun inputField(label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     /** A phase's instruments of the three-phase check: voltage, current, angle, cos φ. */
     @JvmStatic
-    fun phaseFields(title: String, v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: Composer, changed: Int) =
+    fun phaseFields(title: String, v1: String, v2: String, v3: String, v4: String, a1: Function1<Any?, Any?>, a2: Function1<Any?, Any?>, a3: Function1<Any?, Any?>, a4: Function1<Any?, Any?>, tint: Long, composer: Composer, changed: Int) =
         runComposable(composer) { FormulaScreens.PhaseCard(title, v1, v2, v3, v4, a1, a2, a3, a4, tint, 0) }
 
     /** A phase's power: its letter in [color] over the value in kW. */
@@ -106,7 +106,7 @@ object DisplayText {
 
     /** A result row without a unit. */
     @JvmStatic
-    fun resultLine(label: String, value: String, onClick: ClickAction, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun resultLine(label: String, value: String, onClick: Function0<Any?>, color: Long, composer: Composer, changed: Int, defaults: Int) =
         SectionHeader.resultRow(label, value, "", onClick, color, composer, changed, if (defaults and 8 != 0) 16 else 0)
 
     /**
@@ -114,13 +114,13 @@ object DisplayText {
      * [defaults]) are left to the cell's row, a defaulted [keyboardType] (bit 6) is unspecified.
      */
     @JvmStatic
-    fun text(value: String, onChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int, defaults: Int) =
+    fun text(value: String, onChange: Function1<Any?, Any?>, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) {
             FormulaScreens.Field(value, onChange, placeholder, if (defaults and 64 != 0) 0 else keyboardType, androidx.compose.ui.Modifier.fillMaxWidth(), colorOf(color))
         }
 
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: [function] must take [arity] arguments. */
     @JvmStatic
-    fun checkArity(arity: Int, function: Function2Coroutine): Any? =
+    fun checkArity(arity: Int, function: Function2<Any?, Any?, Any?>): Any? =
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
 }

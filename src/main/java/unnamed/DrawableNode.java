@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawableNode extends ModifierNode implements DrawNode {
-    public ValueAction drawable;
+    public Function1<Object, Object> drawable;
 
     @Override  // DrawNode
     public final void draw(DrawingScope scope) {

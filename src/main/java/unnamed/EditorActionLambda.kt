@@ -20,12 +20,12 @@ class EditorActionLambda private constructor(
     private val db: MeterDatabaseHelper,
     private val editing: MutableState,
     private val dialog: MutableState,
-) : w70 {
+) : Function1<Any?, Any?> {
     constructor(list: SnapshotStateList, scope: PlainCoroutineScope, db: MeterDatabaseHelper, editing: MutableState, dialog: MutableState) : this(true, list, scope, db, editing, dialog)
 
     constructor(scope: PlainCoroutineScope, db: MeterDatabaseHelper, list: SnapshotStateList, editing: MutableState, dialog: MutableState) : this(false, list, scope, db, editing, dialog)
 
-    override fun i(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         if (!items) {
             val save = MeterSaveCoroutine(db, value as CalcState, list, editing as MutableStateValue, dialog as MutableStateValue, null)
             scope.launch(block = unchecked(save))
@@ -33,11 +33,11 @@ class EditorActionLambda private constructor(
         }
         (value as LazyListScope).items(list.size, key = { (list[it] as CalcState).id }) { index ->
             val meter = list[index] as CalcState
-            val onEdit = ComposeLambda {
+            val onEdit = {
                 editing.setValue(meter)
                 dialog.setValue(true)
             }
-            val onDelete = ComposeLambda { scope.launch { delete(meter) } }
+            val onDelete = { scope.launch { delete(meter) } }
             Card(Modifier.fillMaxWidth(), content = realContent3<ColumnScope>(UpdateScreenContent(meter, onEdit, onDelete, 3)))
         }
         return UnitValue.INSTANCE

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class FactoryNodeElement extends NodeElement {
-    public final ComposeLambda factory;
+import kotlin.jvm.functions.Function0;
 
-    public FactoryNodeElement(ComposeLambda factory) {
+final class FactoryNodeElement extends NodeElement {
+    public final Function0<Object> factory;
+
+    public FactoryNodeElement(Function0<Object> factory) {
         this.factory = factory;
     }
 

@@ -18,7 +18,7 @@ class FieldDecoration(
     @JvmField val viewModel: PowerCalculatorViewModel,
     @JvmField val hintColor: Long,
     @JvmField val id: Int,
-) : ComposableFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any {
         val inner = (innerTextField as ScopeBridge).real as @Composable () -> kotlin.Unit

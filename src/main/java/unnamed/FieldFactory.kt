@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 object FieldFactory {
     @JvmStatic
     fun labeledField(
-        outer: Any?, label: String, value: String, onChange: w70, placeholder: String, suffix: String?, keyboardType: Int, modifier: Any?,
+        outer: Any?, label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, suffix: String?, keyboardType: Int, modifier: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer) {
         val colors = MaterialTheme.colorScheme

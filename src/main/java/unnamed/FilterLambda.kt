@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 /** The meter choice's search field frame: 2 dp in the primary colour while focused, else 1 dp in the outline colour. */
 class FilterLambda(
     @JvmField val config: AppConfig, @JvmField val primary: Long, @JvmField val outline: Long, @JvmField val focused: MutableStateValue, @JvmField val id: Int,
-) : ButtonAction {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         val on = focused.value == true
         with(scope as DrawScope) {

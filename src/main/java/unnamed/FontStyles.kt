@@ -16,7 +16,7 @@ object FontStyles {
     @JvmStatic fun elevation(defaultElevation: Float, defaults: Int) = CardElevation(defaultElevation, defaultElevation, defaultElevation)
 
     @JvmStatic
-    fun iconButton(onClick: Action, modifier: Any?, enabled: Boolean, colors: IconButtonColors?, shape: Shape?, content: LabelContent, composer: Composer, changed: Int, defaults: Int) =
+    fun iconButton(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: IconButtonColors?, shape: Shape?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
         ComposeHelpers.IconButton(onClick, modifier as Modifier?, enabled, colors, shape, content, composer as Composer, changed, defaults)
 
     /** The composition trace of the groups from [start] (runtime's SlotReader.traceForGroup): none recorded here. */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A navigation click: 19 opens the colour scheme picker.
  */
-public final class FormulaAction implements ComposeLambda {
+public final class FormulaAction implements Function0<Object> {
     public final FormulaState state;
     public final int id;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The split check's field setters, chosen by id: 16 sets the network type; the phase values U, I,
  * angle and cos φ are 4 to 7 for the single-phase card and 8 to 11 for phase A of the three-phase
  * cards (both phase A), 12, 17, 18, 19 for phase B and 0 to 3 for phase C. An angle also sets its
  * phase's cos φ.
  */
-public final class FormulaLambdaFactory implements ButtonAction, ValueAction {
+public final class FormulaLambdaFactory implements Function1<Object, Object> {
     public final FormulaViewModel viewModel;
     public final int id;
 

@@ -86,7 +86,7 @@ object FormulaScreens {
     }
 
     /** The calculator's "Применить": the ratio goes to the previous screen's "ktt", then back. */
-    private class Apply(private val nav: FormulaState) : ButtonAction {
+    private class Apply(private val nav: FormulaState) : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any {
             nav.controller.previousBackStackEntry?.savedStateHandle?.set("ktt", value as String)
             nav.back()
@@ -95,7 +95,7 @@ object FormulaScreens {
     }
 
     /** The КТТ field's onChange: the ratio of the semi-indirect check. */
-    private class RatioChange(private val vm: PowerCalculatorViewModel) : ButtonAction {
+    private class RatioChange(private val vm: PowerCalculatorViewModel) : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any {
             vm.ratio.setValue(value)
             return UnitValue.INSTANCE
@@ -109,7 +109,7 @@ object FormulaScreens {
 
     /** An instrument's value cell (PhasorLegendContent variant 1). */
     @JvmStatic
-    fun drawLabel(value: String, onChange: ValueAction, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int, defaults: Int) =
+    fun drawLabel(value: String, onChange: Function1<Any?, Any?>, color: Long, placeholder: String, modifier: Any?, width: Float, keyboardType: Int, composer: Composer, changed: Int, defaults: Int) =
         DisplayText.text(value, onChange, color, placeholder, modifier, width, keyboardType, composer, changed, defaults)
 
     /**
@@ -167,7 +167,7 @@ object FormulaScreens {
 
     /** A labelled input: the label over a compact field of [width] dp showing [placeholder] while empty. */
     @Composable
-    internal fun InputRow(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float) {
+    internal fun InputRow(label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, keyboardType: Int, width: Float) {
         Column {
             Text(label, Modifier.padding(bottom = 4.dp), color = Color(0xFF666666), fontSize = 12.sp)
             Field(value, onChange, placeholder, keyboardType, Modifier.width(width.dp), MaterialTheme.colorScheme.outline)
@@ -197,7 +197,7 @@ object FormulaScreens {
 
     /** A result: the label, and the value with its unit in [color] (the primary colour when null); a click runs [onClick]. */
     @Composable
-    internal fun ResultRow(label: String, value: String, unit: String, onClick: ClickAction, color: Color?) {
+    internal fun ResultRow(label: String, value: String, unit: String, onClick: Function0<Any?>, color: Color?) {
         Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(label, Modifier.weight(1f), fontSize = 14.sp)
             Text(if (unit.isEmpty()) value else "$value $unit", color = color ?: MaterialTheme.colorScheme.primary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
@@ -212,13 +212,13 @@ object FormulaScreens {
     /** A phase's instruments (PhasorLegendContent [variant]) on a card tinted in the phase's colour. */
     @Composable
     internal fun PhaseCard(title: String, v1: String, v2: String, v3: String, v4: String, a1: Any, a2: Any, a3: Any, a4: Any, tint: Long, variant: Int) {
-        val body = PhasorLegendContent(tint, title, v1, a1 as ValueAction, v2, a2 as ValueAction, v3, a3 as ValueAction, v4, a4 as ValueAction, variant)
+        val body = PhasorLegendContent(tint, title, v1, unchecked(a1), v2, unchecked(a2), v3, unchecked(a3), v4, unchecked(a4), variant)
         val content = ComposableLambda.remember(1224400529 + variant, true, body, Composer.of(currentComposer))
         Box(Modifier.fillMaxWidth().background(colorOf(tint).copy(alpha = 0.08f), MaterialTheme.shapes.small), content = realContent3(content))
     }
 
     /** A button's onClick, under both names the bodies type it with. */
-    private class Calculate(private val block: () -> kotlin.Unit) : ComposeLambda, ClickAction {
+    private class Calculate(private val block: () -> kotlin.Unit) : Function0<Any?> {
         override fun invoke(): Any {
             block()
             return UnitValue.INSTANCE
@@ -240,18 +240,18 @@ object FormulaScreens {
 
     /** The split check's network type card: StatusScreenContent's selector of "single_phase" and "three_phase". */
     @JvmStatic
-    fun phaseSelector(mode: String, onChange: ButtonAction, composer: Composer, changed: Int) =
+    fun phaseSelector(mode: String, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         card(ComposableLambda.remember(-1257452375, true, StatusScreenContent(7, onChange, mode), composer), composer)
 
     /** One phase's card: U, I, angle and cos φ of the phase [title], with its colour. */
     @JvmStatic
     fun phaseCard(
         title: String, voltage: String, current: String, angle: String, cosPhi: String,
-        onVoltage: ButtonAction, onCurrent: ButtonAction, onAngle: ButtonAction, onCosPhi: ButtonAction, color: Long, composer: Composer, changed: Int,
+        onVoltage: Function1<Any?, Any?>, onCurrent: Function1<Any?, Any?>, onAngle: Function1<Any?, Any?>, onCosPhi: Function1<Any?, Any?>, color: Long, composer: Composer, changed: Int,
     ) = card(
         ComposableLambda.remember(
             -1664327434, true,
-            SummaryListContent(color, voltage, onVoltage as ValueAction, current, onCurrent as ValueAction, angle, onAngle as ValueAction, cosPhi, onCosPhi as ValueAction, title),
+            SummaryListContent(color, voltage, unchecked(onVoltage), current, unchecked(onCurrent), angle, unchecked(onAngle), cosPhi, unchecked(onCosPhi), title),
             composer,
         ),
         composer,
@@ -293,7 +293,7 @@ object FormulaScreens {
 
     /** The meter add/edit dialog: the form (CounterEditorContent 1) on the name, constant and network type of [counter], or empty ones. */
     @JvmStatic
-    fun counterDialog(counter: CalcState?, onSave: w70, onDismiss: l70, composer: Composer, changed: Int) = runComposable(composer) {
+    fun counterDialog(counter: CalcState?, onSave: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Composer, changed: Int) = runComposable(composer) {
         val name = remember(counter) { SnapshotState(counter?.name ?: "") }
         val constant = remember(counter) { SnapshotState(counter?.constant?.toString() ?: "") }
         val type = remember(counter) { SnapshotState(counter?.networkType ?: "single") }
@@ -315,8 +315,8 @@ object FormulaScreens {
      * keeps BasicTextField's own brush.
      */
     @JvmStatic
-    fun j(value: TextFieldValue, onValueChange: w70, modifier: unnamed.Modifier?, textStyle: TextStyle?, visualTransformation: VisualTransformation?, onTextLayout: w70?, cursorBrush: Brush?,
-          softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: ImeOptions?, keyboardActions: KeyboardActions?, enabled: Boolean, decorationBox: qo?,
+    fun j(value: TextFieldValue, onValueChange: Function1<Any?, Any?>, modifier: unnamed.Modifier?, textStyle: TextStyle?, visualTransformation: VisualTransformation?, onTextLayout: Function1<Any?, Any?>?, cursorBrush: Brush?,
+          softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: ImeOptions?, keyboardActions: KeyboardActions?, enabled: Boolean, decorationBox: Function3<Any?, Any?, Any?, Any?>?,
           composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
         val real = androidx.compose.ui.text.input.TextFieldValue(value.a.real, androidx.compose.ui.text.TextRange((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt()))
         androidx.compose.foundation.text.BasicTextField(

@@ -49,7 +49,7 @@ public fun roundRectOf(left: Float, top: Float, right: Float, bottom: Float, rad
 }
 
 @Composable
-public fun FormulaScreen(state: FormulaState, onChange: ValueAction) {
+public fun FormulaScreen(state: FormulaState, onChange: Function1<Any?, Any?>) {
     val firstInput = remember { StateFactory.createState("") }
     val secondInput = remember { StateFactory.createState("") }
     TypeScale.screenScaffold(null, ContentLambda2(state, 18), null, null, null, 0, 0L, 0L, null, ScreenContentLambda(onChange, state, firstInput, secondInput))
@@ -120,7 +120,7 @@ public fun addOpenWithItems(menu: MenuBuilder, context: Context, enabled: Boolea
     itemEntries.add(separator)
 }
 
-public suspend fun runAnimation(snapshot: AnimationSnapshot, animation: VectorAnimation, startTime: Long, onFrame: ValueAction) {
+public suspend fun runAnimation(snapshot: AnimationSnapshot, animation: VectorAnimation, startTime: Long, onFrame: Function1<Any?, Any?>) {
     var currentAnimation = animation
     val policyKey = ThemeTokens.infinitePolicyKey
     var currentSnapshot = snapshot
@@ -178,7 +178,7 @@ public suspend fun runAnimation(snapshot: AnimationSnapshot, animation: VectorAn
     throw failure!!
 }
 
-public suspend fun animateFloat(from: Float, to: Float, spec: FloatSpec = FontStyles.createTweenSpec(0f, 0f, null, 7), onUpdate: Function2Coroutine) {
+public suspend fun animateFloat(from: Float, to: Float, spec: FloatSpec = FontStyles.createTweenSpec(0f, 0f, null, 7), onUpdate: Function2<Any?, Any?, Any?>) {
     val converter = FontStyles.spacingPair1
     val start = from
     val target = to
@@ -191,7 +191,7 @@ public suspend fun animateFloat(from: Float, to: Float, spec: FloatSpec = FontSt
     runAnimation(AnimationSnapshot(converter, start, velocity, 56), targetAnimation, Long.MIN_VALUE, FrameValueCallback(1, onUpdate))
 }
 
-public suspend fun animateTo(snapshot: AnimationSnapshot, target: Float, spec: Function1Coroutine, onFrame: ValueAction) {
+public suspend fun animateTo(snapshot: AnimationSnapshot, target: Float, spec: Function1Coroutine, onFrame: Function1<Any?, Any?>) {
     val value = snapshot.valueState.value
     val converter = snapshot.converter
     val velocity = snapshot.velocity
@@ -223,7 +223,7 @@ public fun checkParallelism(parallelism: Int) {
     IllegalStateHandler.invalidArgument(ProviderUpdater.concat("Expected positive parallelism level, but got ", parallelism))
 }
 
-public fun updateAnimationState(scope: AnimationScope, frameTime: Long, scale: Float, animation: VectorAnimation, snapshot: AnimationSnapshot, onFrame: ValueAction) {
+public fun updateAnimationState(scope: AnimationScope, frameTime: Long, scale: Float, animation: VectorAnimation, snapshot: AnimationSnapshot, onFrame: Function1<Any?, Any?>) {
     // A zero scale jumps straight to the end; otherwise elapsed time is divided by it, so 100 ms
     // at scale 2 plays as 50 ms.
     val playTime: Long = if (scale == 0f) animation.durationNanos() else ((frameTime - scope.c) / scale).toLong()
@@ -277,7 +277,7 @@ public fun hasUniformCorners(rect: RoundRect): Boolean {
     return (radius ushr 32) == (0xffffffffL and radius) && radius == rect.f && radius == rect.g && radius == rect.h
 }
 
-public fun createLazy(mode: LazyMode, initializer: ClickAction): LazyValue? {
+public fun createLazy(mode: LazyMode, initializer: Function0<Any?>): LazyValue? {
     val marker = SpacingKey.marker
     return when (mode.ordinal) {
         // Ordinal 0 locks during initialization; 1 and 2 start with the marker as their value.
@@ -291,9 +291,9 @@ public fun createLazy(mode: LazyMode, initializer: ClickAction): LazyValue? {
     }
 }
 
-public fun synchronizedLazy(initializer: ClickAction): LockedLazyValue = LockedLazyValue(initializer)
+public fun synchronizedLazy(initializer: Function0<Any?>): LockedLazyValue = LockedLazyValue(initializer)
 
-public fun filterKeys(map: Map<*, *>, predicate: ValueAction): ArrayList<Any?>? {
+public fun filterKeys(map: Map<*, *>, predicate: Function1<Any?, Any?>): ArrayList<Any?>? {
     val keyed = LinkedHashMap<Any?, Any?>()
     val iterator = map.entries.iterator()
     if (!iterator.hasNext()) {

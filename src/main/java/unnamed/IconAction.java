@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Icon;
 
 /**
  * Draws one icon from a spacing key as a composable body.
  */
-public final class IconAction implements LabelContent {
+public final class IconAction implements Function2<Object, Object, Object> {
     public final Icon icon;
     public final SpacingKey source;
     public final int variant;

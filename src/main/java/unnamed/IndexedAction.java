@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import java.util.List;
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  * Two merged classes chosen by id: 13 is MeterDatabaseHelper's companion (its lock and
  * getInstance), 9 applies the last ratio of the КТТ calculator through onApply.
  */
-public final class IndexedAction implements ComposeLambda {
+public final class IndexedAction implements Function0<Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -41,7 +43,7 @@ public final class IndexedAction implements ComposeLambda {
     @Override
     public final Object invoke() {
         List entries = (List) ((UnitMapper) this.first).entries.getValue();
-        ((ButtonAction) this.second).invoke(String.format(Locale.US, "%.2f", entries.get(entries.size() - 1)));
+        ((Function1<Object, Object>) this.second).invoke(String.format(Locale.US, "%.2f", entries.get(entries.size() - 1)));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
  * The About screen's Scaffold content (id 2): AboutContent inside the Scaffold's padding.
  */
-public final class IndexedContextLambda implements ComposeBlock {
+public final class IndexedContextLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Context context;
 

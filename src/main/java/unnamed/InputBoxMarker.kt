@@ -5,7 +5,7 @@ package unnamed
  */
 object InputBoxMarker {
     @JvmStatic
-    fun inputField(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
+    fun inputField(label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         SectionHeader.n(label, value, onChange, placeholder, keyboardType, width, composer, changed)
 
     @JvmField val threePhaseInstrumentButtonContent = ComposableLambda(-880213372, ButtonLabel("Рассчитать по приборам"), false)

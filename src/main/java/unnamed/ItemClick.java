@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The КТТ calculator's button (code 4): КТТ = I₁ / I₂, appended to the ratios computed so far.
  * Nothing is added while a current is not a number or I₂ is zero.
  */
-public final class ItemClick implements ComposeLambda {
+public final class ItemClick implements Function0<Object> {
     public final int code;
     public final CurrentState state;
 

@@ -10,11 +10,11 @@ class LaunchingSuspendLambda(
     @JvmField
     val appContext: GestureHandler,
     @JvmField
-    val block: Lambda1,
+    val block: Function1<Any?, Any?>,
     @JvmField
     val flow: JobHandle,
     completion: Continuation?
-) : ContinuationImpl(completion), Lambda2 {
+) : ContinuationImpl(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var job: CoroutineJob? = null
     @JvmField

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** The meter choice's search field inside its frame, with "Поиск" in [hintColor] while it is empty. */
-class ListItemLambda(@JvmField val list: ListState, @JvmField val hintColor: Long, @JvmField val id: Int) : ComposableFunction {
+class ListItemLambda(@JvmField val list: ListState, @JvmField val hintColor: Long, @JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any {
         runComposable(composer as Composer) {

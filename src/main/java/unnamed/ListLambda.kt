@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
  * The meter choice's list: a card for each meter with its name, constant and network type;
  * clicking one picks it (onSelect) and goes back.
  */
-class ListLambda(@JvmField val list: ListState, @JvmField val onSelect: ButtonAction, @JvmField val nav: FormulaState, @JvmField val id: Int) : ButtonAction {
+class ListLambda(@JvmField val list: ListState, @JvmField val onSelect: Function1<Any?, Any?>, @JvmField val nav: FormulaState, @JvmField val id: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         (scope as LazyListScope).items(list.items.value, key = { it.id }) { meter ->
             Card({ onSelect.invoke(meter); nav.back() }, Modifier.fillMaxWidth()) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The About screen's lambdas: kind 1 its top bar ("О программе" with the back button), kind 2
  * the restart lambda of ComposeHelpers.AboutScreen.
  */
-public final class MainScreenLambda implements LabelContent {
+public final class MainScreenLambda implements Function2<Object, Object, Object> {
     public final ScreenState state;
     public final int changed;
     public final int kind;
@@ -33,12 +36,12 @@ public final class MainScreenLambda implements LabelContent {
             DensityValues colors = (DensityValues) composer.consume(DensityLocal.local);
             BarColors barColors = SpacerHelpers.barColors(colors.primaryColor, colors.onPrimaryColor, composer);
             ScreenState screen = this.state;
-            Action back = () -> {
+            Function0<Object> back = () -> {
                 screen.back();
                 return UnitValue.INSTANCE;
             };
             ComposableLambda backIcon = RuntimeUtils.rememberLambda(-1502851393, false, new MenuScreenLambda(0, (byte) 0), composer);
-            ComposableLambda navigationIcon = RuntimeUtils.rememberLambda(1247403474, true, (LabelContent) (c, f) -> {
+            ComposableLambda navigationIcon = RuntimeUtils.rememberLambda(1247403474, true, (Function2<Object, Object, Object>) (c, f) -> {
                 ComposeHelpers.ClickableCard(back, null, false, null, null, backIcon, (Composer) c, 1572864, 62);
                 return UnitValue.INSTANCE;
             }, composer);

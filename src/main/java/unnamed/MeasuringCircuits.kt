@@ -25,7 +25,7 @@ internal object MeasuringCircuits {
     private val placeholders = listOf("0", "0", "0", "0.0")
 
     @Composable
-    fun Phase(phase: String, values: List<String>, actions: List<ButtonAction>, tint: Long) {
+    fun Phase(phase: String, values: List<String>, actions: List<Function1<Any?, Any?>>, tint: Long) {
         Column(Modifier.fillMaxWidth().background(colorOf(tint).copy(alpha = 0.08f), MaterialTheme.shapes.small).padding(6.dp)) {
             Text(phase, color = colorOf(tint), fontWeight = FontWeight.Bold)
             Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(4.dp)) {
@@ -41,7 +41,7 @@ internal object MeasuringCircuits {
 
     /** A labelled current of the КТТ calculator (FormulaIcons.d). */
     @Composable
-    fun Current(modifier: Modifier, label: String, value: String, onChange: ButtonAction, suffix: String, placeholder: String, keyboardType: Int, fieldModifier: Modifier) {
+    fun Current(modifier: Modifier, label: String, value: String, onChange: Function1<Any?, Any?>, suffix: String, placeholder: String, keyboardType: Int, fieldModifier: Modifier) {
         val scheme = MaterialTheme.colorScheme
         Column(modifier) {
             Text(label, color = scheme.onSurfaceVariant, fontSize = 12.sp)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many small callbacks; the $id chosen at construction picks which switch case
  * render runs, and every id above 28 falls to the default case.
  */
-public final class MenuScreenLambda implements Function2Coroutine {
+public final class MenuScreenLambda implements Function2<Object, Object, Object> {
     public final int $id;
 
     // The argument is ignored; this constructor always selects case 1
@@ -15,7 +17,7 @@ public final class MenuScreenLambda implements Function2Coroutine {
     }
 
     @Override
-    public final Object render(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every branch except cases 2 and 3 returns this same shared instance, so callers can't
         // tell those branches apart by the result.
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A card row holding three parts. First, a tinted rounded box with an icon. Second, a column that
  * takes the remaining width, holding the label and the unit label. Third, a trailing navigation
  * icon.
  */
-public final class MeterCardContent implements ComposableFunction {
+public final class MeterCardContent implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final MeterValue value;
     public final String label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Variant 0 starts two child coroutines in a ProducerScope. Variant 1 saves a meter to the
  * database, then reloads the list and closes the editor state.
  */
-public final class MeterSaveCoroutine extends SuspendLambda implements Function2Coroutine {
+public final class MeterSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

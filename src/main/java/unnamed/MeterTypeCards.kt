@@ -58,13 +58,13 @@ object MeterTypeCards {
 
     /** A meter type's card: the tinted card, clickable, holding MeterCardContent. */
     @JvmStatic
-    fun typeCard(title: String, subtitle: String, icon: Any?, color: Long, background: Long, onClick: ComposeLambda, modifier: Any?, composer: Composer, changed: Int) {
+    fun typeCard(title: String, subtitle: String, icon: Any?, color: Long, background: Long, onClick: Function0<Any?>, modifier: Any?, composer: Composer, changed: Int) {
         runComposable(composer) { TypeCard(title, subtitle, icon, color, background, onClick, modifier) }
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun TypeCard(title: String, subtitle: String, icon: Any?, color: Long, background: Long, onClick: ComposeLambda, modifier: Any?) {
+    private fun TypeCard(title: String, subtitle: String, icon: Any?, color: Long, background: Long, onClick: Function0<Any?>, modifier: Any?) {
         val content = ComposableLambda.remember(-307846651, true, MeterCardContent(color, icon as MeterValue, title, subtitle), Composer.of(currentComposer))
         Card(
             onClick = onClick as () -> Unit,

@@ -105,7 +105,7 @@ object ModifierHelpers {
 
     /** Modifier.composed: [factory] gives the modifier in the composition that uses it. */
     @JvmStatic
-    fun decorate(m: Any?, factory: ComposeBlock): UiModifier = UiModifier(
+    fun decorate(m: Any?, factory: Function3<Any?, Any?, Any?, Any?>): UiModifier = UiModifier(
         UiModifier.toReal(m as Transform?).composed {
             UiModifier.toReal(factory.invoke(ModifierFactory.INSTANCE, Composer.of(androidx.compose.runtime.currentComposer), 0) as Transform?)
         },

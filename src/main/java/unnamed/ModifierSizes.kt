@@ -111,7 +111,7 @@ object ModifierSizes {
 
     /** A colour scheme of the picker: its row (ContentLambda4 0), marked when it is [selected]'s; a click picks it. */
     @JvmStatic
-    fun colorSchemeOption(theme: ThemeStyle, selected: ThemeStyle?, onSelect: ButtonAction, modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+    fun colorSchemeOption(theme: ThemeStyle, selected: ThemeStyle?, onSelect: Function1<Any?, Any?>, modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
         Card(onClick = { onSelect.invoke(theme) }, modifier = UiModifier.toReal(modifier as Transform?).fillMaxWidth(), content = realContent3<ColumnScope>(ContentLambda4(theme, theme == selected)))
     }
 }

@@ -13,6 +13,6 @@ object Modifiers {
     @JvmStatic fun divider(): ImageVector = Art.circle("ColorSchemeIcon")
 
     @JvmStatic
-    fun drawWith(m: Any?, onBuildDrawCache: ButtonAction): UiModifier =
+    fun drawWith(m: Any?, onBuildDrawCache: Function1<Any?, Any?>): UiModifier =
         UiModifier(UiModifier.toReal(m as Transform?).drawWithCache { onBuildDrawCache.invoke(this as CacheDrawScope) as DrawResult })
 }

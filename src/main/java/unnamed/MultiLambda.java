@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas: kind 0 of ComposeHelpers.ContactRow; kind 1 the text context menu content of
  * ComposeHelpers.ContentWithLocal, which shows the given content.
  */
-public final class MultiLambda implements LabelContent {
+public final class MultiLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +31,7 @@ public final class MultiLambda implements LabelContent {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind == 0) {
-            ComposeHelpers.ContactRow((ImageVector) this.first, (String) this.second, (String) this.third, (Action) this.fourth, (Composer) composer, TypeScale.changedFlags(this.changed | 1));
+            ComposeHelpers.ContactRow((ImageVector) this.first, (String) this.second, (String) this.third, (Function0<Object>) this.fourth, (Composer) composer, TypeScale.changedFlags(this.changed | 1));
         } else {
             ((ComposableLambda) this.third).invoke(composer, flags);
         }

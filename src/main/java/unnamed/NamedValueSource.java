@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedValueSource extends BoundReference implements ValueProperty, ComposeLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class NamedValueSource extends BoundReference implements ValueProperty, Function0<Object> {
 	public final int mode;
 
 	public NamedValueSource(int flags, int mode, Class ownerClass, Object receiver, String name, String signature) {

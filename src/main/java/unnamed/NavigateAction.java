@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The navigation clicks: codes 8 to 11 open the four checks from the main menu; every other code
  * is a top bar's back button.
  */
-public final class NavigateAction implements ComposeLambda {
+public final class NavigateAction implements Function0<Object> {
     public final FormulaState state;
     public final int code;
 

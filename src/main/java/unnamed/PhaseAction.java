@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The instruments' field setters on the view model, by code: 0 cos φ of the single phase; per
  * phase the voltage, current, angle and cos φ (A: 1, 4, 5, 6; B: 7, 8, 9, 10; C: 11, 12, 2, 3); 16
  * and 17 the reverse calculation's target power and pulse count. An angle also sets its phase's cos φ.
  */
-public final class PhaseAction implements ButtonAction, ValueAction {
+public final class PhaseAction implements Function1<Object, Object> {
     public final PowerCalculatorViewModel viewModel;
     public final int code;
 

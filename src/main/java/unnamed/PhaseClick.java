@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The semi-indirect check's measuring-circuit fields, by the code of the field each edits (the
  * three-phase check's PhaseAction codes plus 9): phase A 10 voltage (currentL1), 13 current
  * (powerL1), 14 third value (powerAltL1), 15 cos φ; phase B 16 to 19; phase C 20, 21, 11, 12.
  */
-public final class PhaseClick implements ButtonAction {
+public final class PhaseClick implements Function1<Object, Object> {
     public final PowerCalculatorViewModel vm;
     public final int code;
 

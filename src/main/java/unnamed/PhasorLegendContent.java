@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Legend card that draws a title, a header row of four column captions and a row of four labelled
  * values. The four value slots are label1..label4, each paired with color1..color4. The variant
  * field picks one of three near-identical layouts in invoke.
  */
-public final class PhasorLegendContent implements ComposableFunction {
+public final class PhasorLegendContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the layout in invoke. 0 and 1 have their own branches; any other value falls to the
@@ -24,11 +27,11 @@ public final class PhasorLegendContent implements ComposableFunction {
 
     public final String label1;
 
-    public final ValueAction color1;
+    public final Function1<Object, Object> color1;
 
     public final String label2;
 
-    public final ValueAction color2;
+    public final Function1<Object, Object> color2;
 
     /**
      * Also acts as a switch. When it is non-empty, the fourth value is drawn with a faded color.
@@ -36,17 +39,17 @@ public final class PhasorLegendContent implements ComposableFunction {
      */
     public final String label3;
 
-    public final ValueAction color3;
+    public final Function1<Object, Object> color3;
 
     public final String label4;
 
-    public final ValueAction color4;
+    public final Function1<Object, Object> color4;
 
     /**
      * Stores the arguments unchanged; variant comes last even though it drives all rendering. No
      * argument is checked, so nulls surface only when invoke runs.
      */
-    public PhasorLegendContent(long width, String title, String label1, ValueAction color1, String label2, ValueAction color2, String label3, ValueAction color3, String label4, ValueAction color4, int variant) {
+    public PhasorLegendContent(long width, String title, String label1, Function1<Object, Object> color1, String label2, Function1<Object, Object> color2, String label3, Function1<Object, Object> color3, String label4, Function1<Object, Object> color4, int variant) {
         this.variant = variant;
         this.width = width;
         this.title = title;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the power results card. {@code index} selects the layout variant,
  * {@code showDelta} toggles the formula hints under each value.
  * A value of "--" means the value is not available and its row is skipped.
  */
-public final class PowerMetricsContent implements ComposableFunction {
+public final class PowerMetricsContent implements Function3<Object, Object, Object, Object> {
     /**
      * Layout variant: 0 and any value other than 1 render their own bodies in invoke; 1 delegates
      * to renderContent.
@@ -92,7 +95,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                 rememberedValue = new ReportAction(report, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            SectionHeader.resultRow("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0438\u043c\u043f\u0443\u043b\u044c\u0441\u0430\u043c:", totalPowerValue, "\u043a\u0412\u0442", (ClickAction) rememberedValue, 0L, $composer, 390, 16);
+            SectionHeader.resultRow("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0438\u043c\u043f\u0443\u043b\u044c\u0441\u0430\u043c:", totalPowerValue, "\u043a\u0412\u0442", (Function0<Object>) rememberedValue, 0L, $composer, 390, 16);
             // Each conditional opens a group with its own key and closes it even when the branch
             // draws nothing. This keeps the slot layout the same between passes whichever branch
             // is taken, so the empty branches must not be removed.
@@ -111,7 +114,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                 rememberedValue2 = new ReportAction(report, 2);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            SectionHeader.resultRow("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u0438\u0437\u043c\u0435\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u0430\u044f:", str2, "\u043a\u0412\u0442", (ClickAction) rememberedValue2, 0L, $composer, 390, 16);
+            SectionHeader.resultRow("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u0438\u0437\u043c\u0435\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u0430\u044f:", str2, "\u043a\u0412\u0442", (Function0<Object>) rememberedValue2, 0L, $composer, 390, 16);
             if (!this.showDelta || ModifierUtils.j(report.getMeasuredPower(), "--")) {
                 $composer.startReplaceGroup(-346833438);
                 $composer.endReplaceGroup();
@@ -144,7 +147,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                     rememberedValue3 = new DeviationAction(4);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
-                SectionHeader.resultRow("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c \u0438\u0437\u043c./\u0438\u043c\u043f\u0443\u043b\u044c\u0441\u044b:", message, "", (ClickAction) rememberedValue3, color, $composer, 3462, 0);
+                SectionHeader.resultRow("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c \u0438\u0437\u043c./\u0438\u043c\u043f\u0443\u043b\u044c\u0441\u044b:", message, "", (Function0<Object>) rememberedValue3, color, $composer, 3462, 0);
                 $composer.endReplaceGroup();
             }
             if (!this.showDelta || ModifierUtils.j(report.getDeviation(), "--")) {
@@ -162,7 +165,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                 rememberedValue4 = new ReportAction(report, 3);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            SectionHeader.resultRow("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u0441\u0438\u043b\u043e\u0432\u0430\u044f:", str5, "\u043a\u0412\u0442", (ClickAction) rememberedValue4, 0L, $composer, 390, 16);
+            SectionHeader.resultRow("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u0441\u0438\u043b\u043e\u0432\u0430\u044f:", str5, "\u043a\u0412\u0442", (Function0<Object>) rememberedValue4, 0L, $composer, 390, 16);
             // This check re-reads the flow instead of reusing str5, so the row and its formula
             // follow two separate reads.
             if (!this.showDelta || ModifierUtils.j((String) readonlyStateFlow.getValue(), "--")) {
@@ -616,7 +619,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                         $composer.updateRememberedValue(rememberedValue);
                     }
 
-                    DisplayText.resultLine("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0438\u043c\u043f\u0443\u043b\u044c\u0441\u0430\u043c:", str, (ClickAction) rememberedValue, 0L, $composer, 6, 8);
+                    DisplayText.resultLine("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0438\u043c\u043f\u0443\u043b\u044c\u0441\u0430\u043c:", str, (Function0<Object>) rememberedValue, 0L, $composer, 6, 8);
                     if (!showDelta || ModifierUtils.j(report.getPulsePower(), "--")) {
                         $composer.startReplaceGroup(-1344613950);
                         $composer.endReplaceGroup();
@@ -633,7 +636,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                         $composer.updateRememberedValue(rememberedValue2);
                     }
 
-                    DisplayText.resultLine("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u043f\u0440\u0438\u0431\u043e\u0440\u0430\u043c:", str2, (ClickAction) rememberedValue2, 0L, $composer, 6, 8);
+                    DisplayText.resultLine("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u043f\u0440\u0438\u0431\u043e\u0440\u0430\u043c:", str2, (Function0<Object>) rememberedValue2, 0L, $composer, 6, 8);
                     if (!showDelta || ModifierUtils.j(report.getMeasuredPower(), "--")) {
                         $composer.startReplaceGroup(-1344221118);
                         $composer.endReplaceGroup();
@@ -730,7 +733,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                             $composer.updateRememberedValue(rememberedValue3);
                         }
 
-                        DisplayText.resultLine("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c:", message, (ClickAction) rememberedValue3, colorValue4, $composer, 390, 0);
+                        DisplayText.resultLine("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c:", message, (Function0<Object>) rememberedValue3, colorValue4, $composer, 390, 0);
                         $composer.endReplaceGroup();
                     }
                     if (!showDelta || ModifierUtils.j(report.getDeviation(), "--")) {
@@ -789,7 +792,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
 
-                    ComposeUtils.resultItem("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0438\u043c\u043f\u0443\u043b\u044c\u0441\u0430\u043c:", str3, "\u043a\u0412\u0442", (ClickAction) rememberedValue4, 0L, composer, 390, 16);
+                    ComposeUtils.resultItem("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0438\u043c\u043f\u0443\u043b\u044c\u0441\u0430\u043c:", str3, "\u043a\u0412\u0442", (Function0<Object>) rememberedValue4, 0L, composer, 390, 16);
                     if (!showDelta || ModifierUtils.j(report.getPulsePower(), "--")) {
                         composer.startReplaceGroup(1423962918);
                         composer.endReplaceGroup();
@@ -806,7 +809,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue5);
                     }
 
-                    ComposeUtils.resultItem("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u043f\u0440\u0438\u0431\u043e\u0440\u0430\u043c:", str4, "\u043a\u0412\u0442", (ClickAction) rememberedValue5, 0L, composer, 390, 16);
+                    ComposeUtils.resultItem("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u043f\u0440\u0438\u0431\u043e\u0440\u0430\u043c:", str4, "\u043a\u0412\u0442", (Function0<Object>) rememberedValue5, 0L, composer, 390, 16);
                     if (!showDelta || ModifierUtils.j(report.getMeasuredPower(), "--")) {
                         composer.startReplaceGroup(1424385510);
                         composer.endReplaceGroup();
@@ -834,7 +837,7 @@ public final class PowerMetricsContent implements ComposableFunction {
                             composer.updateRememberedValue(rememberedValue6);
                         }
 
-                        ComposeUtils.resultItem("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c:", message2, "", (ClickAction) rememberedValue6, colorValue7, composer, 3462, 0);
+                        ComposeUtils.resultItem("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c:", message2, "", (Function0<Object>) rememberedValue6, colorValue7, composer, 3462, 0);
                         composer.endReplaceGroup();
                     }
                     if (!showDelta || ModifierUtils.j(report.getDeviation(), "--")) {

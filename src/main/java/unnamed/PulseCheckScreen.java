@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body shared by three call sites; switchIndex picks which variant of the same
  * pulse-check screen is emitted. Each instance renders one variant only, fixed at construction.
  */
-public final class PulseCheckScreen implements ComposeBlock {
+public final class PulseCheckScreen implements Function3<Object, Object, Object, Object> {
     public final int switchIndex;
     public final PowerCalculatorViewModel state;
-    public final ClickAction onChange;
+    public final Function0<Object> onChange;
     public final FormulaState scope;
 
     /**
      * switchIndex selects the branch in invoke: 0 and 1 have their own cases, and any other value
      * falls to the default case.
      */
-    public PulseCheckScreen(PowerCalculatorViewModel state, ClickAction onChange, FormulaState scope, int switchIndex) {
+    public PulseCheckScreen(PowerCalculatorViewModel state, Function0<Object> onChange, FormulaState scope, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.onChange = onChange;
@@ -104,7 +108,7 @@ public final class PulseCheckScreen implements ComposeBlock {
 
                     // The trailing 3 and 9 passed for the two fields differ, so the two inputs are
                     // configured differently even though both use width 180.
-                    SectionHeader.n("Импульсы", value, (ButtonAction) cachedLoad, "Количество (имп)", 3, 180.0F, composer, 224262);
+                    SectionHeader.n("Импульсы", value, (Function1<Object, Object>) cachedLoad, "Количество (имп)", 3, 180.0F, composer, 224262);
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -118,7 +122,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(cachedTime);
                     }
 
-                    SectionHeader.n("Время", value1, (ButtonAction) cachedTime, "Секунды (сек)", 9, 180.0F, composer, 224262);
+                    SectionHeader.n("Время", value1, (Function1<Object, Object>) cachedTime, "Секунды (сек)", 9, 180.0F, composer, 224262);
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -217,7 +221,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onToggle);
                     }
 
-                    Modifier modifierH = LambdaHelpers.j(modifierG, (ButtonAction) onToggle);
+                    Modifier modifierH = LambdaHelpers.j(modifierG, (Function1<Object, Object>) onToggle);
 
                     // The click toggle depends only on the remembered checked state, which never
                     // changes identity, so it is created once and never rebuilt.
@@ -227,7 +231,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifierI = SectionHeader.Z(modifierH, (ButtonAction) onClick);
+                    Modifier modifierI = SectionHeader.Z(modifierH, (Function1<Object, Object>) onClick);
 
                     // Input options, text style and field decoration are passed to the text field;
                     // the decoration lambda is keyed by a fixed integer that differs per branch so
@@ -242,7 +246,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onValue);
                     }
 
-                    TextFieldFactory.a(titleText, (ButtonAction) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(-962151783, true, new FieldDecoration(state, sA, 0), composer), composer, 102236160);
+                    TextFieldFactory.a(titleText, (Function1<Object, Object>) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(-962151783, true, new FieldDecoration(state, sA, 0), composer), composer, 102236160);
 
                     // Closes the 180 by 30 input box opened above.
                     composer.endNode();
@@ -258,7 +262,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onBack);
                     }
 
-                    Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (ClickAction) onBack, 15);
+                    Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (Function0<Object>) onBack, 15);
 
                     MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
                     int hashCodeE = Long.hashCode(composer.compositeKeyHash);
@@ -367,7 +371,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(cachedLoad);
                     }
 
-                    ComposeUtils.o("Импульсы", value, (ButtonAction) cachedLoad, "Количество", 3, 180.0F, composer, 224262);
+                    ComposeUtils.o("Импульсы", value, (Function1<Object, Object>) cachedLoad, "Количество", 3, 180.0F, composer, 224262);
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -379,7 +383,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(cachedTime);
                     }
 
-                    ComposeUtils.o("Время", value1, (ButtonAction) cachedTime, "Секунды", 9, 180.0F, composer, 224262);
+                    ComposeUtils.o("Время", value1, (Function1<Object, Object>) cachedTime, "Секунды", 9, 180.0F, composer, 224262);
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -464,7 +468,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onToggle);
                     }
 
-                    Modifier modifierH = LambdaHelpers.j(modifierG, (ButtonAction) onToggle);
+                    Modifier modifierH = LambdaHelpers.j(modifierG, (Function1<Object, Object>) onToggle);
 
                     Object onClick = composer.rememberedValue();
                     if (onClick == emptyKey) {
@@ -472,7 +476,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifierI = SectionHeader.Z(modifierH, (ButtonAction) onClick);
+                    Modifier modifierI = SectionHeader.Z(modifierH, (Function1<Object, Object>) onClick);
 
                     InputOptions padding = new InputOptions(3, 123);
                     long hintColor = ColorFactory.q(14);
@@ -484,7 +488,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onValue);
                     }
 
-                    TextFieldFactory.a(titleText, (ButtonAction) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(-838067332, true, new FieldDecoration(state, sA, 1), composer), composer, 102236160);
+                    TextFieldFactory.a(titleText, (Function1<Object, Object>) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(-838067332, true, new FieldDecoration(state, sA, 1), composer), composer, 102236160);
 
                     composer.endNode();
 
@@ -496,7 +500,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onBack);
                     }
 
-                    Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (ClickAction) onBack, 15);
+                    Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (Function0<Object>) onBack, 15);
 
                     MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
                     int hashCodeE = Long.hashCode(composer.compositeKeyHash);
@@ -596,7 +600,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(cachedLoad);
                     }
 
-                    DisplayText.o("Импульсы", value, (ButtonAction) cachedLoad, "Количество", 3, 180.0F, composer, 224262);
+                    DisplayText.o("Импульсы", value, (Function1<Object, Object>) cachedLoad, "Количество", 3, 180.0F, composer, 224262);
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -608,7 +612,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(cachedTime);
                     }
 
-                    DisplayText.o("Время", value1, (ButtonAction) cachedTime, "Секунды", 9, 180.0F, composer, 224262);
+                    DisplayText.o("Время", value1, (Function1<Object, Object>) cachedTime, "Секунды", 9, 180.0F, composer, 224262);
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
@@ -693,7 +697,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onToggle);
                     }
 
-                    Modifier modifierH = LambdaHelpers.j(modifierG, (ButtonAction) onToggle);
+                    Modifier modifierH = LambdaHelpers.j(modifierG, (Function1<Object, Object>) onToggle);
 
                     Object onClick = composer.rememberedValue();
                     if (onClick == emptyKey) {
@@ -701,7 +705,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifierI = SectionHeader.Z(modifierH, (ButtonAction) onClick);
+                    Modifier modifierI = SectionHeader.Z(modifierH, (Function1<Object, Object>) onClick);
 
                     InputOptions padding = new InputOptions(3, 123);
                     long hintColor = ColorFactory.q(14);
@@ -713,7 +717,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onValue);
                     }
 
-                    TextFieldFactory.a(titleText, (ButtonAction) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(1032745262, true, new FieldDecoration(state, sA, 2), composer), composer, 102236160);
+                    TextFieldFactory.a(titleText, (Function1<Object, Object>) onValue, modifierI, false, textStyle, padding, null, true, 0, 0, null, null, null, LambdaHelpers.u(1032745262, true, new FieldDecoration(state, sA, 2), composer), composer, 102236160);
 
                     composer.endNode();
 
@@ -725,7 +729,7 @@ public final class PulseCheckScreen implements ComposeBlock {
                         composer.updateRememberedValue(onBack);
                     }
 
-                    Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (ClickAction) onBack, 15);
+                    Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (Function0<Object>) onBack, 15);
 
                     MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
                     int hashCodeE = Long.hashCode(composer.compositeKeyHash);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click on a power row of the results: the row's power (ids 1, 4, 7 the pulses' power; 2, 5, 8
  * the measured power; 3 the power circuits') becomes the reverse calculation's target power.
  */
-public final class ReportAction implements ClickAction {
+public final class ReportAction implements Function0<Object> {
     public final PowerCalculatorViewModel viewModel;
     public final int id;
 

@@ -8,7 +8,7 @@ import java.util.Objects
  */
 class SafeCollectWrapper(
     @JvmField
-    val block: Lambda2
+    val block: Function2<Any?, Any?, Any?>
 ) : FlowInterceptor {
 
     @Throws(Throwable::class)

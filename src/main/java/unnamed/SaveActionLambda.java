@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The meter form's save click: the meter as typed, under the id of the meter being edited (0 for a
  * new one, which the database numbers), keeping its accuracy class and rated current.
  */
-public final class SaveActionLambda implements l70 {
+public final class SaveActionLambda implements Function0<Object> {
     public final CalcState counter;
-    public final w70 onSave;
+    public final Function1<Object, Object> onSave;
     public final MutableState name;
     public final MutableState constant;
     public final MutableState type;
 
-    public SaveActionLambda(CalcState counter, w70 onSave, MutableState name, MutableState constant, MutableState type) {
+    public SaveActionLambda(CalcState counter, Function1<Object, Object> onSave, MutableState name, MutableState constant, MutableState type) {
         this.counter = counter;
         this.onSave = onSave;
         this.name = name;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The pulse check's "Список" (ids 16, 22, 25): opens the meter choice, which hands the chosen
  * meter's constant back.
  */
-public final class ScopeClickAction implements ClickAction {
+public final class ScopeClickAction implements Function0<Object> {
     public final FormulaState scope;
     public final int id;
 

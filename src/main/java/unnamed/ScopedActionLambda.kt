@@ -14,7 +14,7 @@ class ScopedActionLambda(
     private val list: SnapshotStateList,
     private val confirm: MutableState,
     private val id: Int,
-) : LabelContent {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             TextButton(onClick = {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -15,7 +19,7 @@ import java.util.List;
  * first to fourth depends on kind, and invoke casts them with no check, so a field holding the
  * wrong type fails with ClassCastException.
  */
-public final class ScreenContentLambda implements ComposeBlock {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -26,7 +30,7 @@ public final class ScreenContentLambda implements ComposeBlock {
     * Kind 3 takes fourth before third in its parameter list, and the assignments follow that
     * order. Case 3 in invoke reads fourth as the first input field and third as the second.
     */
-   public ScreenContentLambda(ButtonAction first, FormulaState second, MutableStateValue fourth, MutableStateValue third) {
+   public ScreenContentLambda(Function1<Object, Object> first, FormulaState second, MutableStateValue fourth, MutableStateValue third) {
       kind = 3;
       this.first = first;
       this.second = second;
@@ -48,8 +52,8 @@ public final class ScreenContentLambda implements ComposeBlock {
       StateFlowValue phase1Value2 = viewModel.secondA;
       StateFlowValue phase1Value1 = viewModel.firstA;
       StateFlowValue phaseMode = viewModel.mode;
-      ComposeLambda primaryAction = (ComposeLambda) this.third;
-      ComposeLambda secondaryAction = (ComposeLambda) this.fourth;
+      Function0<Object> primaryAction = (Function0<Object>) this.third;
+      Function0<Object> secondaryAction = (Function0<Object>) this.fourth;
       ColumnScope column = (ColumnScope) columnScope;
       Composer composer1 = (Composer) composer;
       int changedBits = (Integer) changed;
@@ -121,7 +125,7 @@ public final class ScreenContentLambda implements ComposeBlock {
             composer1.updateRememberedValue(rememberedObject);
          }
 
-         FormulaScreens.phaseSelector(phaseLabel, (ButtonAction) rememberedObject, composer1, 0);
+         FormulaScreens.phaseSelector(phaseLabel, (Function1<Object, Object>) rememberedObject, composer1, 0);
          // Only the exact string "single_phase" shows one card built from the "A" values. Any
          // other mode, including null, shows all three phase cards A, B and C.
          boolean isSinglePhase = ModifierSizes.areEqual((String) phaseMode.getValue(), "single_phase");
@@ -143,7 +147,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered4);
             }
 
-            ButtonAction iLambda1 = (ButtonAction) remembered4;
+            Function1<Object, Object> iLambda1 = (Function1<Object, Object>) remembered4;
             boolean changed5 = composer1.changedInstance(viewModel);
             Object remembered5 = composer1.rememberedValue();
             if (changed5 || remembered5 == emptyMarker) {
@@ -151,7 +155,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered5);
             }
 
-            ButtonAction iLambda2 = (ButtonAction) remembered5;
+            Function1<Object, Object> iLambda2 = (Function1<Object, Object>) remembered5;
             boolean changed6 = composer1.changedInstance(viewModel);
             Object remembered6 = composer1.rememberedValue();
             if (changed6 || remembered6 == emptyMarker) {
@@ -159,7 +163,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered6);
             }
 
-            ButtonAction iLambda3 = (ButtonAction) remembered6;
+            Function1<Object, Object> iLambda3 = (Function1<Object, Object>) remembered6;
             boolean changed7 = composer1.changedInstance(viewModel);
             Object remembered7 = composer1.rememberedValue();
             if (changed7 || remembered7 == emptyMarker) {
@@ -170,7 +174,7 @@ public final class ScreenContentLambda implements ComposeBlock {
             // The card is given four values, four callbacks and a color. The flags 805306374 are
             // passed the same way for every phase card.
             FormulaScreens.phaseCard(
-               "Фаза", value1, value2, value3, value4, iLambda1, iLambda2, iLambda3, (ButtonAction) remembered7,
+               "Фаза", value1, value2, value3, value4, iLambda1, iLambda2, iLambda3, (Function1<Object, Object>) remembered7,
                DisplayText.color(4284922730L), composer1, 805306374
             );
             composer1.endReplaceGroup();
@@ -187,7 +191,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered4);
             }
 
-            ButtonAction iLambda1 = (ButtonAction) remembered4;
+            Function1<Object, Object> iLambda1 = (Function1<Object, Object>) remembered4;
             boolean changed5 = composer1.changedInstance(viewModel);
             Object remembered5 = composer1.rememberedValue();
             if (changed5 || remembered5 == emptyMarker) {
@@ -195,7 +199,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered5);
             }
 
-            ButtonAction iLambda2 = (ButtonAction) remembered5;
+            Function1<Object, Object> iLambda2 = (Function1<Object, Object>) remembered5;
             boolean changed6 = composer1.changedInstance(viewModel);
             Object remembered6 = composer1.rememberedValue();
             if (changed6 || remembered6 == emptyMarker) {
@@ -203,7 +207,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered6);
             }
 
-            ButtonAction iLambda3 = (ButtonAction) remembered6;
+            Function1<Object, Object> iLambda3 = (Function1<Object, Object>) remembered6;
             boolean changed7 = composer1.changedInstance(viewModel);
             Object remembered7 = composer1.rememberedValue();
             if (changed7 || remembered7 == emptyMarker) {
@@ -212,7 +216,7 @@ public final class ScreenContentLambda implements ComposeBlock {
             }
 
             FormulaScreens.phaseCard(
-               "Фаза A", value1, value2, value3, value4, iLambda1, iLambda2, iLambda3, (ButtonAction) remembered7,
+               "Фаза A", value1, value2, value3, value4, iLambda1, iLambda2, iLambda3, (Function1<Object, Object>) remembered7,
                DisplayText.color(4284922730L), composer1, 805306374
             );
             // A 4 dp spacer separates the phase cards. It appears only in the three-phase branch.
@@ -228,7 +232,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered8);
             }
 
-            ButtonAction iLambda5 = (ButtonAction) remembered8;
+            Function1<Object, Object> iLambda5 = (Function1<Object, Object>) remembered8;
             boolean changed9 = composer1.changedInstance(viewModel);
             Object remembered9 = composer1.rememberedValue();
             if (changed9 || remembered9 == emptyMarker) {
@@ -236,7 +240,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered9);
             }
 
-            ButtonAction iLambda6 = (ButtonAction) remembered9;
+            Function1<Object, Object> iLambda6 = (Function1<Object, Object>) remembered9;
             boolean changed10 = composer1.changedInstance(viewModel);
             Object remembered10 = composer1.rememberedValue();
             if (changed10 || remembered10 == emptyMarker) {
@@ -244,7 +248,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered10);
             }
 
-            ButtonAction iLambda7 = (ButtonAction) remembered10;
+            Function1<Object, Object> iLambda7 = (Function1<Object, Object>) remembered10;
             boolean changed11 = composer1.changedInstance(viewModel);
             Object remembered11 = composer1.rememberedValue();
             if (changed11 || remembered11 == emptyMarker) {
@@ -253,7 +257,7 @@ public final class ScreenContentLambda implements ComposeBlock {
             }
 
             FormulaScreens.phaseCard(
-               "Фаза B", value5, value6, value7, value8, iLambda5, iLambda6, iLambda7, (ButtonAction) remembered11,
+               "Фаза B", value5, value6, value7, value8, iLambda5, iLambda6, iLambda7, (Function1<Object, Object>) remembered11,
                DisplayText.color(4294938368L), composer1, 805306374
             );
             SpacerHelpers.spacer(composer1, Dimens.height(colorScheme, 4.0F));
@@ -268,7 +272,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered12);
             }
 
-            ButtonAction iLambda9 = (ButtonAction) remembered12;
+            Function1<Object, Object> iLambda9 = (Function1<Object, Object>) remembered12;
             boolean changed13 = composer1.changedInstance(viewModel);
             Object remembered13 = composer1.rememberedValue();
             if (changed13 || remembered13 == emptyMarker) {
@@ -276,7 +280,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered13);
             }
 
-            ButtonAction iLambda10 = (ButtonAction) remembered13;
+            Function1<Object, Object> iLambda10 = (Function1<Object, Object>) remembered13;
             boolean changed14 = composer1.changedInstance(viewModel);
             Object remembered14 = composer1.rememberedValue();
             if (changed14 || remembered14 == emptyMarker) {
@@ -284,7 +288,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer1.updateRememberedValue(remembered14);
             }
 
-            ButtonAction iLambda11 = (ButtonAction) remembered14;
+            Function1<Object, Object> iLambda11 = (Function1<Object, Object>) remembered14;
             boolean changed15 = composer1.changedInstance(viewModel);
             Object remembered15 = composer1.rememberedValue();
             if (changed15 || remembered15 == emptyMarker) {
@@ -293,7 +297,7 @@ public final class ScreenContentLambda implements ComposeBlock {
             }
 
             FormulaScreens.phaseCard(
-               "Фаза C", value9, value10, value11, value12, iLambda9, iLambda10, iLambda11, (ButtonAction) remembered15,
+               "Фаза C", value9, value10, value11, value12, iLambda9, iLambda10, iLambda11, (Function1<Object, Object>) remembered15,
                DisplayText.color(4293874512L), composer1, 805306374
             );
             composer1.endReplaceGroup();
@@ -441,7 +445,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                   composer.updateRememberedValue(effectObject);
                }
 
-               ButtonAction effect = (ButtonAction) effectObject;
+               Function1<Object, Object> effect = (Function1<Object, Object>) effectObject;
                // The four keys are compared one by one. The ScopeEffect is rebuilt when any of
                // them changes, not only when the effect lambda does.
                Object[] keysCopy = Arrays.copyOf(keys, 4);
@@ -476,12 +480,12 @@ public final class ScreenContentLambda implements ComposeBlock {
                composer.updateRememberedValue(actionObject);
             }
 
-            DisplayText.lazyLayout(composeState, modifier, (LabelContent) actionObject, composer, 8);
+            DisplayText.lazyLayout(composeState, modifier, (Function2<Object, Object, Object>) actionObject, composer, 8);
             return unit;
          }
          case 1: {
             ListState listState = (ListState) first;
-            ButtonAction onSelect = (ButtonAction) second;
+            Function1<Object, Object> onSelect = (Function1<Object, Object>) second;
             FormulaState formulaState = (FormulaState) third;
             AppConfig config = (AppConfig) fourth;
             ColumnScope columnScope = (ColumnScope) receiver;
@@ -627,14 +631,14 @@ public final class ScreenContentLambda implements ComposeBlock {
                   composer.updateRememberedValue(borderObject);
                }
 
-               Transform modifier9 = ComposeLambdas.drawBehind(header, (ButtonAction) borderObject);
+               Transform modifier9 = ComposeLambdas.drawBehind(header, (Function1<Object, Object>) borderObject);
                Object focusObject = composer.rememberedValue();
                if (focusObject == empty) {
                   focusObject = new ClearLambda(focused, 4);
                   composer.updateRememberedValue(focusObject);
                }
 
-               Transform modifier10 = SectionHeader.onFocusChanged(modifier9, (ButtonAction) focusObject);
+               Transform modifier10 = SectionHeader.onFocusChanged(modifier9, (Function1<Object, Object>) focusObject);
                RegularExpression keyboardOptions = new RegularExpression(1, 123);
                long fontSize = ColorFactory.sp(14);
                TextStyle textStyle = new TextStyle(onPrimary, fontSize, null, 0L, 0, 0L, 16777212);
@@ -647,7 +651,7 @@ public final class ScreenContentLambda implements ComposeBlock {
 
                TextFieldComposer.textField(
                   query,
-                  (ButtonAction) queryObject,
+                  (Function1<Object, Object>) queryObject,
                   modifier10,
                   false,
                   textStyle,
@@ -744,7 +748,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                      composer.updateRememberedValue(itemsObject);
                   }
 
-                  CardBuilder.list(modifier14, null, null, cardBorder, null, null, false, null, (ButtonAction) itemsObject, composer, 24576);
+                  CardBuilder.list(modifier14, null, null, cardBorder, null, null, false, null, (Function1<Object, Object>) itemsObject, composer, 24576);
                   composer.endReplaceGroup();
                }
 
@@ -920,7 +924,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                   composer.updateRememberedValue(roundingToggle);
                }
 
-               ToggleSwitch.toggle(rounding, (ButtonAction) roundingToggle, null, false, null, composer, 0);
+               ToggleSwitch.toggle(rounding, (Function1<Object, Object>) roundingToggle, null, false, null, composer, 0);
                composer.endNode();
                // The decimal digits controls appear only while rounding is on. The else branch
                // opens an empty group, so the slot structure still matches.
@@ -990,7 +994,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                   }
 
                   FontStyles.iconButton(
-                     (ComposeLambda) decrementAction, Dimens.size(baseModifier, 32.0F), false, null, null,
+                     (Function0<Object>) decrementAction, Dimens.size(baseModifier, 32.0F), false, null, null,
                      ModifierResolver.decrementContent, composer, 1572912, 60
                   );
                   // The current digit count is displayed from the record. The hint text gives the
@@ -1025,7 +1029,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                   }
 
                   FontStyles.iconButton(
-                     (ComposeLambda) incrementAction, Dimens.size(baseModifier, 32.0F), false, null, null,
+                     (Function0<Object>) incrementAction, Dimens.size(baseModifier, 32.0F), false, null, null,
                      ModifierResolver.incrementContent, composer, 1572912, 60
                   );
                   composer.endNode();
@@ -1173,7 +1177,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                   composer.updateRememberedValue(reverseToggle);
                }
 
-               ToggleSwitch.toggle(reverse, (ButtonAction) reverseToggle, null, false, null, composer, 0);
+               ToggleSwitch.toggle(reverse, (Function1<Object, Object>) reverseToggle, null, false, null, composer, 0);
                // These close the reverse-calculation row and the outer column.
                composer.endNode();
                composer.endNode();
@@ -1184,7 +1188,7 @@ public final class ScreenContentLambda implements ComposeBlock {
             return unit;
          }
          case 3: {
-            ButtonAction onSubmit = (ButtonAction) first;
+            Function1<Object, Object> onSubmit = (Function1<Object, Object>) first;
             FormulaState formulaState = (FormulaState) second;
             MutableStateValue firstInput = (MutableStateValue) fourth;
             MutableStateValue secondInput = (MutableStateValue) third;
@@ -1252,7 +1256,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                }
 
                ModifierResolver.button(
-                  (ComposeLambda) submitObject, buttonModifier, inputsFilled, null, buttonColors, null, null, null,
+                  (Function0<Object>) submitObject, buttonModifier, inputsFilled, null, buttonColors, null, null, null,
                   ModifierSizes.buttonContent, composer, 805306416, 488
                );
                SpacerHelpers.spacer(composer, Dimens.height(base, 24.0F));
@@ -1275,10 +1279,10 @@ public final class ScreenContentLambda implements ComposeBlock {
             // Kind 4 hands off to buildFormulaScreen with the same three arguments.
             return this.buildFormulaScreen(receiver, composerArg, changedArg);
          case 5: {
-            LabelContent labelContent = (LabelContent) first;
+            Function2<Object, Object, Object> labelContent = (Function2<Object, Object, Object>) first;
             LabelStyle labelStyle = (LabelStyle) second;
-            ComposeBlock text = (ComposeBlock) third;
-            ComposeLambda letterSpacing = (ComposeLambda) fourth;
+            Function3<Object, Object, Object, Object> text = (Function3<Object, Object, Object, Object>) third;
+            Function0<Object> letterSpacing = (Function0<Object>) fourth;
             LabelScope labelScope = (LabelScope) receiver;
             Composer composer = (Composer) composerArg;
             int changedBits = (Integer) changedArg;
@@ -1347,7 +1351,7 @@ public final class ScreenContentLambda implements ComposeBlock {
                   composer.updateRememberedValue(effectObject);
                }
 
-               ComposeUtils.launchEffect(palette, colorValue, (LabelContent) effectObject, composer);
+               ComposeUtils.launchEffect(palette, colorValue, (Function2<Object, Object, Object>) effectObject, composer);
                // The layer lambda captures all five inputs. Each one must stay in this key list,
                // or the layer would keep drawing with a stale shape, color, flag set or brush.
                boolean changed = composer.changedInstance(flowLambda) | composer.changedInstance(shapeProvider)
@@ -1360,7 +1364,7 @@ public final class ScreenContentLambda implements ComposeBlock {
 
                // Only this branch replaces base, so the returned Transform is either the layered
                // receiver or ColorScheme.base. The receiver is never returned unchanged.
-               base = ComposeLambdas.layer(modifier, (ButtonAction) layerObject);
+               base = ComposeLambdas.layer(modifier, (Function1<Object, Object>) layerObject);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-705473241);
@@ -1377,7 +1381,7 @@ public final class ScreenContentLambda implements ComposeBlock {
     * Kind 5 keeps the label supplier, style, text block and spacing lambda in first to fourth, in
     * that order.
     */
-   public ScreenContentLambda(LabelContent labelContent, LabelStyle labelStyle, ComposeBlock text, ComposeLambda letterSpacing) {
+   public ScreenContentLambda(Function2<Object, Object, Object> labelContent, LabelStyle labelStyle, Function3<Object, Object, Object, Object> text, Function0<Object> letterSpacing) {
       this.kind = 5;
       this.first = labelContent;
       this.second = labelStyle;

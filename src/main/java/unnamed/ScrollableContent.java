@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollableContent extends AutoInvalidateNode implements SemanticsModifierNode {
-    public l70 provider;
+    public Function0<Object> provider;
     public LazyLayoutSemanticState state;
     public Orientation orientation;
     public boolean scrollEnabled;
@@ -9,7 +11,7 @@ public final class ScrollableContent extends AutoInvalidateNode implements Seman
     public ScrollAxisRange axisRange;
     public LazySemanticsLambda scrollAction;
 
-    public ScrollableContent(l70 provider, LazyLayoutSemanticState state, Orientation orientation, boolean scrollEnabled) {
+    public ScrollableContent(Function0<Object> provider, LazyLayoutSemanticState state, Orientation orientation, boolean scrollEnabled) {
         this.provider = provider;
         this.state = state;
         this.orientation = orientation;

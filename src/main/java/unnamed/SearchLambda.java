@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The meter choice's search field: each text typed searches the list by name. */
-public final class SearchLambda implements ButtonAction {
+public final class SearchLambda implements Function1<Object, Object> {
     public final int id;
     public final ListState list;
 

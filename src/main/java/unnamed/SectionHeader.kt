@@ -32,12 +32,12 @@ object SectionHeader {
 
     /** The CT pulse check's input row; ComposeUtils.o, DisplayText.o and the inputField functions are the same row. */
     @JvmStatic
-    fun n(label: String, value: String, onChange: ButtonAction, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
+    fun n(label: String, value: String, onChange: Function1<Any?, Any?>, placeholder: String, keyboardType: Int, width: Float, composer: Composer, changed: Int) =
         runComposable(composer) { FormulaScreens.InputRow(label, value, onChange, placeholder, keyboardType, width) }
 
     /** A result row; [color] defaults (bit 4 of [defaults]) to the primary colour. */
     @JvmStatic
-    fun resultRow(label: String, value: String, unit: String, onClick: ClickAction, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun resultRow(label: String, value: String, unit: String, onClick: Function0<Any?>, color: Long, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) { FormulaScreens.ResultRow(label, value, unit, onClick, if (defaults and 16 != 0) null else colorOf(color)) }
 
     @JvmStatic
@@ -53,7 +53,7 @@ object SectionHeader {
     /** The three-phase pulse check's button content. */
     @JvmField val l = ComposableLambda(-1421370470, ContentLambda3(22), false)
 
-    @JvmStatic fun Z(m: Any?, onFocus: ButtonAction): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).onFocusChanged { onFocus.invoke(it) })
+    @JvmStatic fun Z(m: Any?, onFocus: Function1<Any?, Any?>): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).onFocusChanged { onFocus.invoke(it) })
 
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
     /** A formula under a result, small and in the secondary text colour. */
@@ -83,7 +83,7 @@ object SectionHeader {
 
     /** A phase of the semi-indirect check's measuring circuits: voltage, measuring current, power current, cos φ. */
     @JvmStatic
-    fun l(phase: String, v1: String, v2: String, v3: String, v4: String, a1: ButtonAction, a2: ButtonAction, a3: ButtonAction, a4: ButtonAction, tint: Long, composer: Composer, changed: Int) =
+    fun l(phase: String, v1: String, v2: String, v3: String, v4: String, a1: Function1<Any?, Any?>, a2: Function1<Any?, Any?>, a3: Function1<Any?, Any?>, a4: Function1<Any?, Any?>, tint: Long, composer: Composer, changed: Int) =
         runComposable(composer) { MeasuringCircuits.Phase(phase, listOf(v1, v2, v3, v4), listOf(a1, a2, a3, a4), tint) }
 
     /** kotlin.comparisons.compareValues, nulls first. */

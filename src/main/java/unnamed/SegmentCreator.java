@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentCreator extends FunctionReference implements Function2Coroutine {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreator extends FunctionReference implements Function2<Object, Object, Object> {
     /**
      * Function reference to createSegment, taking a segment id and its predecessor.
      */

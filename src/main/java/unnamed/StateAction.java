@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callbacks keyed by id. Id 15 opens the route a top bar action names; id 2 given the navigation
  * state goes back. Given the view model, the ids set its fields: 1 and 22 the reverse
  * calculation's target power, 2 and 23 its pulse count, 27 the single phase's voltage, 28 its
  * current, 29 its angle (and cos φ from it).
  */
-public final class StateAction implements ButtonAction, ComposeLambda, ValueAction {
+public final class StateAction implements Function1<Object, Object>, Function0<Object> {
     public final Object target;
     public final int id;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateCallback implements ButtonAction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback implements Function1<Object, Object> {
     public final int variant;
     public final TextInputState state;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Clicks that set one state: 6 and 7 pick the network type "single" or "three" of the meter
  * form, 8 and 9 open and close the database reset confirmation; 4 is foundation's lazy layout
  * prefetch DisposableEffect body (prefetch state, item factory, layout state and scheduler).
  */
-public final class StateLambda implements l70, ButtonAction {
+public final class StateLambda implements Function0<Object>, Function1<Object, Object> {
     public final MutableState state;
     public final int id;
 
@@ -41,6 +44,6 @@ public final class StateLambda implements l70, ButtonAction {
     /** The effect's onDispose: nothing to undo, the prefetching being left to the real lazy layouts. */
     @Override
     public Object invoke(Object scope) {
-        return (l70) () -> UnitValue.INSTANCE;
+        return (Function0<Object>) () -> UnitValue.INSTANCE;
     }
 }

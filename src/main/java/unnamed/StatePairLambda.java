@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the meter dialog: no meter is edited any more and the dialog is hidden.
  */
-public final class StatePairLambda implements l70 {
+public final class StatePairLambda implements Function0<Object> {
     public final MutableState editing;
     public final MutableState dialog;
     public final int id;

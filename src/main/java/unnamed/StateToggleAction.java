@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onFocusChanged of the meter constant field (ids 8, 13, 18): the state follows whether the field
  * has the focus.
  */
-public final class StateToggleAction implements ButtonAction {
+public final class StateToggleAction implements Function1<Object, Object> {
     public final MutableStateValue state;
     public final int id;
 

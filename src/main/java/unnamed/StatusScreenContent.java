@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -12,7 +16,7 @@ import com.example.meterchecker.data.UpdateInfo;
  * that kind's captured values, and invoke casts them without checking, so a kind paired with the
  * wrong objects fails with ClassCastException.
  */
-public final class StatusScreenContent implements ComposeBlock {
+public final class StatusScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +25,7 @@ public final class StatusScreenContent implements ComposeBlock {
      * The message goes into second and the retry callback into first, the reverse of the parameter
      * order, because case 1 reads them back that way. Swapping either side alone breaks the casts.
      */
-    public StatusScreenContent(String message, ComposeLambda onRetry) {
+    public StatusScreenContent(String message, Function0<Object> onRetry) {
         this.kind = 1;
         this.second = message;
         this.first = onRetry;
@@ -47,7 +51,7 @@ public final class StatusScreenContent implements ComposeBlock {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ComposeLambda onDownload = (ComposeLambda) first;
+                Function0<Object> onDownload = (Function0<Object>) first;
                 UpdateInfo updateInfo = (UpdateInfo) second;
                 BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) argument;
@@ -155,7 +159,7 @@ public final class StatusScreenContent implements ComposeBlock {
             }
             case 1: {
                 String message = (String) second;
-                ComposeLambda onRetry = (ComposeLambda) first;
+                Function0<Object> onRetry = (Function0<Object>) first;
                 BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) lastArgument;
@@ -371,7 +375,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     }
                     // The button is 120 high, and its content lambda, keyed by a fixed group key,
                     // shows the dropdown state held in themeDropdownExpanded.
-                    ModifierHelpers.Button((ComposeLambda) rememberedValue, Dimens.verticalSpace(scheme, 120.0f), false, null, null, null, null, null, IconFactory.composableLambda(-1289612173, true, new ContentLambda(10, themeDropdownExpanded), composer), composer, 805306416, 508);
+                    ModifierHelpers.Button((Function0<Object>) rememberedValue, Dimens.verticalSpace(scheme, 120.0f), false, null, null, null, null, null, IconFactory.composableLambda(-1289612173, true, new ContentLambda(10, themeDropdownExpanded), composer), composer, 805306416, 508);
                     // The two ends close the outer row and then the padded column.
                     composer.endNode();
                     composer.endNode();
@@ -381,7 +385,7 @@ public final class StatusScreenContent implements ComposeBlock {
                 return unitValue;
             }
             case 3: {
-                ButtonAction builderAction = (ButtonAction) first;
+                Function1<Object, Object> builderAction = (Function1<Object, Object>) first;
                 LabelScope labelScope = (LabelScope) second;
                 BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) argument;
@@ -398,7 +402,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     // Items are cleared before builderAction runs again, so each recomposition
                     // rebuilds the list from scratch instead of adding to the old one.
                     labelBuilder.items.clear();
-                    builderAction.apply(labelBuilder);
+                    builderAction.invoke(labelBuilder);
                     labelBuilder.render(labelScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -406,8 +410,8 @@ public final class StatusScreenContent implements ComposeBlock {
                 return unitValue;
             }
             case 4: {
-                ComposeLambda builder = (ComposeLambda) first;
-                ButtonAction composed = (ButtonAction) second;
+                Function0<Object> builder = (Function0<Object>) first;
+                Function1<Object, Object> composed = (Function1<Object, Object>) second;
                 Transform modifier = (Transform) receiver;
                 Composer composer = (Composer) argument;
                 // This is a replaceable group with a fixed key. Every read of a remembered slot
@@ -442,7 +446,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     rememberedEffect = new SuspendBody(state, colorState, null, 13);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ComposeUtils.runLabel(composer, (LabelContent) rememberedEffect, unitValue);
+                ComposeUtils.runLabel(composer, (Function2<Object, Object, Object>) rememberedEffect, unitValue);
                 ColorPalette colorPalette = colorState.palette;
                 boolean paletteChanged = composer.changed(colorPalette);
                 Object rememberedAction = composer.rememberedValue();
@@ -452,7 +456,7 @@ public final class StatusScreenContent implements ComposeBlock {
                     rememberedAction = new PaletteAction(colorPalette, 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Transform withItems = (Transform) composed.apply((ComposeLambda) rememberedAction);
+                Transform withItems = (Transform) composed.invoke((Function0<Object>) rememberedAction);
                 // Closes the replaceable group without a node, because no node was opened in it.
                 composer.endReplaceGroup();
                 return withItems;
@@ -493,7 +497,7 @@ public final class StatusScreenContent implements ComposeBlock {
                 return unitValue;
             }
             default: {
-                ButtonAction onNetworkTypeChange = (ButtonAction) first;
+                Function1<Object, Object> onNetworkTypeChange = (Function1<Object, Object>) first;
                 String networkType = (String) second;
                 BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) argument;
@@ -554,7 +558,7 @@ public final class StatusScreenContent implements ComposeBlock {
                         singleRowClick = new ActionLambda(onNetworkTypeChange, 0);
                         composer.updateRememberedValue(singleRowClick);
                     }
-                    Transform singleRowModifier = ComposeUtils.clickable(scheme, false, null, (ComposeLambda) singleRowClick, 15);
+                    Transform singleRowModifier = ComposeUtils.clickable(scheme, false, null, (Function0<Object>) singleRowClick, 15);
                     BoxMeasure boxMeasure = IconSet.BOX_MEASURE;
                     LayoutResult singleRowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
                     int singleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -579,7 +583,7 @@ public final class StatusScreenContent implements ComposeBlock {
                         singleSwitchClick = new ActionLambda(onNetworkTypeChange, 1);
                         composer.updateRememberedValue(singleSwitchClick);
                     }
-                    SwitchControls.Switch(singlePhaseSelected, (ComposeLambda) singleSwitchClick, null, false, null, composer, 0);
+                    SwitchControls.Switch(singlePhaseSelected, (Function0<Object>) singleSwitchClick, null, false, null, composer, 0);
                     TextRenderer.Text("1 фаза", null, 0L, ColorFactory.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     composer.endNode();
                     boolean threeRowChanged = composer.changed(onNetworkTypeChange);
@@ -588,7 +592,7 @@ public final class StatusScreenContent implements ComposeBlock {
                         threeRowClick = new ActionLambda(onNetworkTypeChange, 2);
                         composer.updateRememberedValue(threeRowClick);
                     }
-                    Transform threeRowModifier = ComposeUtils.clickable(scheme, false, null, (ComposeLambda) threeRowClick, 15);
+                    Transform threeRowModifier = ComposeUtils.clickable(scheme, false, null, (Function0<Object>) threeRowClick, 15);
                     LayoutResult threeRowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
                     int threeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext threeRowLocalMap = composer.currentCompositionLocalMap();
@@ -610,7 +614,7 @@ public final class StatusScreenContent implements ComposeBlock {
                         threeSwitchClick = new ActionLambda(onNetworkTypeChange, 3);
                         composer.updateRememberedValue(threeSwitchClick);
                     }
-                    SwitchControls.Switch(threePhaseSelected, (ComposeLambda) threeSwitchClick, null, false, null, composer, 0);
+                    SwitchControls.Switch(threePhaseSelected, (Function0<Object>) threeSwitchClick, null, false, null, composer, 0);
                     TextRenderer.Text("3 фазы", null, 0L, ColorFactory.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     // These close the three-phase row, the options row and the outer column, in
                     // that order.

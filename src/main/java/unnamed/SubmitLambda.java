@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The КТТ form's button (FormulaScreen): hands both inputs on and goes back. */
-public final class SubmitLambda implements ComposeLambda {
-    public final ButtonAction onSubmit;
+public final class SubmitLambda implements Function0<Object> {
+    public final Function1<Object, Object> onSubmit;
     public final FormulaState nav;
     public final MutableStateValue first;
     public final MutableStateValue second;
     public final int id;
 
-    public SubmitLambda(ButtonAction onSubmit, FormulaState nav, MutableStateValue first, MutableStateValue second, int id) {
+    public SubmitLambda(Function1<Object, Object> onSubmit, FormulaState nav, MutableStateValue first, MutableStateValue second, int id) {
         this.onSubmit = onSubmit;
         this.nav = nav;
         this.first = first;

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content that draws a caption row (a dot in color, then a title) above a four-column
  * table. The table holds a row of header captions, then a row of editable value fields bound to
  * the four label/action pairs. All fields are final, so showing new values needs a new instance.
  */
-public final class SummaryListContent implements ComposableFunction {
+public final class SummaryListContent implements Function3<Object, Object, Object, Object> {
 
     public final long color;
     public final String firstLabel;
-    public final ValueAction firstLabelAction;
+    public final Function1<Object, Object> firstLabelAction;
     public final String secondLabel;
-    public final ValueAction secondLabelAction;
+    public final Function1<Object, Object> secondLabelAction;
     public final String thirdLabel;
-    public final ValueAction thirdLabelAction;
+    public final Function1<Object, Object> thirdLabelAction;
     public final String fourthLabel;
-    public final ValueAction fourthLabelAction;
+    public final Function1<Object, Object> fourthLabelAction;
     public final String title;
 
     /**
@@ -25,13 +28,13 @@ public final class SummaryListContent implements ComposableFunction {
     public SummaryListContent(
            final long color,
            final String firstLabel,
-           final ValueAction firstLabelAction,
+           final Function1<Object, Object> firstLabelAction,
            final String secondLabel,
-           final ValueAction secondLabelAction,
+           final Function1<Object, Object> secondLabelAction,
            final String thirdLabel,
-           final ValueAction thirdLabelAction,
+           final Function1<Object, Object> thirdLabelAction,
            final String fourthLabel,
-           final ValueAction fourthLabelAction,
+           final Function1<Object, Object> fourthLabelAction,
            final String title
     ) {
         this.color = color;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendBlockCall extends SuspendLambdaFrame {
     public int label;
-    public final Function2Coroutine block;
+    public final Function2<Object, Object, Object> block;
     public final Continuation completion;
 
-    public SuspendBlockCall(Continuation continuation, Continuation completion, Function2Coroutine block) {
+    public SuspendBlockCall(Continuation continuation, Continuation completion, Function2<Object, Object, Object> block) {
         super(continuation);
         this.block = block;
         this.completion = completion;
@@ -30,7 +32,7 @@ public final class SuspendBlockCall extends SuspendLambdaFrame {
         }
         this.label = 1;
         ResultThrower.throwOnFailure(obj);
-        Function2Coroutine function2Coroutine = this.block;
+        Function2<Object, Object, Object> function2Coroutine = this.block;
         // Verifies the block takes two arguments before invoking it with completion and this
         // frame.
         DisplayText.checkArity(2, function2Coroutine);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SuspendMutex {
@@ -15,7 +16,7 @@ public final class SuspendMutex {
       this.waiters = new WaiterQueue();
    }
 
-   public static Object lock(SuspendMutex suspendMutex, ValueAction action, os continuation) {
+   public static Object lock(SuspendMutex suspendMutex, Function1<Object, Object> action, os continuation) {
       return IconSet.runScoped(new LockSuspendBlock(suspendMutex, action, null, 2), continuation);
    }
 }

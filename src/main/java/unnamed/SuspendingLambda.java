@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingLambda extends Continuation2 {
     public ProgressOwner owner;
-    public ButtonAction block;
+    public Function1<Object, Object> block;
     public ValueSink sink;
     public AnimationTarget continuation;
     public Object result;

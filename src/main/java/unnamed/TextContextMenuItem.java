@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Context menu entry holding a label, an icon id and the action run on selection.
  */
 public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
-    public final w70 d;
+    public final Function1<Object, Object> d;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, w70 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1<Object, Object> action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's onValueChange: the typed text becomes the state's value (2 the meter's name, 3
  * its constant).
  */
-public final class TextInputLambda implements w70 {
+public final class TextInputLambda implements Function1<Object, Object> {
     public final MutableState state;
     public final int id;
 
@@ -14,7 +16,7 @@ public final class TextInputLambda implements w70 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return UnitValue.INSTANCE;
     }

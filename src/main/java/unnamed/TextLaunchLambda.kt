@@ -14,7 +14,7 @@ class TextLaunchLambda(
     @JvmField
     val flow: JobHandle,
     completion: Continuation?
-) : ContinuationImpl(completion), Lambda2 {
+) : ContinuationImpl(completion), Function2<Any?, Any?, Any?> {
     /**
      * job, firstJob and payload hold values of different types at different labels. Each label
      * casts them back to what was stored before it suspended.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
  * Picks colour scheme number id (ThemeStyle order): the picker shows it at once and
  * color_preferences keeps its name under color_scheme, which the app's theme follows.
  */
-public final class ThemeSelectAction implements ButtonAction {
+public final class ThemeSelectAction implements Function1<Object, Object> {
     public final ThemeSettings settings;
     public final Context context;
     public final int id;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The split check's measurement fields: 13 sets the time t, 14 the remote's start reading and 15
  * its end reading.
  */
-public final class TimeClick implements ButtonAction, ValueAction {
+public final class TimeClick implements Function1<Object, Object> {
     public final FormulaViewModel viewModel;
     public final int id;
 

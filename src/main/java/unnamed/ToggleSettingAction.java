@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
  * A settings switch: the state takes the new value and app_preferences keeps it under the key id
  * picks (0 reverse_calculation_enabled, 1 auto_update_check, 2 show_formulas, 3 round_cos_phi).
  */
-public class ToggleSettingAction implements ButtonAction {
+public class ToggleSettingAction implements Function1<Object, Object> {
     public final Context context;
     public final MutableStateValue state;
     public final int id;

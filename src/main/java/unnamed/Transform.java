@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface Transform {
     /**
      * Composing with the none transform returns this unchanged, avoiding a needless wrapper.
@@ -11,9 +14,9 @@ public interface Transform {
         return new CombinedTransform(this, transform);
     }
 
-    Object invoke(LabelContent layoutClip, Object modifier);
+    Object invoke(Function2<Object, Object, Object> layoutClip, Object modifier);
 
-    boolean test(ButtonAction predicate);
+    boolean test(Function1<Object, Object> predicate);
 
     /** compose under its other name (Modifier.then). */
     default Transform then(Object transform) {

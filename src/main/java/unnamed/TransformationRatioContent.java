@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two values and a kind tag. Kind 0 builds the full ratio entry form from both values. Any
  * other kind builds the shorter variant. Both branches return the same unit object.
  */
-public final class TransformationRatioContent implements b80 {
+public final class TransformationRatioContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState primaryValue;
     public final MutableState secondaryValue;
@@ -16,7 +20,7 @@ public final class TransformationRatioContent implements b80 {
     }
 
     @Override // unnamed.b80
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ix1 unit = ix1.a;
         ComposeMarkers empty = ComposeMarkers.EMPTY;
@@ -203,7 +207,7 @@ public final class TransformationRatioContent implements b80 {
                     }
                     // The label is the empty string and "A" is passed as the unit text. The
                     // secondary field below uses the same arguments, so the two fields match.
-                    Util.unitField(null, label, primaryText, (w70) primaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
+                    Util.unitField(null, label, primaryText, (Function1<Object, Object>) primaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
                     composer.endNode();
                     composer.endNode();
                     SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 8.0f));
@@ -262,7 +266,7 @@ public final class TransformationRatioContent implements b80 {
                         secondaryHandler = new CurrentInputAction(mutableStateValue, 11);
                         composer.updateRememberedValue(secondaryHandler);
                     }
-                    Util.unitField(null, label, secondaryText, (w70) secondaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
+                    Util.unitField(null, label, secondaryText, (Function1<Object, Object>) secondaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();
@@ -318,7 +322,7 @@ public final class TransformationRatioContent implements b80 {
                         clickHandler = new ClearCurrentsAction(mutableStateValue2, mutableStateValue, 0);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    LaunchHelpers.d((l70) clickHandler, null, false, null, null, ComposableLambda.remember(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
+                    LaunchHelpers.d((Function0<Object>) clickHandler, null, false, null, null, ComposableLambda.remember(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ object TypeScale {
      * route through onNavigate.
      */
     @JvmStatic
-    fun actionRow(nav: FormulaState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, onNavigate: ButtonAction, composer: Composer, changed: Int) {
+    fun actionRow(nav: FormulaState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, onNavigate: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         runComposable(composer) {
             ActionButton(onNavigate, "meters", 10)
             ActionButton(onNavigate, "settings", 11)
@@ -28,7 +28,7 @@ object TypeScale {
     }
 
     @Composable
-    private fun ActionButton(onNavigate: ButtonAction, route: String, icon: Int) {
+    private fun ActionButton(onNavigate: Function1<Any?, Any?>, route: String, icon: Int) {
         val c = Composer.of(currentComposer)
         val content = ComposableLambda.remember(-1741349826 + icon, false, MenuScreenLambda(icon, 0.toByte()), c)
         ComposeHelpers.ClickableCard({ onNavigate.invoke(route) }, null, false, null, null, content, c as Composer, 1572864, 62)

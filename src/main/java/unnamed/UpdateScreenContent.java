@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.example.meterchecker.data.UpdateInfo;
@@ -14,7 +17,7 @@ import java.util.Locale;
  * as different types, so the constructor arguments must match the kind's casts or `invoke` throws
  * ClassCastException.
  */
-public final class UpdateScreenContent implements ComposeBlock {
+public final class UpdateScreenContent implements Function3<Object, Object, Object, Object> {
     public final Object state;
     public final Object callback;
     public final Object extra;
@@ -25,7 +28,7 @@ public final class UpdateScreenContent implements ComposeBlock {
      * `state` and the action into `extra`, which is the slot order `renderCalculatorDetails` casts
      * them back from.
      */
-    public UpdateScreenContent(ComposeLambda composeLambda, String str, ButtonAction buttonAction) {
+    public UpdateScreenContent(Function0<Object> composeLambda, String str, Function1<Object, Object> buttonAction) {
         kind = 4;
         callback = composeLambda;
         state = str;
@@ -39,8 +42,8 @@ public final class UpdateScreenContent implements ComposeBlock {
      */
     private final Object renderPhaseDetails(Object obj, Object obj2, Object obj3) {
         CalcState calcState = (CalcState) state;
-        ComposeLambda composeLambda = (ComposeLambda) callback;
-        ComposeLambda composeLambda2 = (ComposeLambda) extra;
+        Function0<Object> composeLambda = (Function0<Object>) callback;
+        Function0<Object> composeLambda2 = (Function0<Object>) extra;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -190,9 +193,9 @@ public final class UpdateScreenContent implements ComposeBlock {
      * clickable accent-coloured box acting as the calculator button.
      */
     private final Object renderCalculatorDetails(Object obj, Object obj2, Object obj3) {
-        ComposeLambda composeLambda = (ComposeLambda) callback;
+        Function0<Object> composeLambda = (Function0<Object>) callback;
         String str = (String) state;
-        ButtonAction buttonAction = (ButtonAction) extra;
+        Function1<Object, Object> buttonAction = (Function1<Object, Object>) extra;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -262,7 +265,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                 obj7 = new CallbackAction(composeLambda, 2);
                 composer.updateRememberedValue(obj7);
             }
-            Transform tr6 = ComposeUtils.clickable(tr5, false, null, (ComposeLambda) obj7, 15);
+            Transform tr6 = ComposeUtils.clickable(tr5, false, null, (Function0<Object>) obj7, 15);
             BoxMeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(ThemeTokens.buttonAlignment, false);
             int buttonHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext buttonLocals = composer.currentCompositionLocalMap();
@@ -307,8 +310,8 @@ public final class UpdateScreenContent implements ComposeBlock {
                 {
                     // Kind 0 expects an UpdateInfo, then dismiss and update handlers.
                     UpdateInfo updateInfo = (UpdateInfo) state2;
-                    ComposeLambda onDismiss = (ComposeLambda) callback;
-                    ComposeLambda onUpdate = (ComposeLambda) context;
+                    Function0<Object> onDismiss = (Function0<Object>) callback;
+                    Function0<Object> onUpdate = (Function0<Object>) context;
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -564,7 +567,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                     int i = 4;
                     // Kind 1 expects a UnitMapper, a ButtonAction and a FormulaState.
                     UnitMapper unitMapper = (UnitMapper) state2;
-                    ButtonAction buttonAction2 = (ButtonAction) callback;
+                    Function1<Object, Object> buttonAction2 = (Function1<Object, Object>) callback;
                     FormulaState formulaState = (FormulaState) context;
                     ContentPadding contentPadding = (ContentPadding) obj;
                     Composer composer2 = (Composer) obj2;
@@ -644,7 +647,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             primaryAction = new IndexedAction(9, unitMapper, buttonAction2);
                             composer2.updateRememberedValue(primaryAction);
                         }
-                        ModifierHelpers.button((ComposeLambda) primaryAction, weightModifier, isEnabled, null, labeledColors, null, null, null, ModifierSizes.primaryButtonContent, composer2, 805306368, 488);
+                        ModifierHelpers.button((Function0<Object>) primaryAction, weightModifier, isEnabled, null, labeledColors, null, null, null, ModifierSizes.primaryButtonContent, composer2, 805306368, 488);
                         boolean secondaryChanged = composer2.changedInstance(formulaState);
                         Object secondaryAction = composer2.rememberedValue();
                         if (secondaryChanged || secondaryAction == emptyMarker) {
@@ -652,7 +655,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             composer2.updateRememberedValue(secondaryAction);
                         }
                         // Uses a fixed ARGB colour for this button.
-                        ModifierHelpers.button((ComposeLambda) secondaryAction, ComposerHolder2.weight(1.0F), false, null, ButtonColorsFactory.colors(DisplayText.color(4294198070L), composer2), null, null, null,
+                        ModifierHelpers.button((Function0<Object>) secondaryAction, ComposerHolder2.weight(1.0F), false, null, ButtonColorsFactory.colors(DisplayText.color(4294198070L), composer2), null, null, null,
                                 ModifierSizes.secondaryButtonContent, composer2, 805306368, 492);
                         // Closes the button row and then the outer column.
                         composer2.endNode();
@@ -711,7 +714,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             it = new ThemeSelectAction(themeSettings, context2, 0);
                             composer2.updateRememberedValue(it);
                         }
-                        ButtonAction onStandard = (ButtonAction) it;
+                        Function1<Object, Object> onStandard = (Function1<Object, Object>) it;
                         Transform paddingTransform = ModifierSizes.paddingXY(inst, 16.0F, 8.0F);
                         // Each option receives the selected style so it can mark itself when it
                         // matches.
@@ -722,7 +725,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             it2 = new ThemeSelectAction(themeSettings, context2, 1);
                             composer2.updateRememberedValue(it2);
                         }
-                        ButtonAction onMonochrome = (ButtonAction) it2;
+                        Function1<Object, Object> onMonochrome = (Function1<Object, Object>) it2;
                         Transform paddingTransform2 = ModifierSizes.paddingXY(inst, 16.0F, 8.0F);
                         ModifierSizes.colorSchemeOption(ThemeStyle.MONOCHROME, selectedStyle, onMonochrome, paddingTransform2, composer2, 3078);
                         boolean invalidOld3 = composer2.changedInstance(themeSettings) | composer2.changedInstance(context2);
@@ -731,7 +734,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             it3 = new ThemeSelectAction(themeSettings, context2, 2);
                             composer2.updateRememberedValue(it3);
                         }
-                        ButtonAction onWarm = (ButtonAction) it3;
+                        Function1<Object, Object> onWarm = (Function1<Object, Object>) it3;
                         Transform paddingTransform3 = ModifierSizes.paddingXY(inst, 16.0F, 8.0F);
                         ModifierSizes.colorSchemeOption(ThemeStyle.WARM, selectedStyle, onWarm, paddingTransform3, composer2, 3078);
                         boolean invalidOld4 = composer2.changedInstance(themeSettings) | composer2.changedInstance(context2);
@@ -740,7 +743,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             it4 = new ThemeSelectAction(themeSettings, context2, 3);
                             composer2.updateRememberedValue(it4);
                         }
-                        ButtonAction onCool = (ButtonAction) it4;
+                        Function1<Object, Object> onCool = (Function1<Object, Object>) it4;
                         Transform paddingTransform4 = ModifierSizes.paddingXY(inst, 16.0F, 8.0F);
                         ModifierSizes.colorSchemeOption(ThemeStyle.COOL, selectedStyle, onCool, paddingTransform4, composer2, 3078);
                         boolean invalidOld5 = composer2.changedInstance(themeSettings) | composer2.changedInstance(context2);
@@ -749,7 +752,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             it5 = new ThemeSelectAction(themeSettings, context2, 4);
                             composer2.updateRememberedValue(it5);
                         }
-                        ButtonAction onProfessional = (ButtonAction) it5;
+                        Function1<Object, Object> onProfessional = (Function1<Object, Object>) it5;
                         Transform paddingTransform5 = ModifierSizes.paddingXY(inst, 16.0F, 8.0F);
                         ModifierSizes.colorSchemeOption(ThemeStyle.PROFESSIONAL, selectedStyle, onProfessional, paddingTransform5, composer2, 3078);
                         composer2.endNode();
@@ -916,7 +919,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             value$iv = new ToggleSettingAction(context3, autoCheckState, 1);
                             composer3.updateRememberedValue(value$iv);
                         }
-                        SwitchView.toggle(autoCheckEnabled, (ButtonAction) value$iv, null, false, null, composer3, 0);
+                        SwitchView.toggle(autoCheckEnabled, (Function1<Object, Object>) value$iv, null, false, null, composer3, 0);
                         // Closes the auto-check row. The spacer below separates it from the
                         // formulas row.
                         composer3.endNode();
@@ -988,7 +991,7 @@ public final class UpdateScreenContent implements ComposeBlock {
                             value$iv2 = new ToggleSettingAction(context3, showFormulasState, 2);
                             composer3.updateRememberedValue(value$iv2);
                         }
-                        SwitchView.toggle(showFormulas, (ButtonAction) value$iv2, null, false, null, composer3, 0);
+                        SwitchView.toggle(showFormulas, (Function1<Object, Object>) value$iv2, null, false, null, composer3, 0);
                         composer3.endNode();
                         // Closes the formulas row and then the outer column.
                         composer3.endNode();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The pulse check's field setters on the view model, by id: 7 and 24 the pulse count N, 8 and 25
  * the time t, 9 and 26 the meter constant C.
  */
-public final class ViewModelAction implements ButtonAction {
+public final class ViewModelAction implements Function1<Object, Object> {
     public final PowerCalculatorViewModel viewModel;
     public final int id;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The three-phase pulse check's field setters, by id: 13 the pulse count N, 14 the time t, 15 the
  * meter constant C.
  */
-public final class ViewModelCallback implements ButtonAction {
+public final class ViewModelCallback implements Function1<Object, Object> {
     public final PowerCalculatorViewModel viewModel;
     public final int id;
 

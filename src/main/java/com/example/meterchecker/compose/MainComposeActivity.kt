@@ -23,7 +23,6 @@ import unnamed.SectionHeader
 import unnamed.SpacerWidget
 import unnamed.TypeScale
 import unnamed.ComposeHostView
-import unnamed.Function2Coroutine
 import unnamed.FormulaState
 import unnamed.MeterTypeCards
 import unnamed.UnitValue
@@ -43,7 +42,7 @@ class MainComposeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view = ComposeHostView(this)
-        view.setContent(object : Function2Coroutine {
+        view.setContent(object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 val c = composer as Composer
                 val nav = c.compute { val controller = rememberNavController(); remember(controller) { FormulaState(controller) } }
