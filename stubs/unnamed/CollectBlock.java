@@ -1,6 +1,7 @@
 // Stands for ChannelFlowOperator's collectWithContextUndispatched block (kotlinx, id 8): { collector -> flowCollect(collector) }, a suspend lambda.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class CollectBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return ((CollectBlock) create((Continuation) completion, collector)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CollectBlock) create((Continuation) completion, collector)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,10 +38,10 @@ public final class CollectBlock extends SuspendLambda implements Function2<Objec
                 if (collected == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,8 @@
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl, which it extends; its context is the CoroutineContext stand-in; create takes the callers' (completion, value) order.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     public ContinuationImpl(Continuation completion) {
         super(completion);
@@ -24,7 +26,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     }
 
     /** invokeSuspend with Unit, as the Kotlin subclasses' invoke passes it (a success result is the value itself). */
-    protected Object invokeSuspend(UnitValue unit) {
+    protected Object invokeSuspend(Unit unit) {
         return invokeSuspend((Object) unit);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 class EndCallback(@JvmField val id: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(value: Any?): Any? = Unit
 }

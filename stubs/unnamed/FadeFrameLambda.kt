@@ -19,6 +19,6 @@ class FadeFrameLambda(
                 controller.real.snapTo(entry)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -11,6 +11,6 @@ class FrameCallback(@JvmField val id: Int) : (Long) -> Any? {
 
     override fun invoke(frameTime: Long): Any? {
         frame?.invoke(frameTime)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ class FrameLambda(
         if (durationScale.value != 0f) {
             target.onFrame(((currentTimeNanos - target.startTimeNanos) / durationScale.value).toLong())
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -10,6 +10,6 @@ class HandlerBlock(
     override fun invoke(first: Any?, second: Any?): Any? {
         check(kind == 7) { "HandlerBlock kind $kind" }
         handler.classify(request)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 // Stands for material3 IconButton's inner layout restart lambda: recomposes ComposeHelpers.IconButtonLayout with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class IconButtonLayoutRestart implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.IconButtonLayout(modifier, onClick, enabled, shape, colors, content, (Composer) composer, TypeScale.changedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

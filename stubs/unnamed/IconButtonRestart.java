@@ -1,6 +1,7 @@
 // Stands for material3 IconButton's restart lambda: recomposes ComposeHelpers.IconButton with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class IconButtonRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.IconButton(onClick, modifier, enabled, colors, shape, content, (Composer) composer, TypeScale.changedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands for the DisposableEffect body that keeps a ContentHolder registered; disposing it unregisters nothing further.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedEffect implements Function1<Object, Object> {
@@ -14,6 +15,6 @@ public final class IndexedEffect implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> UnitValue.INSTANCE;
+        return (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE;
     }
 }

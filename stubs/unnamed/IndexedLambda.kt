@@ -4,6 +4,6 @@ package unnamed
 class IndexedLambda(@JvmField val id: Int, marker: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = when (id) {
         6 -> (first as Boolean) || second is kotlinx.coroutines.CopyableThreadContextElement<*>
-        else -> UnitValue.INSTANCE
+        else -> Unit
     }
 }

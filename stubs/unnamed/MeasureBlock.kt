@@ -19,6 +19,6 @@ class MeasureBlock(
                 with(placementScope) { p.real.place(x, mainAxisPositions[i]) }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

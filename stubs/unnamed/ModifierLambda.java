@@ -1,6 +1,7 @@
 // Stands for the cursor modifier's drawWithContent body: draws the content (the cursor is left to the real text fields).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierLambda implements Function1<Object, Object> {
@@ -21,6 +22,6 @@ public final class ModifierLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

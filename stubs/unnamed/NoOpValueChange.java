@@ -1,6 +1,7 @@
 // Stands for a merged lambda class as LegacyTextFieldState uses it: id 16 is the default onValueChange, {} (does nothing).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NoOpValueChange implements Function1<Object, Object> {
@@ -12,6 +13,6 @@ public final class NoOpValueChange implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

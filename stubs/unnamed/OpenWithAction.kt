@@ -22,6 +22,6 @@ class OpenWithAction(
                 .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
                 .setClassName(info.activityInfo.packageName, info.activityInfo.name),
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

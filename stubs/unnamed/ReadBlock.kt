@@ -13,7 +13,7 @@ class ReadBlock(
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val wait: suspend () -> Any? = {
             previousJob?.job?.join()
-            UnitValue.INSTANCE
+            Unit
         }
         return wait.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }

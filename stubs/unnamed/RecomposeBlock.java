@@ -1,6 +1,7 @@
 // Stands for ComposeView.Content's restart lambda: recomposes the view's content with the same flags.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeBlock implements Function2<Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         view.Content(TypeScale.changedFlags(changed | 1), (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands for the restart lambda of foundation's text context menu provider (ComposeHelpers.ContentWithLocal).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambda implements Function2<Object, Object, Object> {
@@ -19,6 +20,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.ContentWithLocal(modifier, provider, content, (Composer) composer, TypeScale.changedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class SafeBlock(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         handler.onDown(Offset(change.position))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

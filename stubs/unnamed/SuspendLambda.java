@@ -1,6 +1,8 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda, which it extends: create(value, completion) of the real one is the project's create(completion, value), and the context is the CoroutineContext stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -33,7 +35,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     /** invokeSuspend with Unit, as the Kotlin subclasses' invoke passes it (a success result is the value itself). */
-    protected Object invokeSuspend(UnitValue unit) {
+    protected Object invokeSuspend(Unit unit) {
         return invokeSuspend((Object) unit);
     }
 }

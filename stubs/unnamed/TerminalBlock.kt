@@ -6,5 +6,5 @@ class TerminalBlock(
     completion: Continuation?,
     @JvmField val kind: Int
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(receiver: Any?, completion: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(receiver: Any?, completion: Any?): Any? = Unit
 }

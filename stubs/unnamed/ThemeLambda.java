@@ -1,6 +1,7 @@
 // Stands for the cursor modifier's LaunchedEffect body (restarting the blink); the blink itself is left to the real text fields.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeLambda implements Function2<Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class ThemeLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

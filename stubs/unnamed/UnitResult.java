@@ -1,8 +1,10 @@
 // Stands for kotlin.Unit under another name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitResult {
-    public static final UnitValue INSTANCE = UnitValue.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private UnitResult() {
     }

@@ -60,7 +60,7 @@ object AboutSection {
     private class Act(val block: () -> Unit) : Function0<Any?> {
         override fun invoke(): Any {
             block()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ActionLambda implements Function0<Object>, Function1<Object, 
     @Override
     public final Object invoke() {
         this.onChange.invoke(this.id < 2 ? "single_phase" : "three_phase");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Handler;
@@ -19,7 +20,7 @@ public final class ActivityLambda implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 this.activity.reportFullyDrawn();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 // The ViewModelLazy gets a kind-0 lambda built on the same activity.
                 return new ViewModelLazy(this.activity.viewModelStore, new ActivityLambda(this.activity, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +44,7 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
-        UnitValue unitVar = UnitValue.INSTANCE;
+        Unit unitVar = Unit.INSTANCE;
         Object obj2 = this.fifth;
         switch (i) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
-        UnitValue unitVar = UnitValue.INSTANCE;
+        Unit unitVar = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -84,7 +85,7 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
-        UnitValue unitVar = UnitValue.INSTANCE;
+        Unit unitVar = Unit.INSTANCE;
         PowerCalculatorViewModel powerCalculatorViewModel = this.viewModel;
         switch (i) {
             case 0: {

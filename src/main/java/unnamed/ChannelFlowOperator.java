@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the upstream flow through flowCollect. Capacity -3 may bypass the channel that ChannelFlow
  * otherwise uses.
@@ -38,7 +40,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
                 if (flowCollect == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                     return flowCollect;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (ModifierSizes.areEqual(plus.transform(ThemeTokens.interceptorKey), context.transform(ThemeTokens.interceptorKey))) {
                 ExpressionNode context2 = continuation.getContext();
                 if (!((collector instanceof ChannelCollector) || (collector instanceof PassThroughCollector))) {
@@ -49,7 +51,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
                 if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Object result = super.collect(collector, continuation);
@@ -57,17 +59,17 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             return result;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object emit(SettingsSink settingsSink, Continuation continuation) {
         // Upstream values are pushed into the sink through a ChannelCollector. A suspension marker
-        // is returned as is; any other result becomes UnitValue.INSTANCE.
+        // is returned as is; any other result becomes Unit.INSTANCE.
         Object flowCollect = flowCollect(new ChannelCollector(settingsSink), continuation);
         if (flowCollect == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
             return flowCollect;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

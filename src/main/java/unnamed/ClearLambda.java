@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The meter choice's search field keeps in focused whether it has the focus. */
@@ -15,6 +16,6 @@ public final class ClearLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object focusState) {
         this.focused.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

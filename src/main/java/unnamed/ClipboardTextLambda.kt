@@ -26,7 +26,7 @@ class ClipboardTextLambda(
     @Throws(Throwable::class)
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val caseIndex = caseIndex
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 val packed = (argument as DelayValue).value
@@ -67,7 +67,7 @@ class ClipboardTextLambda(
         val none = HandleState.None
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         val block = this.block
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
 
         when (caseIndex) {
             0 -> {

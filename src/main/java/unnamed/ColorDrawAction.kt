@@ -18,6 +18,6 @@ class ColorDrawAction(
         with(scope as DrawScope) {
             drawRect(colorOf(if (focused.value == true) focusedColor else color), style = Stroke(2.dp.toPx()))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CombinedAction implements Function1<Object, Object> {
@@ -20,7 +21,7 @@ public final class CombinedAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object p1) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function1<Object, Object> second = this.second;
         Function1<Object, Object> first = this.first;
         switch (mode) {

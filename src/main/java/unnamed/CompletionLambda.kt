@@ -15,13 +15,13 @@ class CompletionLambda(
     @Throws(Throwable::class)
     override fun invoke(argument: Any?): Any? {
         val completion = argument as Continuation
-        return CompletionLambda(currentScope, completion).invokeSuspend(UnitValue.INSTANCE)
+        return CompletionLambda(currentScope, completion).invokeSuspend(Unit)
     }
 
     @Throws(Throwable::class)
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val label = this.label
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val currentScope = this.currentScope
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class ComposableBody implements Function2<Object, Object, Object> {
         int changed = ((Integer) second).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String title;
         switch (this.id) {
@@ -35,9 +36,9 @@ public final class ComposableBody implements Function2<Object, Object, Object> {
                 break;
             default:
                 IconWidget.icon(DisplayText.backIcon(), "Назад", null, 0L, composer, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         TextRenderer.text(title, null, 0L, ColorFactory.textSize(16), null, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186006, 0, 0x3FFAE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

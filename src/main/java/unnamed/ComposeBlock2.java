@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlock2 implements Function2<Object, Object, Object> {
@@ -43,7 +44,7 @@ public final class ComposeBlock2 implements Function2<Object, Object, Object> {
                     // contrasting tint chosen from the background luminance
                     IconComposable.show(backIcon, "Назад", null, (um_blue(j2) + (ColorMath.green(j2) * 0.587f + ColorMath.red(j2) * 0.299f)) < 0.5f ? ColorMath.light : ColorMath.dark, composer, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

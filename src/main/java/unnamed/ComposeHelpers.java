@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -342,7 +343,7 @@ public abstract class ComposeHelpers {
                 if (!Utils.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        Tokens.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), UnitValue.INSTANCE);
+                        Tokens.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable error) {
                         Throwable cause = error;
                         if (cause instanceof DispatchException) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,10 +44,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         int idx = this.caseIndex;
         int extra = 2;
         ColorScheme baseModifier = ColorScheme.a;
-        UnitValue noResult = null;
+        Unit noResult = null;
         SpacingKey spacingKey = EmptyMarker.a;
         boolean flag = true;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         boolean flagFalse = false;
         Object caps = this.captured;
         // Indexes 0 to 14 have their own branch. Any other value, including 15, falls to the
@@ -362,7 +363,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             case 7: {
                 CancellableJob cancellableJob = (CancellableJob) caps;
                 Throwable throwable = (Throwable) a;
-                UnitValue uv = (UnitValue) b;
+                Unit uv = (Unit) b;
                 ExpressionNode expr = (ExpressionNode) c;
                 // The updater field is cleared before h(null) runs.
                 CancellableJob.updater.set(cancellableJob, null);
@@ -372,7 +373,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             case 8: {
                 Disposable disposable = (Disposable) caps;
                 Throwable throwable = (Throwable) a;
-                UnitValue uv = (UnitValue) b;
+                Unit uv = (Unit) b;
                 ExpressionNode expr = (ExpressionNode) c;
                 disposable.b();
                 return unitValue;

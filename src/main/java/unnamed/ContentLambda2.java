@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -202,7 +203,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     $this$Column.skipToGroupEnd();
                 }
 
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return unitValue;
             }
             case 1: {
@@ -216,7 +217,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Column2.skipToGroupEnd();
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return unitValue;
             }
             case 2: {
@@ -226,7 +227,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 // ThemedContent is always called with changedFlags(1). Cases 8, 10, 14, 16, 20, 21
                 // and default behave the same way.
                 ComposeHelpers.ThemedContent(onNavigate, $this$Card, TypeScale.changedFlags(1));
-                UnitValue unitValue6 = UnitValue.INSTANCE;
+                Unit unitValue6 = Unit.INSTANCE;
                 return unitValue6;
             }
             case 3: {
@@ -245,7 +246,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Card2.skipToGroupEnd();
                 }
-                UnitValue unitValue7 = UnitValue.INSTANCE;
+                Unit unitValue7 = Unit.INSTANCE;
                 return unitValue7;
             }
             case 4: {
@@ -257,7 +258,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Column3.skipToGroupEnd();
                 }
-                UnitValue unitValue8 = UnitValue.INSTANCE;
+                Unit unitValue8 = Unit.INSTANCE;
                 return unitValue8;
             }
             case 5: {
@@ -275,7 +276,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Card3.skipToGroupEnd();
                 }
-                UnitValue unitValue9 = UnitValue.INSTANCE;
+                Unit unitValue9 = Unit.INSTANCE;
                 return unitValue9;
             }
             case 6: {
@@ -287,7 +288,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Column4.skipToGroupEnd();
                 }
-                UnitValue unitValue10 = UnitValue.INSTANCE;
+                Unit unitValue10 = Unit.INSTANCE;
                 return unitValue10;
             }
             case 7: {
@@ -305,14 +306,14 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Card4.skipToGroupEnd();
                 }
-                UnitValue unitValue11 = UnitValue.INSTANCE;
+                Unit unitValue11 = Unit.INSTANCE;
                 return unitValue11;
             }
             case 8: {
                 Composer $this$Row = (Composer) obj;
                 ((Number) obj2).intValue();
                 MeterTypeCards.row(onNavigate, $this$Row, TypeScale.changedFlags(1));
-                UnitValue unitValue12 = UnitValue.INSTANCE;
+                Unit unitValue12 = Unit.INSTANCE;
                 return unitValue12;
             }
             case 9: {
@@ -331,14 +332,14 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Row2.skipToGroupEnd();
                 }
-                UnitValue unitValue13 = UnitValue.INSTANCE;
+                Unit unitValue13 = Unit.INSTANCE;
                 return unitValue13;
             }
             case 10: {
                 Composer $this$Column5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 FormulaScreens.mainContent(onNavigate, $this$Column5, TypeScale.changedFlags(1));
-                UnitValue unitValue14 = UnitValue.INSTANCE;
+                Unit unitValue14 = Unit.INSTANCE;
                 return unitValue14;
             }
             case 11: {
@@ -356,7 +357,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Card5.skipToGroupEnd();
                 }
-                UnitValue unitValue15 = UnitValue.INSTANCE;
+                Unit unitValue15 = Unit.INSTANCE;
                 return unitValue15;
             }
             case 12: {
@@ -368,7 +369,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Column6.skipToGroupEnd();
                 }
-                UnitValue unitValue16 = UnitValue.INSTANCE;
+                Unit unitValue16 = Unit.INSTANCE;
                 return unitValue16;
             }
             case 13: {
@@ -386,14 +387,14 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Card6.skipToGroupEnd();
                 }
-                UnitValue unitValue17 = UnitValue.INSTANCE;
+                Unit unitValue17 = Unit.INSTANCE;
                 return unitValue17;
             }
             case 14: {
                 Composer $this$Row3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SectionHeader.rowContent(onNavigate, $this$Row3, TypeScale.changedFlags(1));
-                UnitValue unitValue18 = UnitValue.INSTANCE;
+                Unit unitValue18 = Unit.INSTANCE;
                 return unitValue18;
             }
             case 15: {
@@ -405,14 +406,14 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Column7.skipToGroupEnd();
                 }
-                UnitValue unitValue19 = UnitValue.INSTANCE;
+                Unit unitValue19 = Unit.INSTANCE;
                 return unitValue19;
             }
             case 16: {
                 Composer $this$Row4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TypeScale.rowContent(onNavigate, $this$Row4, TypeScale.changedFlags(1));
-                UnitValue unitValue20 = UnitValue.INSTANCE;
+                Unit unitValue20 = Unit.INSTANCE;
                 return unitValue20;
             }
             case 17: {
@@ -430,7 +431,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Card7.skipToGroupEnd();
                 }
-                UnitValue unitValue21 = UnitValue.INSTANCE;
+                Unit unitValue21 = Unit.INSTANCE;
                 return unitValue21;
             }
             case 18: {
@@ -442,7 +443,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Column8.skipToGroupEnd();
                 }
-                UnitValue unitValue22 = UnitValue.INSTANCE;
+                Unit unitValue22 = Unit.INSTANCE;
                 return unitValue22;
             }
             case 19: {
@@ -460,21 +461,21 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 } else {
                     $this$Card8.skipToGroupEnd();
                 }
-                UnitValue unitValue23 = UnitValue.INSTANCE;
+                Unit unitValue23 = Unit.INSTANCE;
                 return unitValue23;
             }
             case 20: {
                 Composer $this$Row5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.rowContent(onNavigate, $this$Row5, TypeScale.changedFlags(1));
-                UnitValue unitValue24 = UnitValue.INSTANCE;
+                Unit unitValue24 = Unit.INSTANCE;
                 return unitValue24;
             }
             case 21: {
                 Composer $this$Column9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 FormulaScreens.detailContent(onNavigate, $this$Column9, TypeScale.changedFlags(1));
-                UnitValue unitValue25 = UnitValue.INSTANCE;
+                Unit unitValue25 = Unit.INSTANCE;
                 return unitValue25;
             }
             // Any caseIndex outside 0 to 21, including negatives, lands here.
@@ -482,7 +483,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 Composer $this$Row6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DisplayText.rowContent(onNavigate, $this$Row6, TypeScale.changedFlags(1));
-                UnitValue unitValue26 = UnitValue.INSTANCE;
+                Unit unitValue26 = Unit.INSTANCE;
                 return unitValue26;
             }
         }

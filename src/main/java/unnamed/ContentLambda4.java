@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerCompanion.empty;
         boolean enabled = true;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class ContextFlowLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContextFlowLambda) create(Continuation.of((kotlin.coroutines.Continuation<?>) continuation), scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContextFlowLambda) create(Continuation.of((kotlin.coroutines.Continuation<?>) continuation), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ContextFlowLambda extends SuspendLambda implements Function2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class ContextLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val o = UnitValue.INSTANCE
+        val o = Unit
         val scope = p1 as CoroutineScopeLike
         val coroutine = p2 as CoroutineContinuation
         return (create(coroutine, scope) as ContextLambda).invokeSuspend(o)
@@ -40,7 +40,7 @@ class ContextLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val flag = SuspensionMarker.COROUTINE_SUSPENDED
-        val o = UnitValue.INSTANCE
+        val o = Unit
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

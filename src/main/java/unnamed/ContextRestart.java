@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -20,6 +21,6 @@ public final class ContextRestart implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ComposeHelpers.AboutContent(this.context, (PaddingValues) this.padding, (Composer) composer, TypeScale.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

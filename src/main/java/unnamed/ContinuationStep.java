@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
         // Every case is identical: a fresh step is built for the given completion and run at once,
         // so the receiver itself never executes its body.
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         switch (i) {
@@ -85,7 +86,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         TaskController taskController = this.controller;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,6 +54,6 @@ public final class CoreTextFieldRestart implements Function2<Object, Object, Obj
         int changed = TypeScale.updateChangedFlags(this.changed | 1);
         int defaults = TypeScale.updateChangedFlags(this.defaults);
         FormulaScreens.j(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, changed, defaults);
-        return ix1.a;
+        return Unit.INSTANCE;
     }
 }

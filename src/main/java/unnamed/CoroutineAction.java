@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,7 +30,7 @@ public final class CoroutineAction extends cp1 implements Function2<Object, Obje
     @Override // unnamed.a80
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ix1 unit = ix1.a;
+        Unit unit = Unit.INSTANCE;
         PlainCoroutineScope scope = (PlainCoroutineScope) obj;
         os continuation = (os) obj2;
         switch (kind) {
@@ -65,7 +66,7 @@ public final class CoroutineAction extends cp1 implements Function2<Object, Obje
     @Override // unnamed.cp1
     public final Object q(Object obj) {
         int kind = this.kind;
-        ix1 unit = ix1.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -75,7 +75,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * result, so one instance can be invoked many times.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val flag = SuspensionMarker.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
@@ -268,7 +268,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val result = ResultChecks.valueOf(outcome)
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val flag = SuspensionMarker.COROUTINE_SUSPENDED
         // Each case is a state machine keyed on label: 0 is the first run, higher values mark
         // which suspension point is resuming, anything else means resume came before invoke.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -26,6 +27,6 @@ public final class CountLambda implements Function0<Object> {
             FormulaScreens.preferences = this.context.getSharedPreferences("app_preferences", 0);
         }
         FormulaScreens.preferences.edit().putInt("round_cos_phi_decimals", digits).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = variant;
-        ix1 unit = ix1.a;
+        Unit unit = Unit.INSTANCE;
         ComposeMarkers empty = ComposeMarkers.EMPTY;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class CurrentClick implements Function1<Object, Object> {
         } else {
             this.state.b.setValue(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

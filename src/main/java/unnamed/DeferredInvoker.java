@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class DeferredInvoker implements Function2<Object, Object, Object> 
     @Override // unnamed.a80
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ix1 unit = ix1.a;
+        Unit unit = Unit.INSTANCE;
         Object colors = this.colors;
         kotlin.Function<Object> callback = this.callback;
         switch (kind) {

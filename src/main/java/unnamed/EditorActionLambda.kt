@@ -29,7 +29,7 @@ class EditorActionLambda private constructor(
         if (!items) {
             val save = MeterSaveCoroutine(db, value as CalcState, list, editing as MutableStateValue, dialog as MutableStateValue, null)
             scope.launch(block = unchecked(save))
-            return UnitValue.INSTANCE
+            return Unit
         }
         (value as LazyListScope).items(list.size, key = { (list[it] as CalcState).id }) { index ->
             val meter = list[index] as CalcState
@@ -40,7 +40,7 @@ class EditorActionLambda private constructor(
             val onDelete = { scope.launch { delete(meter) } }
             Card(Modifier.fillMaxWidth(), content = realContent3<ColumnScope>(UpdateScreenContent(meter, onEdit, onDelete, 3)))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun delete(meter: CalcState) {

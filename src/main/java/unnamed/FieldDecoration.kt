@@ -28,6 +28,6 @@ class FieldDecoration(
                 inner()
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

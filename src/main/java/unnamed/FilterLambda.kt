@@ -14,6 +14,6 @@ class FilterLambda(
         with(scope as DrawScope) {
             drawRoundRect(colorOf(if (on) primary else outline), cornerRadius = CornerRadius(8.dp.toPx()), style = Stroke((if (on) 2 else 1).dp.toPx()))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,6 +40,6 @@ public final class FormulaLambdaFactory implements Function1<Object, Object> {
         }
         target.setValue(value);
         if (cos != null) vm.setCosFromAngle(value, cos);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ object FormulaScreens {
         override fun invoke(value: Any?): Any {
             nav.controller.previousBackStackEntry?.savedStateHandle?.set("ktt", value as String)
             nav.back()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -98,7 +98,7 @@ object FormulaScreens {
     private class RatioChange(private val vm: PowerCalculatorViewModel) : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any {
             vm.ratio.setValue(value)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -221,7 +221,7 @@ object FormulaScreens {
     private class Calculate(private val block: () -> kotlin.Unit) : Function0<Any?> {
         override fun invoke(): Any {
             block()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

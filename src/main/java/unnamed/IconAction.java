@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Icon;
 
@@ -22,7 +23,7 @@ public final class IconAction implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Both variants do the same thing; the changed-flags value 49 is passed unchanged to the
         // draw call.
         switch (this.variant) {

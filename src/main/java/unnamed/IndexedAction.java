@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -44,6 +45,6 @@ public final class IndexedAction implements Function0<Object> {
     public final Object invoke() {
         List entries = (List) ((UnitMapper) this.first).entries.getValue();
         ((Function1<Object, Object>) this.second).invoke(String.format(Locale.US, "%.2f", entries.get(entries.size() - 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

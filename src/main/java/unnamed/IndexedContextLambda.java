@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
@@ -27,6 +28,6 @@ public final class IndexedContextLambda implements Function3<Object, Object, Obj
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,6 @@ public final class ItemClick implements Function0<Object> {
             ratios.add(primary / secondary);
             this.state.c.setValue(ratios);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class LaunchingSuspendLambda(
     @Throws(Throwable::class)
     override fun invoke(payload: Any?, completion: Any?): Any? {
         val host = payload as HostPayload
-        return (create(completion as Continuation, host) as LaunchingSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation, host) as LaunchingSuspendLambda).invokeSuspend(Unit)
     }
 
     @Throws(Throwable::class)
@@ -109,6 +109,6 @@ class LaunchingSuspendLambda(
             block.invoke(offset)
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

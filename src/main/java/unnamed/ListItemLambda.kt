@@ -20,6 +20,6 @@ class ListItemLambda(@JvmField val list: ListState, @JvmField val hintColor: Lon
                 ((inner as ScopeBridge).real as @Composable () -> Unit)()
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

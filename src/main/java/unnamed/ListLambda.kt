@@ -29,6 +29,6 @@ class ListLambda(@JvmField val list: ListState, @JvmField val onSelect: Function
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
         Composer composer = (Composer) first;
         if (this.kind == 2) {
             ComposeHelpers.AboutScreen(this.state, composer, TypeScale.changedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int flags = ((Integer) second).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -38,18 +39,18 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
             ScreenState screen = this.state;
             Function0<Object> back = () -> {
                 screen.back();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposableLambda backIcon = RuntimeUtils.rememberLambda(-1502851393, false, new MenuScreenLambda(0, (byte) 0), composer);
             ComposableLambda navigationIcon = RuntimeUtils.rememberLambda(1247403474, true, (Function2<Object, Object, Object>) (c, f) -> {
                 ComposeHelpers.ClickableCard(back, null, false, null, null, backIcon, (Composer) c, 1572864, 62);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             ComposableLambda title = RuntimeUtils.rememberLambda(-1977560436, false, new MenuScreenLambda(4, (byte) 0), composer);
             TopBar.show(title, null, navigationIcon, null, 0.0f, null, barColors, composer, 390, 186);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

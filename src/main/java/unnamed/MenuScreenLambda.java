@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class MenuScreenLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object first, Object second) {
         // Every branch except cases 2 and 3 returns this same shared instance, so callers can't
         // tell those branches apart by the result.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch(this.$id) {
             case 0: {
                 Composer composer = (Composer)first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -30,7 +31,7 @@ public final class MeterSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ProducerScope scope = (ProducerScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -120,7 +121,7 @@ public final class MeterSaveCoroutine extends SuspendLambda implements Function2
                 // database exception skips both, so the dialog stays open.
                 mutableStateValue.setValue(null);
                 ((MutableStateValue) this.fourth).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
         } else {
             ((ComposableLambda) this.third).invoke(composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

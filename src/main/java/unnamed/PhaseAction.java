@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,6 +41,6 @@ public final class PhaseAction implements Function1<Object, Object> {
         }
         target.setValue(value);
         if (cos != null) vm.setCosFromAngle(value, cos);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

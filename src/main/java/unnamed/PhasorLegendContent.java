@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +67,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         // The three cases build the same tree shape: outer column, title box, second column,
         // header row, value row. They differ only in how the header captions and value cells are
         // drawn.

@@ -117,7 +117,7 @@ class PowerCalculatorViewModel(application: Application) : AndroidViewModel(appl
     }
 
     /** Runs one of CalculationCoroutine's tasks and gives what it returns. */
-    private fun run(label: Int): Any? = CalculationCoroutine(this, null, label).invokeSuspend(UnitValue.INSTANCE)
+    private fun run(label: Int): Any? = CalculationCoroutine(this, null, label).invokeSuspend(Unit)
 
     /** The direct check: the pulses' power, the instruments' power, the deviation. */
     fun calculate() {

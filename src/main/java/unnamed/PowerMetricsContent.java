@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -561,7 +562,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -748,7 +749,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             // Variant 1 is rendered by renderContent, which also draws the power-line and CT-error
             // sections.
             case 1:
@@ -854,7 +855,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
         // Fields are copied into locals once so every branch reads the same state and scope for
         // this pass.
         int switchIndex = this.switchIndex;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         SpacingKey emptyKey = EmptyMarker.a;
         FormulaState scope = this.scope;
         PowerCalculatorViewModel state = this.state;

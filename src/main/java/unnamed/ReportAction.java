@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,6 +36,6 @@ public final class ReportAction implements Function0<Object> {
         if (!"--".equals(power)) {
             vm.setPulseCount(power);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

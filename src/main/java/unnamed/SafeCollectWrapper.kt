@@ -30,7 +30,7 @@ class SafeCollectWrapper(
 
         val result = sm.result
         val label = sm.label
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val session: SessionBase
 
         if (label != 0) {

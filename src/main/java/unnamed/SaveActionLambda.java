@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +28,6 @@ public final class SaveActionLambda implements Function0<Object> {
         CalcState c = this.counter;
         this.onSave.invoke(new CalcState(c == null ? 0 : c.id, (String) this.name.getValue(), Integer.parseInt((String) this.constant.getValue()), (String) this.type.getValue(),
                 c == null ? "1.0" : c.accuracyClass, c == null ? "5(60)А" : c.ratedCurrent));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class ScopeClickAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.scope.navigate("meter_choice");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

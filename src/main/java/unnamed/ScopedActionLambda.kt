@@ -22,7 +22,7 @@ class ScopedActionLambda(
                 confirm.setValue(false)
             }, content = realContent3<RowScope>(ComposeUtils.resetButtonContent))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun reset() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -349,9 +350,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
          composer1.skipToGroupEnd();
       }
 
-      // Every kind except the default one returns UnitValue.INSTANCE. The default kind returns a
+      // Every kind except the default one returns Unit.INSTANCE. The default kind returns a
       // Transform.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -359,7 +360,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
       final int kind = this.kind;
       Transform base = ColorScheme.base;
       PrefetchScheduler scheduler = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SpacingKey empty = EmptyMarker.empty;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The meter choice's search field: each text typed searches the list by name. */
@@ -15,6 +16,6 @@ public final class SearchLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object text) {
         this.list.search((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +51,7 @@ public final class StateAction implements Function1<Object, Object>, Function0<O
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class StateAction implements Function1<Object, Object>, Function0<O
         if (this.target instanceof FormulaState) {
             ((FormulaState) this.target).back();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateCallback implements Function1<Object, Object> {
@@ -16,7 +17,7 @@ public final class StateCallback implements Function1<Object, Object> {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         TextInputState inputState = this.state;
         switch (this.variant) {
             case 0:

@@ -11,6 +11,6 @@ class StateContentLambda(private val id: Int, private val confirm: MutableState)
         runComposable(composer as Composer) {
             TextButton(onClick = unchecked(StateLambda(confirm, id)), content = realContent3<RowScope>(ComposeUtils.resetCancelContent))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

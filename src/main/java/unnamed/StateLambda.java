@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class StateLambda implements Function0<Object>, Function1<Object, O
                 this.state.setValue(this.id == 8);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object[] captured;
@@ -44,6 +45,6 @@ public final class StateLambda implements Function0<Object>, Function1<Object, O
     /** The effect's onDispose: nothing to undo, the prefetching being left to the real lazy layouts. */
     @Override
     public Object invoke(Object scope) {
-        return (Function0<Object>) () -> UnitValue.INSTANCE;
+        return (Function0<Object>) () -> Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class StateToggleAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object focusState) {
         this.state.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

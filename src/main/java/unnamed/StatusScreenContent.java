@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
         int kind = this.kind;
         ColorScheme colorScheme = ColorScheme.INSTANCE;
         EmptyToken empty = EmptyMarker.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

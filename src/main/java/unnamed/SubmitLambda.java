@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public final class SubmitLambda implements Function0<Object> {
     public Object invoke() {
         this.onSubmit.invoke(new kotlin.Pair<>(this.first.getValue(), this.second.getValue()));
         this.nav.back();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +52,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
 
     /**
      * Casts the scope and composer and unboxes the changed flags, so a null third argument throws
-     * NullPointerException. Always returns UnitValue.INSTANCE.
+     * NullPointerException. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(
@@ -62,7 +63,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
                 (BoxScope) o1,
                 (Composer) o2,
                 (int) (Integer) o3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(

@@ -31,7 +31,7 @@ class TextLaunchLambda(
     @Throws(Throwable::class)
     override fun invoke(payload: Any?, completion: Any?): Any? {
         val host = payload as HostPayload
-        return (create(completion as Continuation, host) as TextLaunchLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation, host) as TextLaunchLambda).invokeSuspend(Unit)
     }
 
     @Throws(Throwable::class)
@@ -53,7 +53,7 @@ class TextLaunchLambda(
         val scope = this.scope
         val none = OutcomeNone.INSTANCE
         val handler = this.appContext
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val flow = this.flow
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         var tapJob: ActiveJob? = null

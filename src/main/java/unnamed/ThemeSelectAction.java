@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -26,6 +27,6 @@ public final class ThemeSelectAction implements Function1<Object, Object> {
             ComposeHelpers.preferences = this.context.getSharedPreferences("color_preferences", 0);
         }
         ComposeHelpers.preferences.edit().putString("color_scheme", scheme.name()).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class TimeClick implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         (this.id == 13 ? this.viewModel.n : this.id == 14 ? this.viewModel.o : this.viewModel.p).setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -26,6 +27,6 @@ public class ToggleSettingAction implements Function1<Object, Object> {
             FormulaScreens.preferences = this.context.getSharedPreferences("app_preferences", 0);
         }
         FormulaScreens.preferences.edit().putBoolean(keys[this.id], (Boolean) checked).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class TransformationRatioContent implements Function3<Object, Objec
     @Override // unnamed.b80
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ix1 unit = ix1.a;
+        Unit unit = Unit.INSTANCE;
         ComposeMarkers empty = ComposeMarkers.EMPTY;
         MutableState mutableStateValue = this.secondaryValue;
         MutableState mutableStateValue2 = this.primaryValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -185,7 +186,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +294,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -301,7 +302,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
         int kind = this.kind;
         ColorScheme inst = ColorScheme.INSTANCE;
         SpacingKey emptyMarker = EmptyMarker.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object context = extra;
         Object callback = this.callback;
         Object state2 = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +31,6 @@ public final class ViewModelAction implements Function1<Object, Object> {
                 this.viewModel.constant.setValue(value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class ViewModelCallback implements Function1<Object, Object> {
                 this.viewModel.constant.setValue(value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.material3.Icon
 class dp(@JvmField val id: Int, unused: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         runComposable(composer as Composer) { Icon(Icons.Filled.Clear, "Очистить") }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

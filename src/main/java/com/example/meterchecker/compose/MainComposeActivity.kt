@@ -25,7 +25,6 @@ import unnamed.TypeScale
 import unnamed.ComposeHostView
 import unnamed.FormulaState
 import unnamed.MeterTypeCards
-import unnamed.UnitValue
 import unnamed.compute
 import unnamed.IconSet
 import unnamed.ModifierHelpers
@@ -47,7 +46,7 @@ class MainComposeActivity : ComponentActivity() {
                 val c = composer as Composer
                 val nav = c.compute { val controller = rememberNavController(); remember(controller) { FormulaState(controller) } }
                 ComposeHelpers.ThemedContent(nav, c, 0)
-                return UnitValue.INSTANCE
+                return Unit
             }
         })
         setContentView(view)
