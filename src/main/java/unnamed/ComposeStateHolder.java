@@ -37,7 +37,7 @@ public final class ComposeStateHolder {
         this.onInvalidate = onInvalidate;
         this.clock = clock;
         EditProcessor state = new EditProcessor();
-        AnnotatedString emptyText = nb.a;
+        AnnotatedString emptyText = AnnotatedString.EMPTY;
         long initialRange = BoxedTextRange.b;
         TextFieldValue initialValue = new TextFieldValue(emptyText, initialRange, null);
         // Both d and e start from the same empty text and initial range, so they agree before any

@@ -6,47 +6,47 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Three kinds share one class. f() always builds a fresh copy through o() and runs it. Only kind 1
- * returns q's Boolean result; the others return unit.
+ * Three kinds share one class. invoke always builds a fresh copy through create and runs it. Only
+ * kind 1 returns invokeSuspend's Boolean result; the others return unit.
  */
-public final class CoroutineAction extends cp1 implements Function2<Object, Object, Object> {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public Object receiver;
 
-    public CoroutineAction(Object obj, Object obj2, os continuation, int kind) {
+    public CoroutineAction(Object obj, Object obj2, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = obj;
         this.target = obj2;
     }
 
-    public CoroutineAction(RunningJobHolder pending, os continuation) {
+    public CoroutineAction(RunningJobHolder pending, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = pending;
     }
 
-    @Override // unnamed.a80
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         PlainCoroutineScope scope = (PlainCoroutineScope) obj;
-        os continuation = (os) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
-                ((CoroutineAction) o(continuation, scope)).q(unit);
+                ((CoroutineAction) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((CoroutineAction) o(continuation, scope)).q(unit);
+                return ((CoroutineAction) create(continuation, scope)).invokeSuspend(unit);
             default:
-                ((CoroutineAction) o(continuation, scope)).q(unit);
+                ((CoroutineAction) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
-    @Override // unnamed.cp1
-    public final os o(os continuation, Object obj) {
+    @Override // unnamed.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -54,8 +54,8 @@ public final class CoroutineAction extends cp1 implements Function2<Object, Obje
                 return new CoroutineAction((MutableStateHolder) this.receiver, (HeldValue) target, continuation, 0);
             case 1:
                 CoroutineAction coroutineAction = new CoroutineAction((RunningJobHolder) target, continuation);
-                // The kind 1 constructor leaves receiver unset, so the scope is stored here for q
-                // to read.
+                // The kind 1 constructor leaves receiver unset, so the scope is stored here for
+                // invokeSuspend to read.
                 coroutineAction.receiver = obj;
                 return coroutineAction;
             default:
@@ -63,8 +63,8 @@ public final class CoroutineAction extends cp1 implements Function2<Object, Obje
         }
     }
 
-    @Override // unnamed.cp1
-    public final Object q(Object obj) {
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -81,7 +81,7 @@ public final class CoroutineAction extends cp1 implements Function2<Object, Obje
                 // to the new block.
                 JoinableJob previous = (JoinableJob) pending.b.getAndSet(null);
                 AtomicReference reference = pending.b;
-                LaunchedJob job = LaunchHelpers.u(scope, null, new n(previous, pending, null, 13), 3);
+                LaunchedJob job = LaunchHelpers.u(scope, null, new MergedSuspendLambda(previous, pending, null, 13), 3);
                 // Publish the new job unless another one was stored meanwhile.
                 while (!reference.compareAndSet(null, job)) {
                     // Gives up and returns FALSE only when another job is already stored. A

@@ -27,7 +27,7 @@ public final class DeferredInvoker implements Function2<Object, Object, Object> 
         this.colors = colors;
     }
 
-    @Override // unnamed.a80
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class NoOpEffect extends EffectBase {
      */
     public static final NoOpEffect INSTANCE = new NoOpEffect();
 
-    @Override // unnamed.ea0
+    @Override // unnamed.EffectBase
     public final void h() {
     }
 }

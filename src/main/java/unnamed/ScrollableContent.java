@@ -27,7 +27,7 @@ public final class ScrollableContent extends AutoInvalidateNode implements Seman
         this.scrollAction = this.scrollEnabled ? new LazySemanticsLambda(this, 1) : null;
     }
 
-    @Override // unnamed.vg1
+    @Override // unnamed.SemanticsModifierNode
     public final void c0(SemanticsConfiguration config) {
         SemanticsSetters.f(config);
         config.a(SemanticsProperties.M, this.keyAction);
@@ -65,7 +65,7 @@ public final class ScrollableContent extends AutoInvalidateNode implements Seman
         config.a(SemanticsProperties.f, new CollectionInfo(((Number) current.a.getValue()).intValue(), 1));
     }
 
-    @Override // unnamed.sr0
+    @Override // unnamed.AutoInvalidateNode
     public final boolean u0() {
         return false;
     }

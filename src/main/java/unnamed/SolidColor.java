@@ -9,7 +9,7 @@ public final class SolidColor extends Brush {
         this.value = value;
     }
 
-    @Override // unnamed.sh
+    @Override // unnamed.Brush
     public final void a(float alpha, long size, AndroidPaint paint) {
         // The paint's own alpha is reset to 1 and the alpha is folded into the colour instead. For
         // example, alpha 0.5 on a colour whose ColorOps.d is 0.8 gives 0.4.

@@ -208,7 +208,7 @@ class SuspendBody(
                             } else {
                                 // Registered before the entry is inserted, so the entry can be
                                 // removed from the queue however the continuation ends.
-                                continuation.x(m(4, queue, entry))
+                                continuation.x(MergedLambda(4, queue, entry))
                                 val indices = IntConversions.E(0, requests.f)
                                 val start = indices.d
                                 var index = indices.e
@@ -372,7 +372,7 @@ class SuspendBody(
                             label = 1
                             if (dispatcher.a(missing, this) === e) return e
                         } else {
-                            val found = n(dispatcher, onExit, null, 14)
+                            val found = MergedSuspendLambda(dispatcher, onExit, null, 14)
                             label = 2
                             if (LaunchHelpers.F(context, found, this) === e) return e
                         }
@@ -551,7 +551,7 @@ class SuspendBody(
                         val scope = (first as FlowProducerScope)
                         val flow = (second as ProducedFlow)
                         val state = ((third as IntervalSource))
-                        val collector = m(20, scope, state)
+                        val collector = MergedLambda(20, scope, state)
                         label = 1
                         if (flow.f(collector, this) === e) return e
                     }
@@ -610,7 +610,7 @@ class SuspendBody(
                             label = 1
                             if (textInput.a(missing, this) === e) return e
                         } else {
-                            val found = n(textInput, sendFun, null, 23)
+                            val found = MergedSuspendLambda(textInput, sendFun, null, 23)
                             label = 2
                             if (LaunchHelpers.F(onExit, found, this) === e) return e
                         }

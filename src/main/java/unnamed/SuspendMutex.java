@@ -16,7 +16,7 @@ public final class SuspendMutex {
       this.waiters = new WaiterQueue();
    }
 
-   public static Object lock(SuspendMutex suspendMutex, Function1<Object, Object> action, os continuation) {
+   public static Object lock(SuspendMutex suspendMutex, Function1<Object, Object> action, Continuation continuation) {
       return IconSet.runScoped(new LockSuspendBlock(suspendMutex, action, null, 2), continuation);
    }
 }

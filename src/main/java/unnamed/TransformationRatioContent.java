@@ -20,7 +20,7 @@ public final class TransformationRatioContent implements Function3<Object, Objec
         this.secondaryValue = secondaryValue;
     }
 
-    @Override // unnamed.b80
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                         clickHandler = new ClearCurrentsAction(mutableStateValue2, mutableStateValue, 0);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    LaunchHelpers.d((Function0<Object>) clickHandler, null, false, null, null, ComposableLambda.remember(-1188057091, false, new dp(13, (byte) 0), composer2), composer2, 1572870, 62);
+                    LaunchHelpers.d((Function0<Object>) clickHandler, null, false, null, null, ComposableLambda.remember(-1188057091, false, new ClearIconContent(13, (byte) 0), composer2), composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

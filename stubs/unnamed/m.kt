@@ -1,4 +1,0 @@
-// Stands for a merged library lambda under its obfuscated name, as SuspendBody builds it (4: a request's cancellation handler, 20: a collector).
-package unnamed
-
-class m(private val id: Int, private val first: Any?, private val second: Any?)
