@@ -89,39 +89,39 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
         PowerCalculatorViewModel powerCalculatorViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                StateFlowValue totalCurrent = powerCalculatorViewModel.totalCurrent;
-                StateFlowValue deviationL4 = powerCalculatorViewModel.deviationL4;
-                StateFlowValue deviationL3 = powerCalculatorViewModel.deviationL3;
-                StateFlowValue deviationL2 = powerCalculatorViewModel.deviationL2;
+                StateFlowValue measuredPower = powerCalculatorViewModel.measuredPower;
+                StateFlowValue measuredPowerC = powerCalculatorViewModel.measuredPowerC;
+                StateFlowValue measuredPowerB = powerCalculatorViewModel.measuredPowerB;
+                StateFlowValue measuredPowerA = powerCalculatorViewModel.measuredPowerA;
                 ResultUtils.throwOnFailure(obj);
                 try {
                     if (ModifierSizes.isEqual((String) powerCalculatorViewModel.phaseMode.getValue(), "single_phase")) {
-                        Double parsedCurrent = NumberParser.parseOrNull(powerCalculatorViewModel.getCurrentL1());
+                        Double parsedVoltage = NumberParser.parseOrNull(powerCalculatorViewModel.getVoltageA());
                         // Inputs that are missing or cannot be parsed count as 0, except cos phi,
                         // which defaults to 1 so that a blank power factor does not zero the
                         // result.
-                        double parseDoubleOrDefault = parsedCurrent != null ? parsedCurrent.doubleValue() : 0.0d;
-                        Double parsedPower = NumberParser.parseOrNull(powerCalculatorViewModel.getPowerL1());
-                        double doubleValue = parsedPower != null ? parsedPower.doubleValue() : 0.0d;
+                        double parseDoubleOrDefault = parsedVoltage != null ? parsedVoltage.doubleValue() : 0.0d;
+                        Double parsedCurrent = NumberParser.parseOrNull(powerCalculatorViewModel.getCurrentA());
+                        double doubleValue = parsedCurrent != null ? parsedCurrent.doubleValue() : 0.0d;
                         Double parsedCosPhi = NumberParser.parseOrNull(powerCalculatorViewModel.getCosPhi1());
                         double doubleValue2 = parsedCosPhi != null ? parsedCosPhi.doubleValue() : 1.0d;
-                        // The result is current times power times cos phi, divided by 1000. For
+                        // The result is voltage times current times cos phi, divided by 1000. For
                         // example, 10 * 230 * 0.9 / 1000 = 2.07.
                         double singlePhasePower = (parseDoubleOrDefault * doubleValue * doubleValue2) / 1000.0d;
-                        deviationL2.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, singlePhasePower));
+                        measuredPowerA.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, singlePhasePower));
                         // In single-phase mode the second and third phase slots show the
                         // placeholder.
-                        deviationL3.setValue("--");
-                        deviationL4.setValue("--");
-                        totalCurrent.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, singlePhasePower));
+                        measuredPowerB.setValue("--");
+                        measuredPowerC.setValue("--");
+                        measuredPower.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, singlePhasePower));
                         // This reads the total after it has been set just above, so the order
                         // matters.
-                        powerCalculatorViewModel.setPulseCount(powerCalculatorViewModel.getTotalCurrent());
+                        powerCalculatorViewModel.setTargetPower(powerCalculatorViewModel.getMeasuredPower());
                     } else {
-                        List listOf = SectionHeader.listOf(new PhaseInput[]{new PhaseInput(powerCalculatorViewModel.getCurrentL1(),
-                                powerCalculatorViewModel.getPowerL1(), powerCalculatorViewModel.getCosPhi1()), new PhaseInput((String) powerCalculatorViewModel.currentL2.getValue(),
-                                powerCalculatorViewModel.getPowerL2(), (String) powerCalculatorViewModel.cosPhi2.getValue()), new PhaseInput((String) powerCalculatorViewModel.currentL3.getValue(),
-                                powerCalculatorViewModel.getPowerL3(), (String) powerCalculatorViewModel.cosPhi3.getValue())});
+                        List listOf = SectionHeader.listOf(new PhaseInput[]{new PhaseInput(powerCalculatorViewModel.getVoltageA(),
+                                powerCalculatorViewModel.getCurrentA(), powerCalculatorViewModel.getCosPhi1()), new PhaseInput((String) powerCalculatorViewModel.voltageB.getValue(),
+                                powerCalculatorViewModel.getCurrentB(), (String) powerCalculatorViewModel.cosPhi2.getValue()), new PhaseInput((String) powerCalculatorViewModel.voltageC.getValue(),
+                                powerCalculatorViewModel.getCurrentC(), (String) powerCalculatorViewModel.cosPhi3.getValue())});
                         // Each phase's product is added to d8 and also kept in a list, so the
                         // per-phase fields and the total come from the same values.
                         ArrayList arrayList2 = new ArrayList();
@@ -142,47 +142,47 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
                             d8 += phasePower;
                             arrayList2.add(new Double(phasePower));
                         }
-                        deviationL2.setValue(arrayList2.size() > 0 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                        measuredPowerA.setValue(arrayList2.size() > 0 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                                 ((Number) arrayList2.get(0)).doubleValue()) : "--");
-                        deviationL3.setValue(arrayList2.size() > 1 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                        measuredPowerB.setValue(arrayList2.size() > 1 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                                 ((Number) arrayList2.get(1)).doubleValue()) : "--");
-                        deviationL4.setValue(arrayList2.size() > 2 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                        measuredPowerC.setValue(arrayList2.size() > 2 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                                 ((Number) arrayList2.get(2)).doubleValue()) : "--");
-                        totalCurrent.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, d8));
-                        powerCalculatorViewModel.setPulseCount(powerCalculatorViewModel.getTotalCurrent());
+                        measuredPower.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, d8));
+                        powerCalculatorViewModel.setTargetPower(powerCalculatorViewModel.getMeasuredPower());
                     }
                     return unitVar;
                 } catch (Exception e8) {
-                    totalCurrent.setValue("--");
-                    deviationL2.setValue("--");
-                    deviationL3.setValue("--");
-                    deviationL4.setValue("--");
+                    measuredPower.setValue("--");
+                    measuredPowerA.setValue("--");
+                    measuredPowerB.setValue("--");
+                    measuredPowerC.setValue("--");
                     return unitVar;
                 }
             }
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 // The percent change is only updated while a real total is shown.
-                if (!ModifierSizes.isEqual(powerCalculatorViewModel.getTotalPower(), "--")) {
+                if (!ModifierSizes.isEqual(powerCalculatorViewModel.getPulsePower(), "--")) {
                     PowerCalculatorViewModel.updateChangePercent(powerCalculatorViewModel);
                 }
                 return unitVar;
             case 2: {
                 ResultUtils.throwOnFailure(obj);
                 try {
-                    Double parsedLoad = NumberParser.parseOrNull((String) powerCalculatorViewModel.loadFactor.getValue());
-                    double loadValue = parsedLoad != null ? parsedLoad.doubleValue() : 0.0d;
-                    Double parsedDemand = NumberParser.parseOrNull((String) powerCalculatorViewModel.demandFactor.getValue());
-                    double demandValue = parsedDemand != null ? parsedDemand.doubleValue() : 0.0d;
-                    Double parsedMax = NumberParser.parseOrNull(powerCalculatorViewModel.getMaxCurrent());
-                    // If the maximum cannot be parsed, 3200 is used. The inputs must all be
+                    Double parsedPulses = NumberParser.parseOrNull((String) powerCalculatorViewModel.pulses.getValue());
+                    double pulsesValue = parsedPulses != null ? parsedPulses.doubleValue() : 0.0d;
+                    Double parsedTime = NumberParser.parseOrNull((String) powerCalculatorViewModel.time.getValue());
+                    double timeValue = parsedTime != null ? parsedTime.doubleValue() : 0.0d;
+                    Double parsedConstant = NumberParser.parseOrNull(powerCalculatorViewModel.getConstant());
+                    // If the constant cannot be parsed, 3200 is used. The inputs must all be
                     // positive, otherwise the placeholder is returned and no division by zero can
                     // happen.
-                    double maxValue = parsedMax != null ? parsedMax.doubleValue() : 3200.0d;
-                    if (loadValue > 0.0d && demandValue > 0.0d && maxValue > 0.0d) {
-                        // The result is 3600 * load / (demand * max). For example, 3600 * 2 / (1 *
+                    double constantValue = parsedConstant != null ? parsedConstant.doubleValue() : 3200.0d;
+                    if (pulsesValue > 0.0d && timeValue > 0.0d && constantValue > 0.0d) {
+                        // The result is 3600 * N / (t * C). For example, 3600 * 2 / (1 *
                         // 3200) = 2.25.
-                        return PowerCalculatorViewModel.format3(powerCalculatorViewModel, 3600.0d * loadValue / (demandValue * maxValue));
+                        return PowerCalculatorViewModel.format3(powerCalculatorViewModel, 3600.0d * pulsesValue / (timeValue * constantValue));
                     }
                 } catch (Exception e9) {
                     // invalid input falls through to the placeholder
@@ -192,14 +192,14 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
             case 3: {
                 ResultUtils.throwOnFailure(obj);
                 try {
-                    Double parsedPulses = NumberParser.parseOrNull((String) powerCalculatorViewModel.pulseCount.getValue());
-                    double parseDoubleOrDefault2 = parsedPulses != null ? parsedPulses.doubleValue() : 0.0d;
-                    Double parsedTolerance = NumberParser.parseOrNull((String) powerCalculatorViewModel.tolerance.getValue());
-                    // The tolerance defaults to 20. The result is rounded to a whole number using
+                    Double parsedTargetPower = NumberParser.parseOrNull((String) powerCalculatorViewModel.targetPower.getValue());
+                    double parseDoubleOrDefault2 = parsedTargetPower != null ? parsedTargetPower.doubleValue() : 0.0d;
+                    Double parsedRequiredPulses = NumberParser.parseOrNull((String) powerCalculatorViewModel.requiredPulses.getValue());
+                    // The required pulses default to 20. The result is rounded to a whole number using
                     // Locale.US, so the decimal separator does not depend on the device.
-                    double doubleValue8 = parsedTolerance != null ? parsedTolerance.doubleValue() : 20.0d;
-                    Double parsedMax = NumberParser.parseOrNull(powerCalculatorViewModel.getMaxCurrent());
-                    double doubleValue9 = parsedMax != null ? parsedMax.doubleValue() : 3200.0d;
+                    double doubleValue8 = parsedRequiredPulses != null ? parsedRequiredPulses.doubleValue() : 20.0d;
+                    Double parsedConstant = NumberParser.parseOrNull(powerCalculatorViewModel.getConstant());
+                    double doubleValue9 = parsedConstant != null ? parsedConstant.doubleValue() : 3200.0d;
                     // For example, 20 * 3600 / (10 * 3200) = 2.25, which is shown as "2".
                     return (parseDoubleOrDefault2 > 0.0d && doubleValue8 > 0.0d && doubleValue9 > 0.0d) ?
                             String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{new Double((doubleValue8 * 3600.0d) /
@@ -209,25 +209,25 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
                 }
             }
             case 4: {
-                StateFlowValue totalCurrentAlt = powerCalculatorViewModel.totalCurrentAlt;
-                StateFlowValue altResultL3 = powerCalculatorViewModel.altResultL3;
-                StateFlowValue altResultL2 = powerCalculatorViewModel.altResultL2;
-                StateFlowValue altResultL1 = powerCalculatorViewModel.altResultL1;
-                StateFlowValue totalCurrent = powerCalculatorViewModel.totalCurrent;
-                StateFlowValue deviationL4 = powerCalculatorViewModel.deviationL4;
-                StateFlowValue deviationL3 = powerCalculatorViewModel.deviationL3;
-                StateFlowValue deviationL2 = powerCalculatorViewModel.deviationL2;
+                StateFlowValue circuitPower = powerCalculatorViewModel.circuitPower;
+                StateFlowValue circuitPowerC = powerCalculatorViewModel.circuitPowerC;
+                StateFlowValue circuitPowerB = powerCalculatorViewModel.circuitPowerB;
+                StateFlowValue circuitPowerA = powerCalculatorViewModel.circuitPowerA;
+                StateFlowValue measuredPower = powerCalculatorViewModel.measuredPower;
+                StateFlowValue measuredPowerC = powerCalculatorViewModel.measuredPowerC;
+                StateFlowValue measuredPowerB = powerCalculatorViewModel.measuredPowerB;
+                StateFlowValue measuredPowerA = powerCalculatorViewModel.measuredPowerA;
                 StateFlowValue cosPhi3 = powerCalculatorViewModel.cosPhi3;
-                StateFlowValue currentL3 = powerCalculatorViewModel.currentL3;
+                StateFlowValue voltageC = powerCalculatorViewModel.voltageC;
                 StateFlowValue cosPhi2 = powerCalculatorViewModel.cosPhi2;
-                StateFlowValue currentL2 = powerCalculatorViewModel.currentL2;
+                StateFlowValue voltageB = powerCalculatorViewModel.voltageB;
                 ResultUtils.throwOnFailure(obj);
                 try {
-                    // The first pass uses the main power inputs and the second uses the alt
-                    // powers. Both share the same currents and cos phi values.
-                    List listOf2 = SectionHeader.listOf(new PhaseInput[]{new PhaseInput(powerCalculatorViewModel.getCurrentL1(),
-                            powerCalculatorViewModel.getPowerL1(), powerCalculatorViewModel.getCosPhi1()), new PhaseInput((String) currentL2.getValue(), powerCalculatorViewModel.getPowerL2(),
-                            (String) cosPhi2.getValue()), new PhaseInput((String) currentL3.getValue(), powerCalculatorViewModel.getPowerL3(),
+                    // The first pass uses the measuring circuit's currents and the second the power
+                    // circuit's. Both share the same voltages and cos phi values.
+                    List listOf2 = SectionHeader.listOf(new PhaseInput[]{new PhaseInput(powerCalculatorViewModel.getVoltageA(),
+                            powerCalculatorViewModel.getCurrentA(), powerCalculatorViewModel.getCosPhi1()), new PhaseInput((String) voltageB.getValue(), powerCalculatorViewModel.getCurrentB(),
+                            (String) cosPhi2.getValue()), new PhaseInput((String) voltageC.getValue(), powerCalculatorViewModel.getCurrentC(),
                             (String) cosPhi3.getValue())});
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it2 = listOf2.iterator();
@@ -247,19 +247,19 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
                         d9 += phasePower2;
                         arrayList3.add(new Double(phasePower2));
                     }
-                    deviationL2.setValue(arrayList3.size() > 0 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                    measuredPowerA.setValue(arrayList3.size() > 0 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                             ((Number) arrayList3.get(0)).doubleValue()) : "--");
-                    deviationL3.setValue(arrayList3.size() > 1 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                    measuredPowerB.setValue(arrayList3.size() > 1 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                             ((Number) arrayList3.get(1)).doubleValue()) : "--");
-                    deviationL4.setValue(arrayList3.size() > 2 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                    measuredPowerC.setValue(arrayList3.size() > 2 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                             ((Number) arrayList3.get(2)).doubleValue()) : "--");
-                    totalCurrent.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, d9));
-                    // The pulse count must be updated after totalCurrent has been written and
+                    measuredPower.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, d9));
+                    // The target power must be updated after measuredPower has been written and
                     // before the alternate pass begins.
-                    powerCalculatorViewModel.setPulseCount(powerCalculatorViewModel.getTotalCurrent());
-                    List listOf3 = SectionHeader.listOf(new PhaseInput[]{new PhaseInput(powerCalculatorViewModel.getCurrentL1(),
-                            (String) powerCalculatorViewModel.powerAltL1.getValue(), powerCalculatorViewModel.getCosPhi1()), new PhaseInput((String) currentL2.getValue(), (String) powerCalculatorViewModel.powerAltL2.getValue(),
-                            (String) cosPhi2.getValue()), new PhaseInput((String) currentL3.getValue(), (String) powerCalculatorViewModel.powerAltL3.getValue(),
+                    powerCalculatorViewModel.setTargetPower(powerCalculatorViewModel.getMeasuredPower());
+                    List listOf3 = SectionHeader.listOf(new PhaseInput[]{new PhaseInput(powerCalculatorViewModel.getVoltageA(),
+                            (String) powerCalculatorViewModel.inputL1.getValue(), powerCalculatorViewModel.getCosPhi1()), new PhaseInput((String) voltageB.getValue(), (String) powerCalculatorViewModel.inputL2.getValue(),
+                            (String) cosPhi2.getValue()), new PhaseInput((String) voltageC.getValue(), (String) powerCalculatorViewModel.inputL3.getValue(),
                             (String) cosPhi3.getValue())});
                     ArrayList arrayList4 = new ArrayList();
                     Iterator it3 = listOf3.iterator();
@@ -279,31 +279,31 @@ public final class CalculationCoroutine extends SuspendLambda implements Functio
                         d10 += phasePower3;
                         arrayList4.add(new Double(phasePower3));
                     }
-                    altResultL1.setValue(arrayList4.size() > 0 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                    circuitPowerA.setValue(arrayList4.size() > 0 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                             ((Number) arrayList4.get(0)).doubleValue()) : "--");
-                    altResultL2.setValue(arrayList4.size() > 1 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                    circuitPowerB.setValue(arrayList4.size() > 1 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                             ((Number) arrayList4.get(1)).doubleValue()) : "--");
-                    altResultL3.setValue(arrayList4.size() > 2 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
+                    circuitPowerC.setValue(arrayList4.size() > 2 ? PowerCalculatorViewModel.format3(powerCalculatorViewModel,
                             ((Number) arrayList4.get(2)).doubleValue()) : "--");
-                    totalCurrentAlt.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, d10));
+                    circuitPower.setValue(PowerCalculatorViewModel.format3(powerCalculatorViewModel, d10));
                     // Deviations are computed only after both totals have been written.
                     PowerCalculatorViewModel.updateDeviations(powerCalculatorViewModel);
                     return unitVar;
                 } catch (Exception e11) {
-                    deviationL2.setValue("--");
-                    deviationL3.setValue("--");
-                    deviationL4.setValue("--");
-                    altResultL1.setValue("--");
-                    altResultL2.setValue("--");
-                    altResultL3.setValue("--");
-                    totalCurrent.setValue("--");
-                    totalCurrentAlt.setValue("--");
+                    measuredPowerA.setValue("--");
+                    measuredPowerB.setValue("--");
+                    measuredPowerC.setValue("--");
+                    circuitPowerA.setValue("--");
+                    circuitPowerB.setValue("--");
+                    circuitPowerC.setValue("--");
+                    measuredPower.setValue("--");
+                    circuitPower.setValue("--");
                     return unitVar;
                 }
             }
             case 5:
                 ResultUtils.throwOnFailure(obj);
-                if (!ModifierSizes.isEqual(powerCalculatorViewModel.getTotalPower(), "--")) {
+                if (!ModifierSizes.isEqual(powerCalculatorViewModel.getPulsePower(), "--")) {
                     PowerCalculatorViewModel.updateChangePercent(powerCalculatorViewModel);
                 }
                 return unitVar;

@@ -204,8 +204,8 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                             Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597494, 0, 262056);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 6.0F));
-                    String currentL1 = state.getCurrentL1();
-                    String powerL1 = state.getPowerL1();
+                    String voltageA = state.getVoltageA();
+                    String currentA = state.getCurrentA();
                     String input = (String) state.inputL1.getValue();
                     String cosPhi1 = state.getCosPhi1();
                     // Four remembered actions are stored in sequence, one per field of the
@@ -238,7 +238,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                         rememberedValue4 = new PhaseAction(state, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.instrumentFields(currentL1, powerL1, input, cosPhi1, buttonAction, buttonAction2, buttonAction3,
+                    ComposeUtils.instrumentFields(voltageA, currentA, input, cosPhi1, buttonAction, buttonAction2, buttonAction3,
                             (Function1<Object, Object>) rememberedValue4, DisplayText.color(4283215696L), composer, 100663296);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 12.0F));
                     FillModifier fillWidth = SpacingFactory.fillWidth;
@@ -282,8 +282,8 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 6.0F));
                     // Phase A reads some values through getters while phases B and C read state
                     // fields directly.
-                    String currentL1 = state.getCurrentL1();
-                    String powerL1 = state.getPowerL1();
+                    String voltageA = state.getVoltageA();
+                    String currentA = state.getCurrentA();
                     String input = (String) state.inputL1.getValue();
                     String cosPhi1 = state.getCosPhi1();
                     // Twelve remembered actions follow, four per phase; each remember call
@@ -316,11 +316,11 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                         rememberedValue4 = new PhaseAction(state, 6);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    DisplayText.phaseFields("Фаза A", currentL1, powerL1, input, cosPhi1, buttonAction, buttonAction2, buttonAction3,
+                    DisplayText.phaseFields("Фаза A", voltageA, currentA, input, cosPhi1, buttonAction, buttonAction2, buttonAction3,
                             (Function1<Object, Object>) rememberedValue4, DisplayText.color(4284922730L), composer, 805306374);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
-                    String currentL2 = (String) state.currentL2.getValue();
-                    String powerL2 = state.getPowerL2();
+                    String voltageB = (String) state.voltageB.getValue();
+                    String currentB = state.getCurrentB();
                     String input2 = (String) state.inputL2.getValue();
                     String cosPhi2 = (String) state.cosPhi2.getValue();
                     boolean changedInstance5 = composer.changedInstance(state);
@@ -350,11 +350,11 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                         rememberedValue8 = new PhaseAction(state, 10);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    DisplayText.phaseFields("Фаза B", currentL2, powerL2, input2, cosPhi2, buttonAction4, buttonAction5, buttonAction6,
+                    DisplayText.phaseFields("Фаза B", voltageB, currentB, input2, cosPhi2, buttonAction4, buttonAction5, buttonAction6,
                             (Function1<Object, Object>) rememberedValue8, DisplayText.color(4294938368L), composer, 805306374);
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 8.0F));
-                    String currentL3 = (String) state.currentL3.getValue();
-                    String powerL3 = state.getPowerL3();
+                    String voltageC = (String) state.voltageC.getValue();
+                    String currentC = state.getCurrentC();
                     String input3 = (String) state.inputL3.getValue();
                     String cosPhi3 = (String) state.cosPhi3.getValue();
                     boolean changedInstance9 = composer.changedInstance(state);
@@ -386,7 +386,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                         rememberedValue12 = new PhaseAction(state, 3);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    DisplayText.phaseFields("Фаза C", currentL3, powerL3, input3, cosPhi3, buttonAction7, buttonAction8, buttonAction9,
+                    DisplayText.phaseFields("Фаза C", voltageC, currentC, input3, cosPhi3, buttonAction7, buttonAction8, buttonAction9,
                             (Function1<Object, Object>) rememberedValue12, DisplayText.color(4293874512L), composer, 805306374);
                     // Larger gap (12) before the button than between phases (8).
                     SpacerHelperMarker.spacer(composer, SpacingFactory.height(modifier, 12.0F));

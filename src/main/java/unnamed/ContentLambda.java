@@ -412,10 +412,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     long headingColor = ColorFactory.q(16);
                     FontWeightSpec fontSize2 = FontWeightSpec.i;
                     TextRenderer.b("Измерительные цепи", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), headingSize, headingColor, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-                    String phaseALabel = vm.o();
-                    String phaseARaw = vm.n();
-                    String phaseAClick = (String) vm.f.getValue();
-                    String phaseAFreq = vm.m();
+                    String voltageA = vm.getVoltageA();
+                    String currentA = vm.getCurrentA();
+                    String inputA = (String) vm.inputL1.getValue();
+                    String cosPhiA = vm.getCosPhi1();
                     boolean phaseAKey = composer.changedInstance(vm);
                     Object m = composer.rememberedValue();
                     if (phaseAKey || m == spacingKey) {
@@ -450,12 +450,12 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     long iconTint = DisplayText.d(4284922730L);
                     // The four handlers go in a fixed order: current, voltage, power, then the
                     // last field. Swapping arguments rebinds the buttons.
-                    SectionHeader.l("Фаза A", phaseALabel, phaseARaw, phaseAClick, phaseAFreq, phaseACurrentBtn, phaseAVoltBtn, phaseAPowBtn, phaseASfBtn, iconTint, composer, 805306374);
+                    SectionHeader.l("Фаза A", voltageA, currentA, inputA, cosPhiA, phaseACurrentBtn, phaseAVoltBtn, phaseAPowBtn, phaseASfBtn, iconTint, composer, 805306374);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
-                    String phaseBLabel = (String) vm.h.getValue();
-                    String phaseBRaw = vm.p();
-                    String phaseBClick = (String) vm.j.getValue();
-                    String phaseBFreq = (String) vm.k.getValue();
+                    String voltageB = (String) vm.voltageB.getValue();
+                    String currentB = vm.getCurrentB();
+                    String inputB = (String) vm.inputL2.getValue();
+                    String cosPhiB = (String) vm.cosPhi2.getValue();
                     boolean phaseCKey2 = composer.changedInstance(vm);
                     Object m5 = composer.rememberedValue();
                     if (phaseCKey2 || m5 == spacingKey) {
@@ -485,12 +485,12 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     }
                     Function1<Object, Object> phaseBSfBtn = (Function1<Object, Object>) m8;
                     long iconTint2 = DisplayText.d(4294938368L);
-                    SectionHeader.l("Фаза B", phaseBLabel, phaseBRaw, phaseBClick, phaseBFreq, phaseBCurrentBtn, phaseBVoltBtn, phaseBPowBtn, phaseBSfBtn, iconTint2, composer, 805306374);
+                    SectionHeader.l("Фаза B", voltageB, currentB, inputB, cosPhiB, phaseBCurrentBtn, phaseBVoltBtn, phaseBPowBtn, phaseBSfBtn, iconTint2, composer, 805306374);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
-                    String phaseCLabel2 = (String) vm.l.getValue();
-                    String phaseCRaw = vm.q();
-                    String phaseCClick = (String) vm.n.getValue();
-                    String phaseCFreq = (String) vm.o.getValue();
+                    String voltageC = (String) vm.voltageC.getValue();
+                    String currentC = vm.getCurrentC();
+                    String inputC = (String) vm.inputL3.getValue();
+                    String cosPhiC = (String) vm.cosPhi3.getValue();
                     boolean phaseDKey2 = composer.changedInstance(vm);
                     Object m9 = composer.rememberedValue();
                     if (phaseDKey2 || m9 == spacingKey) {
@@ -520,7 +520,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     }
                     Function1<Object, Object> phaseCSfBtn = (Function1<Object, Object>) m12;
                     long iconTint3 = DisplayText.d(4293874512L);
-                    SectionHeader.l("Фаза C", phaseCLabel2, phaseCRaw, phaseCClick, phaseCFreq, phaseCCurrentBtn, phaseCVoltBtn, phaseCPowBtn, phaseCSfBtn, iconTint3, composer, 805306374);
+                    SectionHeader.l("Фаза C", voltageC, currentC, inputC, cosPhiC, phaseCCurrentBtn, phaseCVoltBtn, phaseCPowBtn, phaseCSfBtn, iconTint3, composer, 805306374);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -607,7 +607,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     long textColor2 = ColorFactory.q(15);
                     FontWeightSpec fontSize2 = FontWeightSpec.i;
                     TextRenderer.b("Замер и показания пульта", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), textSize2, textColor2, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-                    String font1 = (String) vm.n.getValue();
+                    String seconds = (String) vm.measureSeconds.getValue();
                     boolean vk = composer.changedInstance(vm);
                     Object m = composer.rememberedValue();
                     if (vk || m == spacingKey) {
@@ -617,9 +617,9 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         composer.updateRememberedValue(m);
                     }
                     Function1<Object, Object> tv1 = (Function1<Object, Object>) m;
-                    FormulaScreens.t("Время замера", font1, tv1, "сек", 160.0F, composer, 27654);
+                    FormulaScreens.t("Время замера", seconds, tv1, "сек", 160.0F, composer, 27654);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
-                    String font2 = (String) vm.o.getValue();
+                    String startReading = (String) vm.startReading.getValue();
                     boolean kw = composer.changedInstance(vm);
                     Object m2 = composer.rememberedValue();
                     if (kw || m2 == spacingKey) {
@@ -627,9 +627,9 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         composer.updateRememberedValue(m2);
                     }
                     Function1<Object, Object> tv2 = (Function1<Object, Object>) m2;
-                    FormulaScreens.t("Начальные показания пульта", font2, tv2, "кВт·ч", 180.0F, composer, 27654);
+                    FormulaScreens.t("Начальные показания пульта", startReading, tv2, "кВт·ч", 180.0F, composer, 27654);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
-                    String font3 = (String) vm.p.getValue();
+                    String endReading = (String) vm.endReading.getValue();
                     boolean kwh = composer.changedInstance(vm);
                     Object m3 = composer.rememberedValue();
                     if (kwh || m3 == spacingKey) {
@@ -637,7 +637,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         composer.updateRememberedValue(m3);
                     }
                     Function1<Object, Object> tv3 = (Function1<Object, Object>) m3;
-                    FormulaScreens.t("Конечные показания пульта", font3, tv3, "кВт·ч", 180.0F, composer, 27654);
+                    FormulaScreens.t("Конечные показания пульта", endReading, tv3, "кВт·ч", 180.0F, composer, 27654);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -171,7 +171,7 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                 // The five state values are read here. Each row shows its current string, and "--"
                 // is treated as "no value".
                 FormulaViewModel viewModel = (FormulaViewModel) this.data;
-                StateFlowValue errorVerdict = viewModel.errorVerdict;
+                StateFlowValue verdict = viewModel.verdict;
                 StateFlowValue theoreticalEnergy = viewModel.theoreticalEnergy;
                 StateFlowValue meterPower = viewModel.meterPower;
                 StateFlowValue referencePower = viewModel.referencePower;
@@ -267,7 +267,7 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     }
                     // The verdict line is drawn only when a percentage exists and the verdict is
                     // not blank. Otherwise an empty group keeps the slot layout stable.
-                    if (!ModifierSizes.areEqual((String) errorPercent.getValue(), "--") && !StringChecks.isBlank((String) errorVerdict.getValue())) {
+                    if (!ModifierSizes.areEqual((String) errorPercent.getValue(), "--") && !StringChecks.isBlank((String) verdict.getValue())) {
                         composer.startReplaceableGroup(-1010424704);
                         Transform rowPadding = ModifierSizes.paddingAxes(Dimens.spacing, 0.0f, 3.0f, 1);
                         LayoutResult rowResult = BoxLayoutFactory.create(IconSet.horizontalMeasure, ThemeTokens.startAlignment, composer, 6);
@@ -292,7 +292,7 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                         // The text is the verdict and the percentage joined by a fixed word, with
                         // "%" appended. The percent string goes in unchanged, not the parsed
                         // double.
-                        String errorText = (String) errorVerdict.getValue() + " \u043d\u0430 " + (String) errorPercent.getValue() + "%";
+                        String errorText = (String) verdict.getValue() + " \u043d\u0430 " + (String) errorPercent.getValue() + "%";
                         TextStyle baseStyle = ((AppConfig) composer.consume(appConfigKey)).label;
                         FontWeightSpec medium = FontWeightSpec.Medium;
                         TextRenderer.draw(errorText, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -265,7 +265,7 @@ public final class DispatchTask implements Function0<Object> {
                         double elapsedSeconds = elapsedEnd;
                         double deltaSeconds = elapsedSeconds - startSeconds;
                         String valueStr = FormulaViewModel.formatNumber(deltaSeconds);
-                        viewModel.energyDelta.setValue(valueStr);
+                        viewModel.consoleEnergy.setValue(valueStr);
                         String currentFormula = (String) viewModel.phaseType.getValue();
                         boolean isSinglePhase = ModifierUtils.areEqual(currentFormula, "single_phase");
                         double totalReactivePower;
@@ -314,7 +314,7 @@ public final class DispatchTask implements Function0<Object> {
                         // 600*2.3/3600 ≈ 0.383.
                         double rawEnergyVaRh = parsedValue * totalReactivePower / 3600.0;
                         String reactiveEnergyStr = FormulaViewModel.formatNumber(rawEnergyVaRh);
-                        viewModel.referenceEnergy.setValue(reactiveEnergyStr);
+                        viewModel.theoreticalEnergy.setValue(reactiveEnergyStr);
                         String effectivePowerStr = (String) viewModel.referencePower.getValue();
                         // Both powers are read back from their formatted strings, so the error
                         // below uses the displayed, rounded values.

@@ -24,7 +24,7 @@ class FieldDecoration(
         val inner = (innerTextField as ScopeBridge).real as @Composable () -> kotlin.Unit
         runComposable(composer as Composer) {
             Box(Modifier.fillMaxSize().padding(horizontal = 8.dp), contentAlignment = Alignment.CenterStart) {
-                if (viewModel.l().isEmpty()) Text("3200", color = colorOf(hintColor), fontSize = 14.sp)
+                if (viewModel.getConstant().isEmpty()) Text("3200", color = colorOf(hintColor), fontSize = 14.sp)
                 inner()
             }
         }

@@ -24,19 +24,19 @@ public final class FormulaLambdaFactory implements Function1<Object, Object> {
         SnapshotState target;
         SnapshotState cos = null;
         switch (this.id) {
-            case 0: target = vm.firstC; break;
-            case 1: target = vm.secondC; break;
-            case 2: target = vm.thirdC; cos = vm.fourthC; break;
-            case 3: target = vm.fourthC; break;
-            case 4: case 8: target = vm.firstA; break;
-            case 5: case 9: target = vm.secondA; break;
-            case 6: case 10: target = vm.thirdA; cos = vm.fourthA; break;
-            case 7: case 11: target = vm.fourthA; break;
-            case 12: target = vm.firstB; break;
-            case 17: target = vm.secondB; break;
-            case 18: target = vm.thirdB; cos = vm.fourthB; break;
-            case 19: target = vm.fourthB; break;
-            default: target = vm.mode; break;
+            case 0: target = vm.voltageC; break;
+            case 1: target = vm.currentC; break;
+            case 2: target = vm.angleC; cos = vm.powerFactorC; break;
+            case 3: target = vm.powerFactorC; break;
+            case 4: case 8: target = vm.voltageA; break;
+            case 5: case 9: target = vm.currentA; break;
+            case 6: case 10: target = vm.angleA; cos = vm.powerFactorA; break;
+            case 7: case 11: target = vm.powerFactorA; break;
+            case 12: target = vm.voltageB; break;
+            case 17: target = vm.currentB; break;
+            case 18: target = vm.angleB; cos = vm.powerFactorB; break;
+            case 19: target = vm.powerFactorB; break;
+            default: target = vm.phaseType; break;
         }
         target.setValue(value);
         if (cos != null) vm.setCosFromAngle(value, cos);

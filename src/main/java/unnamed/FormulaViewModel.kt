@@ -5,57 +5,39 @@ import androidx.lifecycle.AndroidViewModel
 import java.util.Locale
 
 /**
- * The split check's inputs and results, each a snapshot state. One value keeps every name its
- * callers use: per phase the voltage (firstX, voltageX), the current (secondX, currentX), the
- * angle (thirdX) and cos φ (fourthX, powerFactorX); the network type (mode, phaseType); the time
- * and the remote's readings (n, o, p: measureSeconds, startReading, endReading); the remote's energy
- * (energyDelta, consoleEnergy), the theoretical energy (referenceEnergy, theoreticalEnergy) and the
- * verdict (verdict, errorVerdict).
+ * The split check's inputs and results, each a snapshot state: per phase the voltage, the current,
+ * the angle and cos φ (the power factor); the network type; the time and the remote's readings at
+ * its start and end; the remote's energy, the reference and meter powers, the theoretical energy,
+ * the error and the verdict.
  */
 class FormulaViewModel(application: Application) : AndroidViewModel(application) {
     private fun state(initial: String = "") = SnapshotState(initial)
 
-    @JvmField val firstA = state()
-    @JvmField val voltageA = firstA
-    @JvmField val secondA = state()
-    @JvmField val currentA = secondA
-    @JvmField val thirdA = state()
-    @JvmField val fourthA = state()
-    @JvmField val powerFactorA = fourthA
-    @JvmField val firstB = state()
-    @JvmField val voltageB = firstB
-    @JvmField val secondB = state()
-    @JvmField val currentB = secondB
-    @JvmField val thirdB = state()
-    @JvmField val fourthB = state()
-    @JvmField val powerFactorB = fourthB
-    @JvmField val firstC = state()
-    @JvmField val voltageC = firstC
-    @JvmField val secondC = state()
-    @JvmField val currentC = secondC
-    @JvmField val thirdC = state()
-    @JvmField val fourthC = state()
-    @JvmField val powerFactorC = fourthC
+    @JvmField val voltageA = state()
+    @JvmField val currentA = state()
+    @JvmField val angleA = state()
+    @JvmField val powerFactorA = state()
+    @JvmField val voltageB = state()
+    @JvmField val currentB = state()
+    @JvmField val angleB = state()
+    @JvmField val powerFactorB = state()
+    @JvmField val voltageC = state()
+    @JvmField val currentC = state()
+    @JvmField val angleC = state()
+    @JvmField val powerFactorC = state()
 
-    @JvmField val mode = state("three_phase")
-    @JvmField val phaseType = mode
+    @JvmField val phaseType = state("three_phase")
 
-    @JvmField val n = state()
-    @JvmField val measureSeconds = n
-    @JvmField val o = state()
-    @JvmField val startReading = o
-    @JvmField val p = state()
-    @JvmField val endReading = p
+    @JvmField val measureSeconds = state()
+    @JvmField val startReading = state()
+    @JvmField val endReading = state()
 
-    @JvmField val energyDelta = state("--")
-    @JvmField val consoleEnergy = energyDelta
+    @JvmField val consoleEnergy = state("--")
     @JvmField val referencePower = state("--")
     @JvmField val meterPower = state("--")
-    @JvmField val referenceEnergy = state("--")
-    @JvmField val theoreticalEnergy = referenceEnergy
+    @JvmField val theoreticalEnergy = state("--")
     @JvmField val errorPercent = state("--")
     @JvmField val verdict = state("")
-    @JvmField val errorVerdict = verdict
 
     /** An angle that CosineTable holds sets [cos] (PowerCalculatorViewModel.cosOf); any other leaves it as it is. */
     fun setCosFromAngle(angle: Any?, cos: SnapshotState) {
@@ -64,8 +46,8 @@ class FormulaViewModel(application: Application) : AndroidViewModel(application)
 
     /** Empties every field and result. */
     fun clear() {
-        listOf(firstA, secondA, thirdA, fourthA, firstB, secondB, thirdB, fourthB, firstC, secondC, thirdC, fourthC, n, o, p, verdict).forEach { it.setValue("") }
-        listOf(energyDelta, referencePower, meterPower, referenceEnergy, errorPercent).forEach { it.setValue("--") }
+        listOf(voltageA, currentA, angleA, powerFactorA, voltageB, currentB, angleB, powerFactorB, voltageC, currentC, angleC, powerFactorC, measureSeconds, startReading, endReading, verdict).forEach { it.setValue("") }
+        listOf(consoleEnergy, referencePower, meterPower, theoreticalEnergy, errorPercent).forEach { it.setValue("--") }
     }
 
     companion object {

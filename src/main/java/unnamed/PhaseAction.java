@@ -23,17 +23,17 @@ public final class PhaseAction implements Function1<Object, Object> {
         SnapshotState target;
         SnapshotState cos = null;
         switch (this.code) {
-            case 1: target = vm.currentL1; break;
-            case 4: target = vm.powerL1; break;
+            case 1: target = vm.voltageA; break;
+            case 4: target = vm.currentA; break;
             case 5: target = vm.inputL1; cos = vm.cosPhi1; break;
             case 0:
             case 6: target = vm.cosPhi1; break;
-            case 7: target = vm.currentL2; break;
-            case 8: target = vm.powerL2; break;
+            case 7: target = vm.voltageB; break;
+            case 8: target = vm.currentB; break;
             case 9: target = vm.inputL2; cos = vm.cosPhi2; break;
             case 10: target = vm.cosPhi2; break;
-            case 11: target = vm.currentL3; break;
-            case 12: target = vm.powerL3; break;
+            case 11: target = vm.voltageC; break;
+            case 12: target = vm.currentC; break;
             case 2: target = vm.inputL3; cos = vm.cosPhi3; break;
             case 3: target = vm.cosPhi3; break;
             case 16: target = vm.targetPower; break;

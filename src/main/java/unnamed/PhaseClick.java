@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semi-indirect check's measuring-circuit fields, by the code of the field each edits (the
- * three-phase check's PhaseAction codes plus 9): phase A 10 voltage (currentL1), 13 current
- * (powerL1), 14 third value (powerAltL1), 15 cos φ; phase B 16 to 19; phase C 20, 21, 11, 12.
+ * three-phase check's PhaseAction codes plus 9): phase A 10 voltage (voltageA), 13 current
+ * (currentA), 14 third value (inputL1), 15 cos φ; phase B 16 to 19; phase C 20, 21, 11, 12.
  */
 public final class PhaseClick implements Function1<Object, Object> {
     public final PowerCalculatorViewModel vm;
@@ -23,37 +23,37 @@ public final class PhaseClick implements Function1<Object, Object> {
         SnapshotState field;
         switch (this.code) {
             case 10:
-                field = vm.currentL1;
+                field = vm.voltageA;
                 break;
             case 13:
-                field = vm.powerL1;
+                field = vm.currentA;
                 break;
             case 14:
-                field = vm.powerAltL1;
+                field = vm.inputL1;
                 break;
             case 15:
                 field = vm.cosPhi1;
                 break;
             case 16:
-                field = vm.currentL2;
+                field = vm.voltageB;
                 break;
             case 17:
-                field = vm.powerL2;
+                field = vm.currentB;
                 break;
             case 18:
-                field = vm.powerAltL2;
+                field = vm.inputL2;
                 break;
             case 19:
                 field = vm.cosPhi2;
                 break;
             case 20:
-                field = vm.currentL3;
+                field = vm.voltageC;
                 break;
             case 21:
-                field = vm.powerL3;
+                field = vm.currentC;
                 break;
             case 11:
-                field = vm.powerAltL3;
+                field = vm.inputL3;
                 break;
             default:
                 field = vm.cosPhi3;

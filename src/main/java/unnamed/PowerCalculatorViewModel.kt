@@ -9,48 +9,35 @@ import java.util.Locale
 
 /**
  * The direct and semi-indirect checks' inputs and results, each a snapshot state that the screens
- * read and the calculations (CalculationCoroutine) write. One value keeps every name its callers
- * use: the pulse count N is p and loadFactor, the time t is q and demandFactor, the meter constant
- * C is l() and getMaxCurrent(); per phase the voltage, the current (the measuring circuit's in the
- * semi-indirect check), the third value (the angle, or the power circuit's current) and cos φ.
+ * read and the calculations (CalculationCoroutine) write: the pulse count N, the time t and the
+ * meter constant C; per phase the voltage, the current (the measuring circuit's in the
+ * semi-indirect check), the third input (the angle, or the power circuit's current) and cos φ.
  */
 class PowerCalculatorViewModel(application: Application) : AndroidViewModel(application) {
     private fun state(initial: String = "") = SnapshotState(initial)
 
     // The pulse check.
-    @JvmField val p = state()
-    @JvmField val loadFactor = p
-    @JvmField val q = state()
-    @JvmField val demandFactor = q
+    @JvmField val pulses = state()
+    @JvmField val time = state()
     @JvmField val constant = state()
 
-    // Phase A (L1): voltage, current, third value, cos φ.
-    @JvmField val currentL1 = state()
-    @JvmField val powerL1 = state()
+    // Phase A (L1): voltage, current, third input, cos φ.
+    @JvmField val voltageA = state()
+    @JvmField val currentA = state()
     @JvmField val inputL1 = state()
-    @JvmField val powerAltL1 = inputL1
-    @JvmField val f = inputL1
     @JvmField val cosPhi1 = state()
 
     // Phase B (L2).
-    @JvmField val currentL2 = state()
-    @JvmField val h = currentL2
-    @JvmField val powerL2 = state()
+    @JvmField val voltageB = state()
+    @JvmField val currentB = state()
     @JvmField val inputL2 = state()
-    @JvmField val powerAltL2 = inputL2
-    @JvmField val j = inputL2
     @JvmField val cosPhi2 = state()
-    @JvmField val k = cosPhi2
 
     // Phase C (L3).
-    @JvmField val currentL3 = state()
-    @JvmField val l = currentL3
-    @JvmField val powerL3 = state()
+    @JvmField val voltageC = state()
+    @JvmField val currentC = state()
     @JvmField val inputL3 = state()
-    @JvmField val powerAltL3 = inputL3
-    @JvmField val n = inputL3
     @JvmField val cosPhi3 = state()
-    @JvmField val o = cosPhi3
 
     /** The current transformers' ratio КТТ of the semi-indirect check. */
     @JvmField val ratio = state()
@@ -60,59 +47,45 @@ class PowerCalculatorViewModel(application: Application) : AndroidViewModel(appl
 
     // The reverse calculation: the target power (prefilled with the measured total) and the pulses to count.
     @JvmField val targetPower = state()
-    @JvmField val pulseCount = targetPower
     @JvmField val requiredPulses = state()
-    @JvmField val tolerance = requiredPulses
 
     // Results.
     @JvmField val pulsePower = state("--")
     @JvmField val deviation = state("--")
     @JvmField val reverseSeconds = state("--")
-    @JvmField val deviationL2 = state("--")
-    @JvmField val deviationL3 = state("--")
-    @JvmField val deviationL4 = state("--")
-    @JvmField val totalCurrent = state("--")
-    @JvmField val altResultL1 = state("--")
-    @JvmField val circuitPowerA = altResultL1
-    @JvmField val altResultL2 = state("--")
-    @JvmField val circuitPowerB = altResultL2
-    @JvmField val altResultL3 = state("--")
-    @JvmField val circuitPowerC = altResultL3
-    @JvmField val totalCurrentAlt = state("--")
-    @JvmField val circuitPower = totalCurrentAlt
+    @JvmField val measuredPowerA = state("--")
+    @JvmField val measuredPowerB = state("--")
+    @JvmField val measuredPowerC = state("--")
+    @JvmField val measuredPower = state("--")
+    @JvmField val circuitPowerA = state("--")
+    @JvmField val circuitPowerB = state("--")
+    @JvmField val circuitPowerC = state("--")
+    @JvmField val circuitPower = state("--")
     @JvmField val ctErrorA = state("--")
     @JvmField val ctErrorB = state("--")
     @JvmField val ctErrorC = state("--")
 
     private fun text(s: SnapshotState): String = s.getValue() as String
 
-    fun l(): String = text(constant)
-    fun getMaxCurrent(): String = text(constant)
-    fun getCurrentL1(): String = text(currentL1)
-    fun o(): String = text(currentL1)
-    fun getPowerL1(): String = text(powerL1)
-    fun n(): String = text(powerL1)
+    fun getConstant(): String = text(constant)
+    fun getVoltageA(): String = text(voltageA)
+    fun getCurrentA(): String = text(currentA)
     fun getCosPhi1(): String = text(cosPhi1)
-    fun m(): String = text(cosPhi1)
-    fun getPowerL2(): String = text(powerL2)
-    fun p(): String = text(powerL2)
-    fun getPowerL3(): String = text(powerL3)
-    fun q(): String = text(powerL3)
+    fun getCurrentB(): String = text(currentB)
+    fun getCurrentC(): String = text(currentC)
     fun getPulsePower(): String = text(pulsePower)
-    fun getTotalPower(): String = text(pulsePower)
     fun getDeviation(): String = text(deviation)
-    fun getMeasuredPower(): String = text(totalCurrent)
-    fun getTotalCurrent(): String = text(totalCurrent)
-    fun getMeasuredPowerA(): String = text(deviationL2)
-    fun getMeasuredPowerB(): String = text(deviationL3)
-    fun getMeasuredPowerC(): String = text(deviationL4)
+    fun getMeasuredPower(): String = text(measuredPower)
+    fun getMeasuredPowerA(): String = text(measuredPowerA)
+    fun getMeasuredPowerB(): String = text(measuredPowerB)
+    fun getMeasuredPowerC(): String = text(measuredPowerC)
 
     /** An angle that CosineTable holds sets [cos] (cosOf); any other leaves it as it is. */
     fun setCosFromAngle(angle: Any?, cos: SnapshotState) {
         cosOf(getApplication(), angle)?.let { cos.setValue(it) }
     }
 
-    fun setPulseCount(value: String) {
+    fun setTargetPower(value: String) {
         targetPower.setValue(value)
     }
 
@@ -182,9 +155,9 @@ class PowerCalculatorViewModel(application: Application) : AndroidViewModel(appl
                 val iPower = vm.text(power).toDoubleOrNull()
                 return if (ratio == null || iMeasuring == null || iPower == null || iPower == 0.0) "--" else percent((iMeasuring * ratio - iPower) / iPower * 100.0)
             }
-            vm.ctErrorA.setValue(error(vm.powerL1, vm.powerAltL1))
-            vm.ctErrorB.setValue(error(vm.powerL2, vm.powerAltL2))
-            vm.ctErrorC.setValue(error(vm.powerL3, vm.powerAltL3))
+            vm.ctErrorA.setValue(error(vm.currentA, vm.inputL1))
+            vm.ctErrorB.setValue(error(vm.currentB, vm.inputL2))
+            vm.ctErrorC.setValue(error(vm.currentC, vm.inputL3))
         }
     }
 }

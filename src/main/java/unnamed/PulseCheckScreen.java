@@ -99,7 +99,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     // The pulse count text comes from state.p; the callback is remembered in the
                     // slot table and rebuilt only when state identity changes or the slot is
                     // empty, so recomposition does not allocate a new action each time.
-                    String value = (String) state.p.getValue();
+                    String value = (String) state.pulses.getValue();
                     boolean changedA = composer.changedInstance(state);
                     Object cachedLoad = composer.rememberedValue();
                     if (changedA || cachedLoad == emptyKey) {
@@ -115,7 +115,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     // The time value comes from state.q and follows the same remember-or-rebuild
                     // pattern as the pulse field, with its own action code.
-                    String value1 = (String) state.q.getValue();
+                    String value1 = (String) state.time.getValue();
                     boolean changedB = composer.changedInstance(state);
                     Object cachedTime = composer.rememberedValue();
                     if (changedB || cachedTime == emptyKey) {
@@ -209,7 +209,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     ProviderUpdater.p(hashCodeD, composer, setHash, composer, setModifierFlag);
                     ComposerUpdater.F(composer, setModifier, modifierF);
 
-                    String titleText = state.l();
+                    String titleText = state.getConstant();
                     Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
 
                     // Both comparisons run before combining with | so that each records its value
@@ -364,7 +364,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     TextRenderer.b("Проверка по импульсам", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, titleColor, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
-                    String value = (String) state.p.getValue();
+                    String value = (String) state.pulses.getValue();
                     boolean changedA = composer.changedInstance(state);
                     Object cachedLoad = composer.rememberedValue();
                     if (changedA || cachedLoad == emptyKey) {
@@ -376,7 +376,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
-                    String value1 = (String) state.q.getValue();
+                    String value1 = (String) state.time.getValue();
                     boolean changedB = composer.changedInstance(state);
                     Object cachedTime = composer.rememberedValue();
                     if (changedB || cachedTime == emptyKey) {
@@ -459,7 +459,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     ProviderUpdater.p(hashCodeD, composer, setHash, composer, setModifierFlag);
                     ComposerUpdater.F(composer, setModifier, modifierF);
 
-                    String titleText = state.l();
+                    String titleText = state.getConstant();
                     Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
 
                     boolean changedC = composer.changed(aA) | composer.changed(lA);
@@ -593,7 +593,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     TextRenderer.b("Проверка по импульсам", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, titleColor, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
-                    String value = (String) state.p.getValue();
+                    String value = (String) state.pulses.getValue();
                     boolean changedA = composer.changedInstance(state);
                     Object cachedLoad = composer.rememberedValue();
                     if (changedA || cachedLoad == emptyKey) {
@@ -605,7 +605,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
-                    String value1 = (String) state.q.getValue();
+                    String value1 = (String) state.time.getValue();
                     boolean changedB = composer.changedInstance(state);
                     Object cachedTime = composer.rememberedValue();
                     if (changedB || cachedTime == emptyKey) {
@@ -688,7 +688,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     ProviderUpdater.p(hashCodeD, composer, setHash, composer, setModifierFlag);
                     ComposerUpdater.F(composer, setModifier, modifierF);
 
-                    String titleText = state.l();
+                    String titleText = state.getConstant();
                     Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
 
                     boolean changedC = composer.changed(aA) | composer.changed(lA);

@@ -34,7 +34,7 @@ public final class ReportAction implements Function0<Object> {
                 break;
         }
         if (!"--".equals(power)) {
-            vm.setPulseCount(power);
+            vm.setTargetPower(power);
         }
         return Unit.INSTANCE;
     }

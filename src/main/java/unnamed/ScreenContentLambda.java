@@ -48,11 +48,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
    private final Object buildFormulaScreen(Object columnScope, Object composer, Object changed) {
       FormulaCallbacks callbacks = (FormulaCallbacks) this.first;
       FormulaViewModel viewModel = (FormulaViewModel) this.second;
-      StateFlowValue phase1Value4 = viewModel.fourthA;
-      StateFlowValue phase1Value3 = viewModel.thirdA;
-      StateFlowValue phase1Value2 = viewModel.secondA;
-      StateFlowValue phase1Value1 = viewModel.firstA;
-      StateFlowValue phaseMode = viewModel.mode;
+      StateFlowValue phase1Value4 = viewModel.powerFactorA;
+      StateFlowValue phase1Value3 = viewModel.angleA;
+      StateFlowValue phase1Value2 = viewModel.currentA;
+      StateFlowValue phase1Value1 = viewModel.voltageA;
+      StateFlowValue phaseMode = viewModel.phaseType;
       Function0<Object> primaryAction = (Function0<Object>) this.third;
       Function0<Object> secondaryAction = (Function0<Object>) this.fourth;
       ColumnScope column = (ColumnScope) columnScope;
@@ -222,10 +222,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             );
             // A 4 dp spacer separates the phase cards. It appears only in the three-phase branch.
             SpacerHelpers.spacer(composer1, Dimens.height(colorScheme, 4.0F));
-            String value5 = (String) viewModel.firstB.getValue();
-            String value6 = (String) viewModel.secondB.getValue();
-            String value7 = (String) viewModel.thirdB.getValue();
-            String value8 = (String) viewModel.fourthB.getValue();
+            String value5 = (String) viewModel.voltageB.getValue();
+            String value6 = (String) viewModel.currentB.getValue();
+            String value7 = (String) viewModel.angleB.getValue();
+            String value8 = (String) viewModel.powerFactorB.getValue();
             boolean changed8 = composer1.changedInstance(viewModel);
             Object remembered8 = composer1.rememberedValue();
             if (changed8 || remembered8 == emptyMarker) {
@@ -262,10 +262,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                DisplayText.color(4294938368L), composer1, 805306374
             );
             SpacerHelpers.spacer(composer1, Dimens.height(colorScheme, 4.0F));
-            String value9 = (String) viewModel.firstC.getValue();
-            String value10 = (String) viewModel.secondC.getValue();
-            String value11 = (String) viewModel.thirdC.getValue();
-            String value12 = (String) viewModel.fourthC.getValue();
+            String value9 = (String) viewModel.voltageC.getValue();
+            String value10 = (String) viewModel.currentC.getValue();
+            String value11 = (String) viewModel.angleC.getValue();
+            String value12 = (String) viewModel.powerFactorC.getValue();
             boolean changed12 = composer1.changedInstance(viewModel);
             Object remembered12 = composer1.rememberedValue();
             if (changed12 || remembered12 == emptyMarker) {

@@ -39,10 +39,10 @@ public final class StateAction implements Function1<Object, Object>, Function0<O
                 ((PowerCalculatorViewModel) this.target).requiredPulses.setValue(value);
                 break;
             case 27:
-                ((PowerCalculatorViewModel) this.target).currentL1.setValue(value);
+                ((PowerCalculatorViewModel) this.target).voltageA.setValue(value);
                 break;
             case 28:
-                ((PowerCalculatorViewModel) this.target).powerL1.setValue(value);
+                ((PowerCalculatorViewModel) this.target).currentA.setValue(value);
                 break;
             case 29:
                 ((PowerCalculatorViewModel) this.target).inputL1.setValue(value);

@@ -18,7 +18,7 @@ public final class TimeClick implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        (this.id == 13 ? this.viewModel.n : this.id == 14 ? this.viewModel.o : this.viewModel.p).setValue(value);
+        (this.id == 13 ? this.viewModel.measureSeconds : this.id == 14 ? this.viewModel.startReading : this.viewModel.endReading).setValue(value);
         return Unit.INSTANCE;
     }
 }

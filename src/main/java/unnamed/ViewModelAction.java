@@ -21,11 +21,11 @@ public final class ViewModelAction implements Function1<Object, Object> {
         switch (this.id) {
             case 7:
             case 24:
-                this.viewModel.p.setValue(value);
+                this.viewModel.pulses.setValue(value);
                 break;
             case 8:
             case 25:
-                this.viewModel.q.setValue(value);
+                this.viewModel.time.setValue(value);
                 break;
             default:
                 this.viewModel.constant.setValue(value);

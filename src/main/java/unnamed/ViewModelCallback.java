@@ -20,10 +20,10 @@ public final class ViewModelCallback implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         switch (this.id) {
             case 13:
-                this.viewModel.p.setValue(value);
+                this.viewModel.pulses.setValue(value);
                 break;
             case 14:
-                this.viewModel.q.setValue(value);
+                this.viewModel.time.setValue(value);
                 break;
             default:
                 this.viewModel.constant.setValue(value);
