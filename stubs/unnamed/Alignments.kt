@@ -6,5 +6,4 @@ import androidx.compose.ui.Alignment
 
 object Alignments {
     @JvmField val START = HorizontalAlignment(Alignment.Start)
-    @JvmField val start = START
 }

@@ -5,17 +5,9 @@ import androidx.compose.material3.Typography
 
 open class AppConfig(@JvmField val real: Typography) {
     @JvmField val titleStyle = TextStyle(real.titleLarge)
-    @JvmField val g = titleStyle
-    @JvmField val h = TextStyle(real.titleMedium)
-    @JvmField val title = h
-    @JvmField val subtitle = h
-    @JvmField val headingStyle = h
+    @JvmField val headingStyle = TextStyle(real.titleMedium)
     @JvmField val bodyStyle = TextStyle(real.bodyMedium)
-    @JvmField val k = bodyStyle
-    @JvmField val body = bodyStyle
     @JvmField val footnoteStyle = TextStyle(real.bodySmall)
-    @JvmField val l = footnoteStyle
-    @JvmField val smallStyle = footnoteStyle
     @JvmField val label = TextStyle(real.labelMedium)
 
     companion object {
@@ -30,5 +22,4 @@ open class AppConfig(@JvmField val real: Typography) {
         }
     }
 
-    @JvmField val caption = footnoteStyle
 }

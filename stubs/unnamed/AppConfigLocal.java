@@ -3,11 +3,6 @@ package unnamed;
 
 public final class AppConfigLocal implements ProviderKey {
     public static final AppConfigLocal local = new AppConfigLocal();
-    public static final AppConfigLocal localAppConfig = local;
-    public static final AppConfigLocal INSTANCE = local;
-    public static final AppConfigLocal a = local;
-    public static final AppConfigLocal current = local;
-    public static final AppConfigLocal key = local;
 
     private AppConfigLocal() {
     }

@@ -5,5 +5,4 @@ import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
     @JvmField val TOP = VerticalArrangement(Arrangement.Top)
-    @JvmField val columnArrangement = TOP
 }

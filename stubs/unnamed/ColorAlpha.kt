@@ -10,7 +10,6 @@ object ColorAlpha {
 
     @JvmField val defaultColor: Long = Color.Black.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
-    @JvmField val Zero: Long = UNSPECIFIED
 
     /** Color's equality (the packed values, as ULong equals). */
     @JvmStatic fun isSameOrigin(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())

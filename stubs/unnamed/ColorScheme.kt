@@ -23,11 +23,6 @@ class ColorScheme private constructor(@JvmField val scheme: RealColorScheme?) : 
 
     companion object {
         @JvmField val INSTANCE = ColorScheme(null)
-        @JvmField val instance = INSTANCE
-        @JvmField val a = INSTANCE
-        @JvmField val base = INSTANCE
-        @JvmField val empty = INSTANCE
-        @JvmField val EMPTY = INSTANCE
 
         private var last: ColorScheme? = null
 

@@ -3,7 +3,6 @@ package unnamed
 
 object ColorValues {
     @JvmField val black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
-    @JvmField val defaultColor = black
 
     /** Color.Unspecified, packed. */
     @JvmField val UNSPECIFIED: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()

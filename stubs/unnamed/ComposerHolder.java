@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ComposerHolder {
-    public static final ComposerHolder b = new ComposerHolder();
-    public static final ComposerHolder instance = b;
-    public static final ComposerHolder INSTANCE = b;
-    public static final ComposerHolder CURRENT = b;
-    public static final ComposerHolder COMPANION = b;
+    public static final ComposerHolder INSTANCE = new ComposerHolder();
 
     private ComposerHolder() {
     }

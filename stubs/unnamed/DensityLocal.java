@@ -3,12 +3,6 @@ package unnamed;
 
 public final class DensityLocal implements ProviderKey {
     public static final DensityLocal local = new DensityLocal();
-    public static final DensityLocal key = local;
-    public static final DensityLocal density = local;
-    public static final DensityLocal a = local;
-    public static final DensityLocal current = local;
-    public static final DensityLocal KEY = local;
-    public static final DensityLocal DENSITY = local;
 
     private DensityLocal() {
     }

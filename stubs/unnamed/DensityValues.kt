@@ -10,35 +10,16 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
     private fun c(color: Color): Long = color.value.toLong()
 
     @JvmField val primary = c(real.primary)
-    @JvmField val a = primary
-    @JvmField val primaryColor = primary
-    @JvmField val accentColor = primary
-    @JvmField val value = primary
     @JvmField val onPrimaryColor = c(real.onPrimary)
-    @JvmField val b = onPrimaryColor
-    @JvmField val buttonTextColor = onPrimaryColor
     @JvmField val secondary = c(real.secondary)
-    @JvmField val n = c(real.background)
-    @JvmField val p = c(real.surface)
+    @JvmField val background = c(real.background)
+    @JvmField val surface = c(real.surface)
     @JvmField val onSurface = c(real.onSurface)
-    @JvmField val q = onSurface
-    @JvmField val textColor = onSurface
-    @JvmField val titleColor = onSurface
-    @JvmField val s = c(real.onSurfaceVariant)
-    @JvmField val onSurfaceVariant = s
-    @JvmField val secondaryTextColor = s
-    @JvmField val captionColor = s
-    @JvmField val hintColor = s
-    @JvmField val iconTint = s
+    @JvmField val onSurfaceVariant = c(real.onSurfaceVariant)
     @JvmField val error = c(real.error)
-    @JvmField val w = error
-    @JvmField val errorColor = error
-    @JvmField val A = c(real.outline)
-    @JvmField val B = c(real.outlineVariant)
-    @JvmField val background = n
+    @JvmField val outline = c(real.outline)
+    @JvmField val outlineVariant = c(real.outlineVariant)
 
-    /** The variant content colour, under the accessor name PowerMetricsContent reads it with. */
-    fun a(): Long = s
 
     companion object {
         private var last: DensityValues? = null
@@ -73,7 +54,5 @@ class DensityValues(@JvmField val real: RealColorScheme) : DensityHolder(
     @JvmField var cachedPaddings: ResolvedPaddings? = null
 
     @JvmField val cardColor = c(real.surface)
-    @JvmField val mutedTextColor = s
-    @JvmField val warningColor = error
-    @JvmField val d = c(real.onPrimaryContainer)
+    @JvmField val onPrimaryContainer = c(real.onPrimaryContainer)
 }

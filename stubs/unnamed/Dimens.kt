@@ -11,15 +11,12 @@ import androidx.compose.ui.unit.dp
 
 object Dimens : UiModifier(androidx.compose.ui.Modifier.fillMaxWidth()) {
     @JvmField val fullWidth = UiModifier(androidx.compose.ui.Modifier.fillMaxWidth())
-    @JvmField val cardPadding = fullWidth
 
     @JvmStatic fun width(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).width(dp.dp))
 
     @JvmStatic fun fillMaxSize(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).size(dp.dp))
 
     @JvmField val fillSize = UiModifier(androidx.compose.ui.Modifier.fillMaxSize())
-    @JvmField val fillWidth = fullWidth
-    @JvmField val spacing = fullWidth
 
     @JvmStatic fun height(m: Any?, dp: Float): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).height(dp.dp))
 
@@ -29,7 +26,6 @@ object Dimens : UiModifier(androidx.compose.ui.Modifier.fillMaxWidth()) {
     @JvmField val thickness = androidx.compose.material3.DividerDefaults.Thickness.value
     @JvmField val verticalPadding = 0f
 
-    @JvmField val a = fullWidth
 
     @JvmStatic fun c(m: Any?, dp: Float) = Sizing.height(m, dp)
 

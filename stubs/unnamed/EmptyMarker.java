@@ -3,8 +3,6 @@ package unnamed;
 
 public final class EmptyMarker {
     public static final ComposeMarkers EMPTY = ComposeMarkers.EMPTY;
-    public static final ComposeMarkers a = EMPTY;
-    public static final ComposeMarkers empty = EMPTY;
 
     private EmptyMarker() {
     }

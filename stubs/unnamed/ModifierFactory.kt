@@ -4,8 +4,5 @@ package unnamed
 class ModifierFactory private constructor() : UiModifier(androidx.compose.ui.Modifier) {
     companion object {
         @JvmField val INSTANCE = ModifierFactory()
-        @JvmField val a = INSTANCE
-        @JvmField val none = INSTANCE
-        @JvmField val base = INSTANCE
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.dp
 
 object Shapes {
     @JvmField val circleShape = Shape(CircleShape)
-    @JvmField val DEFAULT = circleShape
     @JvmField val cornerShape = Shape(androidx.compose.material3.ShapeDefaults.Small)
 
     @JvmStatic fun roundedCorner(radius: Float) = Shape(RoundedCornerShape(radius.dp))

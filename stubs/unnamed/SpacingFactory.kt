@@ -4,9 +4,8 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 
 object SpacingFactory {
-    @JvmField val a: UiModifier = Sizing.fillWidth
-    @JvmField val fillWidth = a
-    @JvmField val b: UiModifier = Sizing.fillSize
+    @JvmField val fillWidth: UiModifier = Sizing.fillWidth
+    @JvmField val fillSize: UiModifier = Sizing.fillSize
 
     @JvmStatic fun b(m: Any?): UiModifier = UiModifier(UiModifier.toReal(m as Transform?).fillMaxWidth())
 
@@ -20,7 +19,6 @@ object SpacingFactory {
 
     @JvmStatic fun paddingEach(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = Utils.paddingEdges(m, start, top, end, bottom, defaults)
 
-    @JvmField val fillSize = b
 
     @JvmStatic fun size(m: Any?, dp: Float): UiModifier = Sizing.size(m, dp)
 

@@ -2,6 +2,5 @@
 package unnamed
 
 class ThemeConfig(real: androidx.compose.material3.Shapes) {
-    @JvmField val b: CornerShape = Shape(real.small)
-    @JvmField val buttonShape = b
+    @JvmField val buttonShape: CornerShape = Shape(real.small)
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 class TypographyValues(real: androidx.compose.material3.Typography) : AppConfig(real) {
-    fun a(): TextStyle = l
+    fun a(): TextStyle = footnoteStyle
 }

@@ -3,5 +3,4 @@ package unnamed
 
 object VectorDefaults {
     @JvmField val DEFAULT_FILL_TYPE = 0
-    @JvmField val defaultFillType = DEFAULT_FILL_TYPE
 }

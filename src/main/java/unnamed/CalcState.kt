@@ -12,8 +12,6 @@ class CalcState(
     @JvmField val accuracyClass: String,
     @JvmField val ratedCurrent: String,
 ) {
-    @JvmField val title: String = name
-    @JvmField val phaseType: String = networkType
 
     override fun equals(other: Any?): Boolean = other is CalcState && other.id == id && other.name == name && other.constant == constant &&
         other.networkType == networkType && other.accuracyClass == accuracyClass && other.ratedCurrent == ratedCurrent

@@ -40,7 +40,7 @@ public final class ComposeBlock2 implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     VectorImage backIcon = DisplayText.backIcon();
-                    long j2 = ((DensityValues) composer.consume(DensityLocal.local)).value;
+                    long j2 = ((DensityValues) composer.consume(DensityLocal.local)).primary;
                     // contrasting tint chosen from the background luminance
                     IconComposable.show(backIcon, "Назад", null, (um_blue(j2) + (ColorMath.green(j2) * 0.587f + ColorMath.red(j2) * 0.299f)) < 0.5f ? ColorMath.light : ColorMath.dark, composer, 48, 4);
                 }

@@ -38,7 +38,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
-                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.top, Alignments.START, composer, 0);
                     // The composite key is a long folded to an int here because the node setter
                     // takes an int hash.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -66,7 +66,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                     // the title without extra state.
                     long textColor = ((ThemeColors) composer.consume(ThemeColorLocal.local)).contentColor;
                     long fontSize = DensityValues.sp(16);
-                    FontWeightSpec weight = FontWeightSpec.titleWeight;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
                     Texts.text("Обратный расчёт импульсов",
                             Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597494, 0, 262056);
@@ -119,7 +119,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
-                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
@@ -137,7 +137,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     long textColor = ((ThemeColors) composer.consume(ThemeColorLocal.local)).contentColor;
                     long fontSize = DensityValues.sp(16);
-                    FontWeightSpec weight = FontWeightSpec.titleWeight;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
                     Texts.text("Обратный расчёт импульсов",
                             Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597494, 0, 262056);
@@ -179,7 +179,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
-                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
@@ -197,7 +197,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     long textColor = ((ThemeColors) composer.consume(ThemeColorLocal.local)).contentColor;
                     long fontSize = DensityValues.sp(16);
-                    FontWeightSpec weight = FontWeightSpec.titleWeight;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
                     // Instrument screen: tighter spacing (6) under the title than the
                     // reverse-calculation screens (8).
                     Texts.text("Расчёт по приборам",
@@ -257,7 +257,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
-                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
@@ -275,7 +275,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     long textColor = ((ThemeColors) composer.consume(ThemeColorLocal.local)).contentColor;
                     long fontSize = DensityValues.sp(16);
-                    FontWeightSpec weight = FontWeightSpec.titleWeight;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
                     Texts.text("Расчёт по приборам",
                             Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597494, 0, 262056);
@@ -406,7 +406,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(modifier, 12.0F);
-                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.topArrangement, Alignments.start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(IconSet.top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
                     UiModifier materialized = ButtonMarker.materializeModifier(composer, padded);
@@ -424,7 +424,7 @@ public final class ContentBody implements Function3<Object, Object, Object, Obje
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     long textColor = ((ThemeColors) composer.consume(ThemeColorLocal.local)).contentColor;
                     long fontSize = DensityValues.sp(16);
-                    FontWeightSpec weight = FontWeightSpec.titleWeight;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
                     Texts.text("Обратный расчёт импульсов",
                             Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597494, 0, 262056);

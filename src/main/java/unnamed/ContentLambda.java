@@ -43,9 +43,9 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object a, Object b, Object c) {
         int idx = this.caseIndex;
         int extra = 2;
-        ColorScheme baseModifier = ColorScheme.a;
+        ColorScheme baseModifier = ColorScheme.INSTANCE;
         Unit noResult = null;
-        SpacingKey spacingKey = EmptyMarker.a;
+        SpacingKey spacingKey = EmptyMarker.EMPTY;
         boolean flag = true;
         Unit unitValue = Unit.INSTANCE;
         boolean flagFalse = false;
@@ -63,14 +63,14 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 // = 16 gives false, while cc = 17 or 0 gives true. When S returns false, the whole
                 // body is skipped through V.
                 if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
-                    AlignmentKey align = Dimens.a;
+                    AlignmentKey align = Dimens.fullWidth;
                     Transform contentPad = ModifierSizes.y(align, 16.0F);
-                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.top, ThemeTokens.start, composer, 0);
                     int compKey = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.constructor;
                     // d0 must come before the node is created or reused. Each ComposerUpdater call
                     // below writes into that node, so they must stay after this if/else.
                     composer.startReusableNode();
@@ -78,18 +78,18 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     // the existing one.
                     if (composer.inserting) composer.createNode(onApply);
                     else composer.useNode();
-                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    UpdaterKey keyMeasure = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
-                    UpdaterKey keyDensity = UpdateKeys.d;
+                    UpdaterKey keyDensity = UpdateKeys.setLocals;
                     ComposerUpdater.F(composer, keyDensity, compCtx);
                     Integer compKeyObj = compKey;
-                    UpdaterKey keyModifier = UpdateKeys.f;
+                    UpdaterKey keyModifier = UpdateKeys.setKeyHash;
                     ComposerUpdater.w(composer, compKeyObj, keyModifier);
-                    UpdaterFlag keyReset = UpdateKeys.g;
+                    UpdaterFlag keyReset = UpdateKeys.applyFlag;
                     ComposerUpdater.D(composer, keyReset);
-                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    UpdaterKey keyOuterMod = UpdateKeys.setModifier;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
-                    RowAlignment align2 = ThemeTokens.o;
+                    RowAlignment align2 = ThemeTokens.centerVertically;
                     // A second node (the box) is opened inside the column, so two closing endNode()
                     // calls are needed, at 93 and 102.
                     PlaceableHolder boxMeasurePolicy = BoxLayoutFactory.a(IconSet.c, align2, composer, 48);
@@ -104,26 +104,26 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     ProviderUpdater.p(compKey2, composer, keyModifier, composer, keyReset);
                     ComposerUpdater.F(composer, keyOuterMod, composedMod2);
                     TextScope icon = AppIcons.s();
-                    ProviderKey dLocal = DensityLocal.a;
+                    ProviderKey dLocal = DensityLocal.local;
                     DensityValues density = (DensityValues) composer.consume(dLocal);
-                    long iconSizeSmall = density.a;
+                    long iconSizeSmall = density.primary;
                     SectionText.a(icon, "Обновлено", Dimens.g(baseModifier, 24.0F), iconSizeSmall, composer, 432, 0);
                     SpacerHelpers.i(composer, Dimens.j(baseModifier, 12.0F));
-                    ProviderKey appLocal = AppConfigLocal.a;
+                    ProviderKey appLocal = AppConfigLocal.local;
                     AppConfig appConfig = (AppConfig) composer.consume(appLocal);
-                    TextStyle bodyStyle2 = appConfig.h;
-                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    TextStyle bodyStyle2 = appConfig.headingStyle;
+                    FontWeightSpec fontSize2 = FontWeightSpec.BOLD;
                     DensityValues densityVal = (DensityValues) composer.consume(dLocal);
-                    long myTextSize = densityVal.a;
+                    long myTextSize = densityVal.primary;
                     TextRenderer.b("Приложение обновлено", null, myTextSize, 0L, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 1572870, 0, 131002);
                     // Closes the inner box opened at 73. The texts that follow belong to the outer
                     // column.
                     composer.endNode();
                     SpacerHelpers.i(composer, Dimens.c(baseModifier, 8.0F));
                     AppConfig appConfig2 = (AppConfig) composer.consume(appLocal);
-                    TextStyle bodyTextStyle = appConfig2.k;
+                    TextStyle bodyTextStyle = appConfig2.bodyStyle;
                     DensityValues densityVal2 = (DensityValues) composer.consume(dLocal);
-                    long metric2 = densityVal2.d;
+                    long metric2 = densityVal2.onPrimaryContainer;
                     TextRenderer.b("У вас установлена последняя версия приложения", null, metric2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 6, 0, 131066);
                     SpacerHelpers.i(composer, Dimens.c(baseModifier, 12.0F));
                     ModifierHelpers.c(lambda, align, false, null, null, null, null, ModifierHelpers.b, composer, 805306416, 508);
@@ -145,32 +145,32 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 int cc = (Integer) c;
                 boxScope.getClass();
                 if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
-                    ColorScheme base = ColorScheme.a;
+                    ColorScheme base = ColorScheme.INSTANCE;
                     Transform contentPad = ModifierSizes.y(base, 16.0F);
-                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.top, ThemeTokens.start, composer, 0);
                     int compKey = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(onApply);
                     else composer.useNode();
-                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    UpdaterKey keyMeasure = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
-                    UpdaterKey keyDensity = UpdateKeys.d;
+                    UpdaterKey keyDensity = UpdateKeys.setLocals;
                     ComposerUpdater.F(composer, keyDensity, compCtx);
                     Integer compKeyObj = compKey;
-                    UpdaterKey keyModifier = UpdateKeys.f;
+                    UpdaterKey keyModifier = UpdateKeys.setKeyHash;
                     ComposerUpdater.w(composer, compKeyObj, keyModifier);
-                    UpdaterFlag keyReset = UpdateKeys.g;
+                    UpdaterFlag keyReset = UpdateKeys.applyFlag;
                     ComposerUpdater.D(composer, keyReset);
-                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    UpdaterKey keyOuterMod = UpdateKeys.setModifier;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
-                    DensityValues densityVal = (DensityValues) composer.consume(DensityLocal.a);
-                    long textSize = densityVal.q;
+                    DensityValues densityVal = (DensityValues) composer.consume(DensityLocal.local);
+                    long textSize = densityVal.onSurface;
                     long textColor = ColorFactory.q(14);
-                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    FontWeightSpec fontSize2 = FontWeightSpec.BOLD;
                     TextRenderer.b("Коэффициент трансформации тока (КТТ)", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), textSize, textColor, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                     String formatted1 = (String) primaryState.getValue();
                     // The handler is cached in the slot. It is rebuilt only when ratioState
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     CornerShape accentColor = clrTh.b;
                     // formatValid1 is passed as the enabled flag, so the button stays inactive
                     // while either field is blank.
-                    ModifierHelpers.b(clickBlock, Dimens.a, formatValid1, accentColor, null, null, null, null, ModifierSizes.g, composer, 805306416, 496);
+                    ModifierHelpers.b(clickBlock, Dimens.fullWidth, formatValid1, accentColor, null, null, null, null, ModifierSizes.g, composer, 805306416, 496);
                     SpacerHelpers.i(composer, Dimens.c(base, 8.0F));
                     String resultText = "КТТ = ";
                     List resultList = (List) ratioResults.getValue();
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     // The empty placeholder uses weight f instead of i, so the dashes are drawn
                     // differently from a real value.
                     if (isEmptyResult) {
-                        fontSize3 = FontWeightSpec.f;
+                        fontSize3 = FontWeightSpec.NORMAL;
                     }
                     TextRenderer.b(resultLabel1, null, TextColors.b, textSize2, null, fontSize3, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262058);
                     composer.endNode();
@@ -385,32 +385,32 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 int cc = (Integer) c;
                 boxScope.getClass();
                 if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
-                    ColorScheme base = ColorScheme.a;
+                    ColorScheme base = ColorScheme.INSTANCE;
                     Transform contentPad = ModifierSizes.y(base, 12.0F);
-                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.top, ThemeTokens.start, composer, 0);
                     int compKey = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(onApply);
                     else composer.useNode();
-                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    UpdaterKey keyMeasure = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
-                    UpdaterKey keyDensity = UpdateKeys.d;
+                    UpdaterKey keyDensity = UpdateKeys.setLocals;
                     ComposerUpdater.F(composer, keyDensity, compCtx);
                     Integer compKeyObj = compKey;
-                    UpdaterKey keyModifier = UpdateKeys.f;
+                    UpdaterKey keyModifier = UpdateKeys.setKeyHash;
                     ComposerUpdater.w(composer, compKeyObj, keyModifier);
-                    UpdaterFlag keyReset = UpdateKeys.g;
+                    UpdaterFlag keyReset = UpdateKeys.applyFlag;
                     ComposerUpdater.D(composer, keyReset);
-                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    UpdaterKey keyOuterMod = UpdateKeys.setModifier;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
-                    DensityValues density = (DensityValues) composer.consume(DensityLocal.a);
-                    long headingSize = density.q;
+                    DensityValues density = (DensityValues) composer.consume(DensityLocal.local);
+                    long headingSize = density.onSurface;
                     long headingColor = ColorFactory.q(16);
-                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    FontWeightSpec fontSize2 = FontWeightSpec.BOLD;
                     TextRenderer.b("Измерительные цепи", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), headingSize, headingColor, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                     String voltageA = vm.getVoltageA();
                     String currentA = vm.getCurrentA();
@@ -580,32 +580,32 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 int cc = (Integer) c;
                 boxScope.getClass();
                 if (composer.shouldExecute(cc & 1, (cc & 0x11) != 16)) {
-                    ColorScheme base = ColorScheme.a;
+                    ColorScheme base = ColorScheme.INSTANCE;
                     Transform contentPad = ModifierSizes.y(base, 12.0F);
-                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    ColumnMeasurePolicy colPolicy = LayoutFactory.a(IconSet.top, ThemeTokens.start, composer, 0);
                     int compKey = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compCtx = composer.currentCompositionLocalMap();
                     Transform composedMod = ModifierHelpers.u(composer, contentPad);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock onApply = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock onApply = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(onApply);
                     else composer.useNode();
-                    UpdaterKey keyMeasure = UpdateKeys.e;
+                    UpdaterKey keyMeasure = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.F(composer, keyMeasure, colPolicy);
-                    UpdaterKey keyDensity = UpdateKeys.d;
+                    UpdaterKey keyDensity = UpdateKeys.setLocals;
                     ComposerUpdater.F(composer, keyDensity, compCtx);
                     Integer compKeyObj = compKey;
-                    UpdaterKey keyModifier = UpdateKeys.f;
+                    UpdaterKey keyModifier = UpdateKeys.setKeyHash;
                     ComposerUpdater.w(composer, compKeyObj, keyModifier);
-                    UpdaterFlag keyReset = UpdateKeys.g;
+                    UpdaterFlag keyReset = UpdateKeys.applyFlag;
                     ComposerUpdater.D(composer, keyReset);
-                    UpdaterKey keyOuterMod = UpdateKeys.c;
+                    UpdaterKey keyOuterMod = UpdateKeys.setModifier;
                     ComposerUpdater.F(composer, keyOuterMod, composedMod);
-                    DensityValues density = (DensityValues) composer.consume(DensityLocal.a);
-                    long textSize2 = density.q;
+                    DensityValues density = (DensityValues) composer.consume(DensityLocal.local);
+                    long textSize2 = density.onSurface;
                     long textColor2 = ColorFactory.q(15);
-                    FontWeightSpec fontSize2 = FontWeightSpec.i;
+                    FontWeightSpec fontSize2 = FontWeightSpec.BOLD;
                     TextRenderer.b("Замер и показания пульта", ModifierSizes.B(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), textSize2, textColor2, null, fontSize2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                     String seconds = (String) vm.measureSeconds.getValue();
                     boolean vk = composer.changedInstance(vm);
@@ -755,7 +755,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     FontWeightSpec weightSpecVal = typographyStyle.a.c;
                     // Missing style fields fall back to defaults: weight f, style 0, and synthesis
                     // 65535.
-                    FontWeightSpec specVal = weightSpecVal == null ? FontWeightSpec.f : weightSpecVal;
+                    FontWeightSpec specVal = weightSpecVal == null ? FontWeightSpec.NORMAL : weightSpecVal;
                     FontStyleValue fontStyleVal = typographyStyle.a.d;
                     int fontStyleInt = fontStyleVal != null ? fontStyleVal.a : 0;
                     FontSynthesisValue fontSynthVal = typographyStyle.a.e;

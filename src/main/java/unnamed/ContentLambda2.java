@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
 
                     FillModifier fullWidth = Dimens.fullWidth;
                     Transform transform = ModifierHelpers.then(ModifierSizes.padding(fullWidth, 24f, 0.0f, 2), ModifierHelpers.verticalScroll($this$Column));
-                    ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnPolicy(IconSet.columnArrangement, ThemeTokens.centerHorizontally, $this$Column, 54);
+                    ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnPolicy(IconSet.top, ThemeTokens.centerHorizontally, $this$Column, 54);
                     // The key hash, context and materialized modifier are read before
                     // startReusableNode, so they belong to the position where the node is being
                     // placed.
@@ -75,12 +75,12 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     // Heading text with 40 of bottom padding before the logo box. Its color comes
                     // from DensityValues and its style from AppConfig, both read from the
                     // composition locals.
-                    BasicText.text("Выберите тип проверки", ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 40.0f, 7), ((DensityValues) $this$Column.consume(providerKey2)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((AppConfig) $this$Column.consume(providerKey)).titleStyle, $this$Column, 54, 0, 130040);
+                    BasicText.text("Выберите тип проверки", ModifierSizes.paddingEdges(ColorScheme.INSTANCE, 0.0f, 0.0f, 0.0f, 40.0f, 7), ((DensityValues) $this$Column.consume(providerKey2)).onSurface, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((AppConfig) $this$Column.consume(providerKey)).titleStyle, $this$Column, 54, 0, 130040);
 
                     // The logo box is 120 wide with 30 below it. It is a second node nested inside
                     // the open column.
-                    Transform transform3 = ModifierSizes.paddingEdges(Dimens.width(ColorScheme.instance, 120f), 0.0f, 0.0f, 0.0f, 30.0f, 7);
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ThemeTokens.contentAlignment, false);
+                    Transform transform3 = ModifierSizes.paddingEdges(Dimens.width(ColorScheme.INSTANCE, 120f), 0.0f, 0.0f, 0.0f, 30.0f, 7);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ThemeTokens.center, false);
                     int boxKeyHash = Long.hashCode($this$Column.compositeKeyHash);
                     CompositionContext compositionContext2 = $this$Column.currentCompositionLocalMap();
                     Transform transform4 = ModifierHelpers.materialize($this$Column, transform3);
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     ProviderUpdater.setKeyHashAndApply(boxKeyHash, $this$Column, updaterKey3, $this$Column, updaterFlag);
                     ComposerUpdater.set($this$Column, updaterKey4, transform4);
 
-                    IconImage.draw(SectionHeader.meterIcon(), "Логотип MeterChecker", fullWidth, ((DensityValues) $this$Column.consume(providerKey2)).primaryColor, $this$Column, 432, 0);
+                    IconImage.draw(SectionHeader.meterIcon(), "Логотип MeterChecker", fullWidth, ((DensityValues) $this$Column.consume(providerKey2)).primary, $this$Column, 432, 0);
                     // This closes only the logo box. The column stays open for the cards that
                     // follow.
                     $this$Column.endNode();
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         rememberedValue = new NavigateAction(onNavigate, 8);
                         $this$Column.updateRememberedValue(rememberedValue);
                     }
-                    MeterTypeCards.typeCard("Однофазный счетчик", "Проверка однофазных счетчиков электроэнергии", phaseIcon, accentColor, accentColorBg, (Function0<Object>) rememberedValue, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Однофазный счетчик", "Проверка однофазных счетчиков электроэнергии", phaseIcon, accentColor, accentColorBg, (Function0<Object>) rememberedValue, ModifierSizes.paddingEdges(ColorScheme.INSTANCE, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
 
                     // Трехфазный счетчик
                     VectorIcon threePhaseIcon = FormulaIcons.threePhaseIcon();
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         rememberedValue2 = new NavigateAction(onNavigate, 9);
                         $this$Column.updateRememberedValue(rememberedValue2);
                     }
-                    MeterTypeCards.typeCard("Трехфазный счетчик", "Проверка трехфазных счетчиков электроэнергии", threePhaseIcon, accentColor2, accentColorBg2, (Function0<Object>) rememberedValue2, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Трехфазный счетчик", "Проверка трехфазных счетчиков электроэнергии", threePhaseIcon, accentColor2, accentColorBg2, (Function0<Object>) rememberedValue2, ModifierSizes.paddingEdges(ColorScheme.INSTANCE, 0.0f, 0.0f, 0.0f, 20.0f, 7), $this$Column, 1600566);
 
                     // Полукосвенное (с ТТ)
                     VectorIcon cachedAccountTree = ComposeUtils.accountTree;
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     // This card has 12 below it rather than 20. The last card has 40 before the
                     // footnote.
-                    MeterTypeCards.typeCard("Полукосвенное (с ТТ)", "Проверка трехфазных счетчиков с трансформаторами тока", cachedAccountTree, purpleColor, purpleColorBg, (Function0<Object>) rememberedValue3, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 12.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Полукосвенное (с ТТ)", "Проверка трехфазных счетчиков с трансформаторами тока", cachedAccountTree, purpleColor, purpleColorBg, (Function0<Object>) rememberedValue3, ModifierSizes.paddingEdges(ColorScheme.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), $this$Column, 1600566);
 
                     // Сплит
                     VectorIcon cachedSplit = IconCatalog.splitIcon();
@@ -191,10 +191,10 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         rememberedValue5 = new NavigateAction(onNavigate, 11);
                         $this$Column.updateRememberedValue(rememberedValue5);
                     }
-                    MeterTypeCards.typeCard("Сплит (по пульту)", "Проверка точности счётчика с помощью пульта", cachedSplit, orangeColor, orangeColorBg, (Function0<Object>) rememberedValue5, ModifierSizes.paddingEdges(ColorScheme.instance, 0.0f, 0.0f, 0.0f, 40.0f, 7), $this$Column, 1600566);
+                    MeterTypeCards.typeCard("Сплит (по пульту)", "Проверка точности счётчика с помощью пульта", cachedSplit, orangeColor, orangeColorBg, (Function0<Object>) rememberedValue5, ModifierSizes.paddingEdges(ColorScheme.INSTANCE, 0.0f, 0.0f, 0.0f, 40.0f, 7), $this$Column, 1600566);
 
                     BasicText.text(
-                            "Профессиональное приложение для проверки и калибровки электросчетчиков", ModifierSizes.padding(ColorScheme.instance, 16f, 0.0f, 2), ((DensityValues) $this$Column.consume(providerKey2)).secondaryTextColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((AppConfig) $this$Column.consume(providerKey)).footnoteStyle, $this$Column, 54, 0, 130040);
+                            "Профессиональное приложение для проверки и калибровки электросчетчиков", ModifierSizes.padding(ColorScheme.INSTANCE, 16f, 0.0f, 2), ((DensityValues) $this$Column.consume(providerKey2)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((AppConfig) $this$Column.consume(providerKey)).footnoteStyle, $this$Column, 54, 0, 130040);
 
                     // Closes the column node opened at the start of this branch, after the
                     // footnote has been emitted into it.
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 Composer $this$Column2 = (Composer) obj;
                 if ($this$Column2.shouldExecute(((Number) obj2).intValue() & 1, ((((Number) obj2).intValue() & 3) != 2))) {
                     ProviderKey providerKey3 = DensityLocal.local;
-                    BarColors barColors2 = SpacerHelpers.barColors(((DensityValues) $this$Column2.consume(providerKey3)).primaryColor, ((DensityValues) $this$Column2.consume(providerKey3)).onPrimaryColor, $this$Column2);
+                    BarColors barColors2 = SpacerHelpers.barColors(((DensityValues) $this$Column2.consume(providerKey3)).primary, ((DensityValues) $this$Column2.consume(providerKey3)).onPrimaryColor, $this$Column2);
                     // The top bar content is the case 3 instance sharing this formulaState. Each
                     // rememberLambda call site in this class passes its own fixed key.
                     TopBar.show(IconSet.barTitle, null, RuntimeUtils.rememberLambda(310692690, true, new ContentLambda2(onNavigate, 3), $this$Column2), null, 0.0f, null, barColors2, $this$Column2, 390, 186);
@@ -242,7 +242,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         rememberedValue6 = new NavigateAction(onNavigate, 0);
                         $this$Card2.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue6, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1532335984, false, new MenuScreenLambda(0, (byte) 0), $this$Card2), $this$Card2, 1572912, 60);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue6, ModifierSizes.padding(ColorScheme.INSTANCE, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1532335984, false, new MenuScreenLambda(0, (byte) 0), $this$Card2), $this$Card2, 1572912, 60);
                 } else {
                     $this$Card2.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 Composer $this$Column3 = (Composer) obj;
                 if ($this$Column3.shouldExecute(((Number) obj2).intValue() & 1, ((((Number) obj2).intValue() & 3) != 2))) {
                     ProviderKey providerKey4 = DensityLocal.local;
-                    BarColors barColors3 = SpacerHelpers.barColors(((DensityValues) $this$Column3.consume(providerKey4)).primaryColor, ((DensityValues) $this$Column3.consume(providerKey4)).onPrimaryColor, $this$Column3);
+                    BarColors barColors3 = SpacerHelpers.barColors(((DensityValues) $this$Column3.consume(providerKey4)).primary, ((DensityValues) $this$Column3.consume(providerKey4)).onPrimaryColor, $this$Column3);
                     TopBar.show(ModifierSizes.barTitle, null, RuntimeUtils.rememberLambda(-868111379, true, new ContentLambda2(onNavigate, 5), $this$Column3), null, 0.0f, null, barColors3, $this$Column3, 390, 186);
                 } else {
                     $this$Column3.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 Composer $this$Column4 = (Composer) obj;
                 if ($this$Column4.shouldExecute(((Number) obj2).intValue() & 1, ((((Number) obj2).intValue() & 3) != 2))) {
                     ProviderKey providerKey5 = DensityLocal.local;
-                    BarColors barColors4 = SpacerHelpers.barColors(((DensityValues) $this$Column4.consume(providerKey5)).primaryColor, ((DensityValues) $this$Column4.consume(providerKey5)).onPrimaryColor, $this$Column4);
+                    BarColors barColors4 = SpacerHelpers.barColors(((DensityValues) $this$Column4.consume(providerKey5)).primary, ((DensityValues) $this$Column4.consume(providerKey5)).onPrimaryColor, $this$Column4);
                     TopBar.show(FormulaScreens.barTitle, null, RuntimeUtils.rememberLambda(-1642705176, true, new ContentLambda2(onNavigate, 7), $this$Column4), null, 0.0f, null, barColors4, $this$Column4, 390, 186);
                 } else {
                     $this$Column4.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 Composer $this$Column6 = (Composer) obj;
                 if ($this$Column6.shouldExecute(((Number) obj2).intValue() & 1, ((((Number) obj2).intValue() & 3) != 2))) {
                     ProviderKey providerKey6 = DensityLocal.local;
-                    BarColors barColors5 = SpacerHelpers.barColors(((DensityValues) $this$Column6.consume(providerKey6)).primaryColor, ((DensityValues) $this$Column6.consume(providerKey6)).onPrimaryColor, $this$Column6);
+                    BarColors barColors5 = SpacerHelpers.barColors(((DensityValues) $this$Column6.consume(providerKey6)).primary, ((DensityValues) $this$Column6.consume(providerKey6)).onPrimaryColor, $this$Column6);
                     TopBar.show(ComposeHelpers.springLow, null, RuntimeUtils.rememberLambda(157075627, true, new ContentLambda2(onNavigate, 13), $this$Column6), null, 0.0f, null, barColors5, $this$Column6, 390, 186);
                 } else {
                     $this$Column6.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 Composer $this$Column7 = (Composer) obj;
                 if ($this$Column7.shouldExecute(((Number) obj2).intValue() & 1, ((((Number) obj2).intValue() & 3) != 2))) {
                     ProviderKey providerKey7 = DensityLocal.local;
-                    BarColors barColors6 = SpacerHelpers.barColors(((DensityValues) $this$Column7.consume(providerKey7)).primaryColor, ((DensityValues) $this$Column7.consume(providerKey7)).onPrimaryColor, $this$Column7);
+                    BarColors barColors6 = SpacerHelpers.barColors(((DensityValues) $this$Column7.consume(providerKey7)).primary, ((DensityValues) $this$Column7.consume(providerKey7)).onPrimaryColor, $this$Column7);
                     TopBar.show(ModifierHelpers.barTitle, null, RuntimeUtils.rememberLambda(639349016, true, new ContentLambda2(onNavigate, 17), $this$Column7), null, 0.0f, null, barColors6, $this$Column7, 390, 186);
                 } else {
                     $this$Column7.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         rememberedValue12 = new NavigateAction(onNavigate, 20);
                         $this$Card7.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue12, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1025404598, false, new CardContentLambda(26), $this$Card7), $this$Card7, 1572912, 60);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue12, ModifierSizes.padding(ColorScheme.INSTANCE, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(1025404598, false, new CardContentLambda(26), $this$Card7), $this$Card7, 1572912, 60);
                 } else {
                     $this$Card7.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 Composer $this$Column8 = (Composer) obj;
                 if ($this$Column8.shouldExecute(((Number) obj2).intValue() & 1, ((((Number) obj2).intValue() & 3) != 2))) {
                     ProviderKey providerKey8 = DensityLocal.local;
-                    BarColors barColors7 = SpacerHelpers.barColors(((DensityValues) $this$Column8.consume(providerKey8)).primaryColor, ((DensityValues) $this$Column8.consume(providerKey8)).onPrimaryColor, $this$Column8);
+                    BarColors barColors7 = SpacerHelpers.barColors(((DensityValues) $this$Column8.consume(providerKey8)).primary, ((DensityValues) $this$Column8.consume(providerKey8)).onPrimaryColor, $this$Column8);
                     TopBar.show(ModifierSizes.detailBarTitle, null, RuntimeUtils.rememberLambda(-1695419809, true, new ContentLambda2(onNavigate, 19), $this$Column8), null, 0.0f, null, barColors7, $this$Column8, 390, 186);
                 } else {
                     $this$Column8.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         rememberedValue13 = new NavigateAction(onNavigate, 21);
                         $this$Card8.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue13, ModifierSizes.padding(ColorScheme.instance, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(865319933, false, new CardContentLambda(27), $this$Card8), $this$Card8, 1572912, 60);
+                    ComposeHelpers.ClickableCard((Function0<Object>) rememberedValue13, ModifierSizes.padding(ColorScheme.INSTANCE, 4.0f, 0.0f, 2), false, null, null, RuntimeUtils.rememberLambda(865319933, false, new CardContentLambda(27), $this$Card8), $this$Card8, 1572912, 60);
                 } else {
                     $this$Card8.skipToGroupEnd();
                 }

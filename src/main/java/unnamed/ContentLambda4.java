@@ -37,16 +37,16 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                 // Bit 0 and the changed bits of the flags decide whether the body runs. When it is
                 // skipped, skipToGroupEnd keeps the slot table in step with the last pass.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SpacingModifier spacing = Dimens.spacing;
+                    SpacingModifier spacing = Dimens.fullWidth;
                     Transform padding = ModifierSizes.padding(spacing, 12.0f);
-                    LayoutMeasure layoutMeasure = IconSet.measure;
-                    HorizontalAlignment horizontalAlignment = ThemeTokens.horizontalStart;
+                    LayoutMeasure layoutMeasure = IconSet.top;
+                    HorizontalAlignment horizontalAlignment = ThemeTokens.start;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.column(layoutMeasure, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Transform res = ModifierHelpers.resolve(composer, padding);
-                    ComposerHolder.instance.getClass();
-                    NodeFactory node = UpdateKeys.node;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeFactory node = UpdateKeys.constructor;
                     // Each layout node follows the same order. Start the reusable node, then
                     // create it on first insertion or reuse it afterwards. Then set measure
                     // policy, density, key hash and modifier. endNode() later closes it.
@@ -56,28 +56,28 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, UpdateKeys.measurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer, UpdateKeys.density, compositionContext);
-                    ComposerUpdater.setInt(composer, Integer.valueOf(hashCode), UpdateKeys.compositeKeyHash);
-                    ComposerUpdater.setFlag(composer, UpdateKeys.flag);
-                    ComposerUpdater.set(composer, UpdateKeys.modifier, res);
-                    AlignmentKey alignmentKey = ThemeTokens.centerAlignment;
+                    ComposerUpdater.set(composer, UpdateKeys.setMeasurePolicy, columnPolicy);
+                    ComposerUpdater.set(composer, UpdateKeys.setLocals, compositionContext);
+                    ComposerUpdater.setInt(composer, Integer.valueOf(hashCode), UpdateKeys.setKeyHash);
+                    ComposerUpdater.setFlag(composer, UpdateKeys.applyFlag);
+                    ComposerUpdater.set(composer, UpdateKeys.setModifier, res);
+                    AlignmentKey alignmentKey = ThemeTokens.centerVertically;
                     // The inner box holds the divider with a colour that depends on detailed, then
                     // a weighted column with the texts.
                     LayoutResult layoutResult = BoxLayoutFactory.create(new SizeSpec(12.0f, new MenuScreenLambda(2, (byte) 0)), alignmentKey, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
-                    Transform res2 = ModifierHelpers.resolve(composer, ColorScheme.empty);
+                    Transform res2 = ModifierHelpers.resolve(composer, ColorScheme.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, UpdateKeys.measurePolicy, layoutResult);
-                    ComposerUpdater.set(composer, UpdateKeys.density, compositionContext2);
-                    ProviderUpdater.setCompositeKeyHash(hashCode2, composer, UpdateKeys.compositeKeyHash, composer, UpdateKeys.flag);
-                    ComposerUpdater.set(composer, UpdateKeys.modifier, res2);
+                    ComposerUpdater.set(composer, UpdateKeys.setMeasurePolicy, layoutResult);
+                    ComposerUpdater.set(composer, UpdateKeys.setLocals, compositionContext2);
+                    ProviderUpdater.setCompositeKeyHash(hashCode2, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    ComposerUpdater.set(composer, UpdateKeys.setModifier, res2);
                     DividerSpec icon = Modifiers.divider();
                     long iconColor;
                     // Both branches open a group with its own key and close it at once. This way
@@ -85,10 +85,10 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     // slots.
                     if (this.detailed) {
                         composer.startReplaceableGroup(78141816);
-                        iconColor = ((DensityValues) composer.consume(DensityLocal.current)).primary;
+                        iconColor = ((DensityValues) composer.consume(DensityLocal.local)).primary;
                     } else {
                         composer.startReplaceableGroup(78143073);
-                        iconColor = ((DensityValues) composer.consume(DensityLocal.current)).secondary;
+                        iconColor = ((DensityValues) composer.consume(DensityLocal.local)).secondary;
                     }
                     composer.endReplaceGroup();
                     DividerKt.Divider(icon, null, null, iconColor, composer, 48, 4);
@@ -103,23 +103,23 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, UpdateKeys.measurePolicy, textColumnPolicy);
-                    ComposerUpdater.set(composer, UpdateKeys.density, compositionContext3);
-                    ProviderUpdater.setCompositeKeyHash(hashCode3, composer, UpdateKeys.compositeKeyHash, composer, UpdateKeys.flag);
-                    ComposerUpdater.set(composer, UpdateKeys.modifier, res3);
+                    ComposerUpdater.set(composer, UpdateKeys.setMeasurePolicy, textColumnPolicy);
+                    ComposerUpdater.set(composer, UpdateKeys.setLocals, compositionContext3);
+                    ProviderUpdater.setCompositeKeyHash(hashCode3, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    ComposerUpdater.set(composer, UpdateKeys.setModifier, res3);
                     // The name is drawn bold and in primary colour only for the detailed (current)
                     // theme, otherwise normal weight in onSurface.
                     String name = theme.name;
-                    CompositionKey appConfigKey = AppConfigLocal.current;
-                    TextStyle textStyle = ((AppConfig) composer.consume(appConfigKey)).body;
-                    FontWeightSpec bold = this.detailed ? FontWeightSpec.Bold : FontWeightSpec.Normal;
+                    CompositionKey appConfigKey = AppConfigLocal.local;
+                    TextStyle textStyle = ((AppConfig) composer.consume(appConfigKey)).bodyStyle;
+                    FontWeightSpec bold = this.detailed ? FontWeightSpec.BOLD : FontWeightSpec.NORMAL;
                     long primary;
                     if (this.detailed) {
                         composer.startReplaceableGroup(17713378);
-                        primary = ((DensityValues) composer.consume(DensityLocal.current)).primary;
+                        primary = ((DensityValues) composer.consume(DensityLocal.local)).primary;
                     } else {
                         composer.startReplaceableGroup(17714628);
-                        primary = ((DensityValues) composer.consume(DensityLocal.current)).onSurface;
+                        primary = ((DensityValues) composer.consume(DensityLocal.local)).onSurface;
                     }
                     composer.endReplaceGroup();
                     TextRenderer.draw(name, null, primary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
@@ -127,8 +127,8 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     // extra caption is shown.
                     if (this.detailed) {
                         composer.startReplaceableGroup(549274277);
-                        TextStyle title = ((AppConfig) composer.consume(appConfigKey)).title;
-                        TextRenderer.draw("Текущая схема", null, ((DensityValues) composer.consume(DensityLocal.current)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131066);
+                        TextStyle title = ((AppConfig) composer.consume(appConfigKey)).headingStyle;
+                        TextRenderer.draw("Текущая схема", null, ((DensityValues) composer.consume(DensityLocal.local)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(549513287);
@@ -141,7 +141,7 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     // A second box sits below the first, holding three colour labels taken from
                     // the theme's primary, secondary and background colours.
                     Transform transform = ModifierSizes.paddingWith(spacing, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    LayoutResult layoutResult2 = BoxLayoutFactory.create(new SizeSpec(4.0f, new MenuScreenLambda(2, (byte) 0)), ThemeTokens.startAlignment, composer, 6);
+                    LayoutResult layoutResult2 = BoxLayoutFactory.create(new SizeSpec(4.0f, new MenuScreenLambda(2, (byte) 0)), ThemeTokens.top, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
                     Transform modifierResolved = ModifierHelpers.resolve(composer, transform);
@@ -151,10 +151,10 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, UpdateKeys.measurePolicy, layoutResult2);
-                    ComposerUpdater.set(composer, UpdateKeys.density, compositionContext4);
-                    ProviderUpdater.setCompositeKeyHash(hashCode4, composer, UpdateKeys.compositeKeyHash, composer, UpdateKeys.flag);
-                    ComposerUpdater.set(composer, UpdateKeys.modifier, modifierResolved);
+                    ComposerUpdater.set(composer, UpdateKeys.setMeasurePolicy, layoutResult2);
+                    ComposerUpdater.set(composer, UpdateKeys.setLocals, compositionContext4);
+                    ProviderUpdater.setCompositeKeyHash(hashCode4, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    ComposerUpdater.set(composer, UpdateKeys.setModifier, modifierResolved);
                     ModifierSizes.textLabel(ModifierHelpers.colorsOf(theme, false).primary, "Основной", composer, 48);
                     ModifierSizes.textLabel(ModifierHelpers.colorsOf(theme, false).secondary, "Вторичный", composer, 48);
                     ModifierSizes.textLabel(ModifierHelpers.colorsOf(theme, false).background, "Фон", composer, 48);
@@ -179,29 +179,29 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ColorScheme emptyModifier = ColorScheme.empty;
+                    ColorScheme emptyModifier = ColorScheme.INSTANCE;
                     Transform padding = ModifierSizes.padding(emptyModifier, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.column(IconSet.measure, ThemeTokens.horizontalStart, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.column(IconSet.top, ThemeTokens.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Transform res = ModifierHelpers.resolve(composer, padding);
-                    ComposerHolder.instance.getClass();
-                    NodeFactory node = UpdateKeys.node;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeFactory node = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, UpdateKeys.measurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer, UpdateKeys.density, compositionContext);
-                    ComposerUpdater.setInt(composer, Integer.valueOf(hashCode), UpdateKeys.compositeKeyHash);
-                    ComposerUpdater.setFlag(composer, UpdateKeys.flag);
-                    ComposerUpdater.set(composer, UpdateKeys.modifier, res);
-                    CompositionKey densityKey = DensityLocal.current;
+                    ComposerUpdater.set(composer, UpdateKeys.setMeasurePolicy, columnPolicy);
+                    ComposerUpdater.set(composer, UpdateKeys.setLocals, compositionContext);
+                    ComposerUpdater.setInt(composer, Integer.valueOf(hashCode), UpdateKeys.setKeyHash);
+                    ComposerUpdater.setFlag(composer, UpdateKeys.applyFlag);
+                    ComposerUpdater.set(composer, UpdateKeys.setModifier, res);
+                    CompositionKey densityKey = DensityLocal.local;
                     long titleColor = ((DensityValues) composer.consume(densityKey)).onSurface;
                     long titleSize = TextUnits.sp(16);
-                    FontWeightSpec bold = FontWeightSpec.Bold;
+                    FontWeightSpec bold = FontWeightSpec.BOLD;
                     TextRenderer.draw("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b",
                             ModifierSizes.paddingWith(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597494, 0, 262056);
@@ -269,8 +269,8 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                     // not blank. Otherwise an empty group keeps the slot layout stable.
                     if (!ModifierSizes.areEqual((String) errorPercent.getValue(), "--") && !StringChecks.isBlank((String) verdict.getValue())) {
                         composer.startReplaceableGroup(-1010424704);
-                        Transform rowPadding = ModifierSizes.paddingAxes(Dimens.spacing, 0.0f, 3.0f, 1);
-                        LayoutResult rowResult = BoxLayoutFactory.create(IconSet.horizontalMeasure, ThemeTokens.startAlignment, composer, 6);
+                        Transform rowPadding = ModifierSizes.paddingAxes(Dimens.fullWidth, 0.0f, 3.0f, 1);
+                        LayoutResult rowResult = BoxLayoutFactory.create(IconSet.start, ThemeTokens.top, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext1 = composer.currentCompositionLocalMap();
                         Transform res1 = ModifierHelpers.resolve(composer, rowPadding);
@@ -280,11 +280,11 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdater.set(composer, UpdateKeys.measurePolicy, rowResult);
-                        ComposerUpdater.set(composer, UpdateKeys.density, compositionContext1);
-                        ProviderUpdater.setCompositeKeyHash(hashCode1, composer, UpdateKeys.compositeKeyHash, composer, UpdateKeys.flag);
-                        ComposerUpdater.set(composer, UpdateKeys.modifier, res1);
-                        CompositionKey appConfigKey = AppConfigLocal.current;
+                        ComposerUpdater.set(composer, UpdateKeys.setMeasurePolicy, rowResult);
+                        ComposerUpdater.set(composer, UpdateKeys.setLocals, compositionContext1);
+                        ProviderUpdater.setCompositeKeyHash(hashCode1, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                        ComposerUpdater.set(composer, UpdateKeys.setModifier, res1);
+                        CompositionKey appConfigKey = AppConfigLocal.local;
                         TextStyle labelStyle = TextStyle.copy(((AppConfig) composer.consume(appConfigKey)).label, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213);
                         TextRenderer.draw("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c:", null,
                                 ((DensityValues) composer.consume(densityKey)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
@@ -294,7 +294,7 @@ public final class ContentLambda4 implements Function3<Object, Object, Object, O
                         // double.
                         String errorText = (String) verdict.getValue() + " \u043d\u0430 " + (String) errorPercent.getValue() + "%";
                         TextStyle baseStyle = ((AppConfig) composer.consume(appConfigKey)).label;
-                        FontWeightSpec medium = FontWeightSpec.Medium;
+                        FontWeightSpec medium = FontWeightSpec.MEDIUM;
                         TextRenderer.draw(errorText, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(baseStyle, TextUnits.sp(14), medium, null, 0L, 0L, null, 16777209), composer, 0, 0, 131066);
                         // endNode() closes the row node opened at 234. The following

@@ -79,7 +79,7 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = MaterialWidgets.u(composer, background);
-                        NodeUpdateBlock nodeFactory = ComposeUiNodes.b;
+                        NodeUpdateBlock nodeFactory = UpdateKeys.constructor;
                         // A node is created on first composition (S true) and reused on
                         // recomposition; the setters below must follow in this order for both
                         // paths.
@@ -89,16 +89,16 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                         } else {
                             composer.useNode();
                         }
-                        UpdaterKey setPolicy = ComposeUiNodes.e;
+                        UpdaterKey setPolicy = UpdateKeys.setMeasurePolicy;
                         UpdaterCalls.F(composer, setPolicy, columnPolicy);
-                        UpdaterKey setLocalMap = ComposeUiNodes.d;
+                        UpdaterKey setLocalMap = UpdateKeys.setLocals;
                         UpdaterCalls.F(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        UpdaterKey setKeyHash = ComposeUiNodes.f;
+                        UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                         UpdaterCalls.w(composer, boxedHash, setKeyHash);
-                        UpdaterFlag reuse = ComposeUiNodes.g;
+                        UpdaterFlag reuse = UpdateKeys.applyFlag;
                         UpdaterCalls.D(composer, reuse);
-                        UpdaterKey setModifier = ComposeUiNodes.c;
+                        UpdaterKey setModifier = UpdateKeys.setModifier;
                         UpdaterCalls.F(composer, setModifier, materialized);
                         boolean listEmpty = counterList.isEmpty();
                         MutableState editingState = this.firstState;
@@ -234,23 +234,23 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = MaterialWidgets.u(composer, padded);
-                        NodeUpdateBlock nodeFactory = ComposeUiNodes.b;
+                        NodeUpdateBlock nodeFactory = UpdateKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterKey setPolicy = ComposeUiNodes.e;
+                        UpdaterKey setPolicy = UpdateKeys.setMeasurePolicy;
                         UpdaterCalls.F(composer, setPolicy, columnPolicy);
-                        UpdaterKey setLocalMap = ComposeUiNodes.d;
+                        UpdaterKey setLocalMap = UpdateKeys.setLocals;
                         UpdaterCalls.F(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        UpdaterKey setKeyHash = ComposeUiNodes.f;
+                        UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                         UpdaterCalls.w(composer, boxedHash, setKeyHash);
-                        UpdaterFlag reuse = ComposeUiNodes.g;
+                        UpdaterFlag reuse = UpdateKeys.applyFlag;
                         UpdaterCalls.D(composer, reuse);
-                        UpdaterKey setModifier = ComposeUiNodes.c;
+                        UpdaterKey setModifier = UpdateKeys.setModifier;
                         UpdaterCalls.F(composer, setModifier, materialized);
                         // counter being null selects the add title; otherwise the edit title.
                         String title = counter == null

@@ -234,7 +234,7 @@ object FormulaScreens {
 
     /** A card as the split screen's parts show them: full width, padded 16 by 8, on the surface colour. */
     private fun card(content: Any?, composer: Composer) = IconSet.card(
-        ModifierSizes.paddingSymmetric(Dimens.fillWidth, 16f, 8f), null, FontStyles.cardColors(Theme.colorScheme(composer).surface, 0L, composer, 0, 14),
+        ModifierSizes.paddingSymmetric(Dimens.fullWidth, 16f, 8f), null, FontStyles.cardColors(Theme.colorScheme(composer).surface, 0L, composer, 0, 14),
         null, null, content, composer, 196614, 26,
     )
 

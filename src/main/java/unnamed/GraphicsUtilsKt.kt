@@ -92,7 +92,7 @@ public fun TextHandle(isStart: Boolean, direction: HandleDirection, controller: 
         }
     }
     val handler = remember(gestureSource) { HandlerLambda(5, gestureSource) } as PointerInputEventHandler
-    SectionHeader.render(offsetSource, isStart, direction, reversed, 0L, lineHeight, PointerInputs.withPointerInput(ModifierFactory.base, gestureSource, handler))
+    SectionHeader.render(offsetSource, isStart, direction, reversed, 0L, lineHeight, PointerInputs.withPointerInput(ModifierFactory.INSTANCE, gestureSource, handler))
 }
 
 public fun addOpenWithItems(menu: MenuBuilder, context: Context, enabled: Boolean, text: String, selection: Long) {

@@ -17,24 +17,15 @@ object IconSet {
     @JvmStatic
     fun state(composer: Composer): StateFlowValue = composer.read(localScreen)
 
-    @JvmField val e = VerticalArrangement(Arrangement.Top)
-    @JvmField val columnArrangement = e
+    @JvmField val top = VerticalArrangement(Arrangement.Top)
 
     /** The semi-indirect check's button contents: the pulse check and the reverse calculation. */
-    @JvmField val r = ComposableLambda(-1952817347, ContentLambda3(22), false)
+    @JvmField val pulseCheckButtonContent = ComposableLambda(-1952817347, ContentLambda3(22), false)
     @JvmField val reverseCalcButtonContent = ComposableLambda(1320557916, ContentLambda3(23), false)
 
-    @JvmField val topArrangement = e
-    @JvmField val measure = e
-    @JvmField val sizing = UiArrangement(Arrangement.Start)
-    @JvmField val g = UiArrangement(Arrangement.SpaceAround)
-    @JvmField val h = UiArrangement(Arrangement.SpaceBetween)
+    @JvmField val spaceAround = UiArrangement(Arrangement.SpaceAround)
 
-    @JvmField val top = e
-    @JvmField val vertical = e
     @JvmField val start = UiArrangement(Arrangement.Start)
-    @JvmField val horizontal = start
-    @JvmField val horizontalMeasure = start
     @JvmField val spaceBetween = UiArrangement(Arrangement.SpaceBetween)
 
     /** Card(modifier, shape, colors, elevation, border, content); a null shape is the default. */
@@ -50,8 +41,6 @@ object IconSet {
     /** The update section's buttons' icon. */
     @JvmStatic fun refreshIcon(): ImageVector = refresh
 
-    @JvmField val LAYOUT_MEASURE = e
-    @JvmField val BOX_MEASURE = UiArrangement(Arrangement.Start)
     @JvmField val c = Arrangement(0)
 
     /** The activities that process selected text (Intent.ACTION_PROCESS_TEXT), for the text context menu. */

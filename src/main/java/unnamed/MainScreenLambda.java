@@ -35,7 +35,7 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
         int flags = ((Integer) second).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             DensityValues colors = (DensityValues) composer.consume(DensityLocal.local);
-            BarColors barColors = SpacerHelpers.barColors(colors.primaryColor, colors.onPrimaryColor, composer);
+            BarColors barColors = SpacerHelpers.barColors(colors.primary, colors.onPrimaryColor, composer);
             ScreenState screen = this.state;
             Function0<Object> back = () -> {
                 screen.back();

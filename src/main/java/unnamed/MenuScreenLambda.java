@@ -32,7 +32,7 @@ public final class MenuScreenLambda implements Function2<Object, Object, Object>
                     ImageVector icon = DisplayText.backIcon();
                     // The tint is recomputed from the current primary color on every run that
                     // draws, so a theme change takes effect without rebuilding the icon.
-                    long color = ((DensityValues)composer.consume(DensityLocal.key)).primary;
+                    long color = ((DensityValues)composer.consume(DensityLocal.local)).primary;
                     // Perceived brightness of the color picks a light or a dark tint
                     float luminance = ColorUtils.blue(color) * 0.114f + (ColorUtils.green(color) * 0.587f + ColorUtils.red(color) * 0.299f);
                     // Below 0.5 the primary is treated as dark and white is used; for example pure
@@ -187,7 +187,7 @@ public final class MenuScreenLambda implements Function2<Object, Object, Object>
                     }
                     // This icon and the settings and info icons use the theme iconTint; edit uses
                     // primary and delete uses error, so a theme must define all three.
-                    IconWidget.icon(listIcon, "Управление счетчиками", null, ((DensityValues)composer.consume(DensityLocal.key)).iconTint, composer, 48, 4);
+                    IconWidget.icon(listIcon, "Управление счетчиками", null, ((DensityValues)composer.consume(DensityLocal.local)).onSurfaceVariant, composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class MenuScreenLambda implements Function2<Object, Object, Object>
                         SettingsUi.settingsIcon = builtIcon;
                         settingsIcon = builtIcon;
                     }
-                    IconWidget.icon(settingsIcon, "Настройки", null, ((DensityValues)composer.consume(DensityLocal.key)).iconTint, composer, 48, 4);
+                    IconWidget.icon(settingsIcon, "Настройки", null, ((DensityValues)composer.consume(DensityLocal.local)).onSurfaceVariant, composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class MenuScreenLambda implements Function2<Object, Object, Object>
                         ColorFactory.infoIcon = builtIcon;
                         infoIcon = builtIcon;
                     }
-                    IconWidget.icon(infoIcon, "О программе", null, ((DensityValues)composer.consume(DensityLocal.key)).iconTint, composer, 48, 4);
+                    IconWidget.icon(infoIcon, "О программе", null, ((DensityValues)composer.consume(DensityLocal.local)).onSurfaceVariant, composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class MenuScreenLambda implements Function2<Object, Object, Object>
                         EditIcons.editIcon = builtIcon;
                         editIcon = builtIcon;
                     }
-                    IconWidget.icon(editIcon, "Редактировать", null, ((DensityValues)composer.consume(DensityLocal.key)).primary, composer, 48, 4);
+                    IconWidget.icon(editIcon, "Редактировать", null, ((DensityValues)composer.consume(DensityLocal.local)).primary, composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class MenuScreenLambda implements Function2<Object, Object, Object>
             case 20: {
                 Composer composer = (Composer)first;
                 if(composer.shouldExecute(((int)(((Integer)second)) & 1), (((int)(((Integer)second))) & 3) != 2)) {
-                    IconWidget.icon(DisplayText.deleteIcon(), "Удалить", null, ((DensityValues)composer.consume(DensityLocal.key)).error, composer, 48, 4);
+                    IconWidget.icon(DisplayText.deleteIcon(), "Удалить", null, ((DensityValues)composer.consume(DensityLocal.local)).error, composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

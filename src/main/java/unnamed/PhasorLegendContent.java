@@ -82,8 +82,8 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                 // composer can decide whether a skip is allowed.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier padding = SpacingFactory.padding(ModifierFactory.INSTANCE, 6.0f);
-                    LayoutMeasure layoutMeasure = IconSet.measure;
-                    ComposableEmitter composableEmitter = ThemeTokens.primary;
+                    LayoutMeasure layoutMeasure = IconSet.top;
+                    ComposableEmitter composableEmitter = ThemeTokens.start;
                     // Outer column with 6 units of padding on every side. Its node is opened just
                     // below and is the last one closed at the end of this branch.
                     MeasurePolicy2 columnPolicy = LayoutFactory.create(layoutMeasure, composableEmitter, composer, 0);
@@ -93,7 +93,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     CompositionContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier resolved = ModifierResolver.resolve(composer, padding);
                     ComposerHolder.INSTANCE.getClass();
-                    NodeUpdateBlock nodeUpdateBlock = UpdateKeys.node;
+                    NodeUpdateBlock nodeUpdateBlock = UpdateKeys.constructor;
                     // This pattern repeats for every node: open, then create a fresh node when
                     // inserting for the first time, or reuse the existing one on recomposition.
                     // Skipping either call leaves the node slots out of step with the tree.
@@ -103,24 +103,24 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    UpdaterKey updaterKey = UpdateKeys.measure;
+                    UpdaterKey updaterKey = UpdateKeys.setMeasurePolicy;
                     // Updates run in a fixed order: measure policy, composition context, key hash,
                     // flag, then modifier. Each later node repeats the same order, with hash and
                     // flag combined in setCompositeKeyHash.
                     Updater.update(composer, updaterKey, columnPolicy);
-                    UpdaterKey updaterKey2 = UpdateKeys.composition;
+                    UpdaterKey updaterKey2 = UpdateKeys.setLocals;
                     Updater.update(composer, updaterKey2, currentCompositionLocalMap);
-                    UpdaterKey updaterKey3 = UpdateKeys.value;
+                    UpdaterKey updaterKey3 = UpdateKeys.setKeyHash;
                     Updater.updateInt(composer, currentCompositeKeyHash2, updaterKey3);
-                    UpdaterFlag updaterFlag = UpdateKeys.flag;
+                    UpdaterFlag updaterFlag = UpdateKeys.applyFlag;
                     Updater.updateFlag(composer, updaterFlag);
-                    UpdaterKey updaterKey4 = UpdateKeys.modifier;
+                    UpdaterKey updaterKey4 = UpdateKeys.setModifier;
                     Updater.update(composer, updaterKey4, resolved);
-                    AlignmentKey alignmentKey = ThemeTokens.contentAlign;
+                    AlignmentKey alignmentKey = ThemeTokens.centerVertically;
                     // Bottom-only padding of 4 under the title block. The trailing 7 goes with the
                     // three zero sides.
                     Modifier padding2 = SpacingFactory.paddingEach(ModifierFactory.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                    LayoutResult layoutResultBox = BoxLayoutFactory.create(IconSet.sizing, alignmentKey, composer, 48);
+                    LayoutResult layoutResultBox = BoxLayoutFactory.create(IconSet.start, alignmentKey, composer, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier resolved2 = ModifierResolver.resolve(composer, padding2);
@@ -138,16 +138,16 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     // why that field must hold a color value rather than a size.
                     LayoutHelpers.render(ModifierResolver.background(SizeModifiers.spacing(ModifierFactory.INSTANCE, 10.0f), this.width, ShapeDefaults.RECTANGLE), composer, 0);
                     SpacerHelpers.spacer(composer, SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 6.0f));
-                    long j = ((DensityValues) composer.consume(DensityLocal.KEY)).titleColor;
+                    long j = ((DensityValues) composer.consume(DensityLocal.local)).onSurface;
                     long jFontSize = ColorFactory.fontSize(14);
                     // The title uses the title color from the density local and size 14. The
                     // header captions below use the text color and size 10.
-                    TextRenderer.draw(this.title, null, j, jFontSize, null, FontWeightSpec.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextRenderer.draw(this.title, null, j, jFontSize, null, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the title box. The second column opened next is a sibling of it
                     // inside the outer column.
                     composer.endNode();
                     Modifier modifier = SizeModifiers.EMPTY;
-                    ComposableEmitter composableEmitter2 = ThemeTokens.secondary;
+                    ComposableEmitter composableEmitter2 = ThemeTokens.start;
                     // Second column, holding the header row and the value row. Its node stays open
                     // until the second-to-last endNode of the branch.
                     MeasurePolicy2 columnPolicy2 = LayoutFactory.create(layoutMeasure, composableEmitter2, composer, 48);
@@ -168,7 +168,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     // Header row box. The value row at 206 is built with an identical SizeSpec and
                     // alignment so the two rows line up.
                     SizeSpec sizeSpec = new SizeSpec(4.0f, new Insets(2, (byte) 0));
-                    AlignmentKey alignmentKey2 = ThemeTokens.titleAlign;
+                    AlignmentKey alignmentKey2 = ThemeTokens.centerVertically;
                     LayoutResult layoutResultBox2 = BoxLayoutFactory.create(sizeSpec, alignmentKey2, composer, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     // The value row uses the same sequence, so changing one weight without the
                     // matching one below misaligns the columns.
                     Modifier of = SpacerModifiers.of(2.7f);
-                    Alignment alignment = ThemeTokens.rowAlign;
+                    Alignment alignment = ThemeTokens.center;
                     MeasurePolicy measurePolicyBoxPolicy = LayoutHelpers.boxPolicy(alignment, false);
                     int currentCompositeKeyHash7 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -203,10 +203,10 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer, updaterKey2, currentCompositionLocalMap5);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash7, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved5);
-                    long j2 = ((DensityValues) composer.consume(DensityLocal.KEY)).textColor;
+                    long j2 = ((DensityValues) composer.consume(DensityLocal.local)).onSurface;
                     long jFontSize2 = ColorFactory.fontSize(10);
                     // Header caption for column 1. The escaped text is rendered as given.
-                    TextRenderer.draw("\u0412", null, j2, jFontSize2, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextRenderer.draw("\u0412", null, j2, jFontSize2, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     Modifier of2 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy2 = LayoutHelpers.boxPolicy(alignment, false);
@@ -223,7 +223,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer, updaterKey2, currentCompositionLocalMap6);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash8, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved6);
-                    TextRenderer.draw("\u0410", null, ((DensityValues) composer.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextRenderer.draw("\u0410", null, ((DensityValues) composer.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     // The narrower 1.9 slot is column 3. It sits above the label3 value cell, the
                     // one that gets the different integer argument in the value row.
@@ -242,9 +242,9 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer, updaterKey2, currentCompositionLocalMap7);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash9, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved7);
-                    long j3 = ((DensityValues) composer.consume(DensityLocal.KEY)).textColor;
+                    long j3 = ((DensityValues) composer.consume(DensityLocal.local)).onSurface;
                     long jFontSize3 = ColorFactory.fontSize(10);
-                    TextRenderer.draw("\u0423\u0433\u043e\u043b", null, j3, jFontSize3, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextRenderer.draw("\u0423\u0433\u043e\u043b", null, j3, jFontSize3, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     Modifier of4 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy4 = LayoutHelpers.boxPolicy(alignment, false);
@@ -261,7 +261,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer, updaterKey2, currentCompositionLocalMap8);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash10, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved8);
-                    TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     // Closes the header row. The three endNode calls before it close its cells,
                     // which leaves four nodes open at this point.
@@ -283,7 +283,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash11, composer, updaterKey3, composer, updaterFlag);
                     Updater.update(composer, updaterKey4, resolved9);
                     Modifier of5 = SpacerModifiers.of(2.7f);
-                    Alignment alignment2 = ThemeTokens.columnAlign;
+                    Alignment alignment2 = ThemeTokens.center;
                     MeasurePolicy measurePolicyBoxPolicy5 = LayoutHelpers.boxPolicy(alignment2, false);
                     int currentCompositeKeyHash12 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap10 = composer.currentCompositionLocalMap();
@@ -386,33 +386,33 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                 int changed2 = (Integer) obj3;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     Modifier padding4 = SpacingFactory.padding(ModifierFactory.INSTANCE, 6.0f);
-                    LayoutMeasure layoutMeasure2 = IconSet.measure;
-                    ComposableEmitter composableEmitter3 = ThemeTokens.primary;
+                    LayoutMeasure layoutMeasure2 = IconSet.top;
+                    ComposableEmitter composableEmitter3 = ThemeTokens.start;
                     MeasurePolicy2 columnPolicy3 = LayoutFactory.create(layoutMeasure2, composableEmitter3, composer2, 0);
                     int currentCompositeKeyHash17 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap14 = composer2.currentCompositionLocalMap();
                     Modifier resolved14 = ModifierResolver.resolve(composer2, padding4);
                     ComposerHolder.INSTANCE.getClass();
-                    NodeUpdateBlock nodeUpdateBlock2 = UpdateKeys.node;
+                    NodeUpdateBlock nodeUpdateBlock2 = UpdateKeys.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeUpdateBlock2);
                     } else {
                         composer2.useNode();
                     }
-                    UpdaterKey updaterKey5 = UpdateKeys.measure;
+                    UpdaterKey updaterKey5 = UpdateKeys.setMeasurePolicy;
                     Updater.update(composer2, updaterKey5, columnPolicy3);
-                    UpdaterKey updaterKey6 = UpdateKeys.composition;
+                    UpdaterKey updaterKey6 = UpdateKeys.setLocals;
                     Updater.update(composer2, updaterKey6, currentCompositionLocalMap14);
-                    UpdaterKey updaterKey7 = UpdateKeys.value;
+                    UpdaterKey updaterKey7 = UpdateKeys.setKeyHash;
                     Updater.updateInt(composer2, currentCompositeKeyHash17, updaterKey7);
-                    UpdaterFlag updaterFlag2 = UpdateKeys.flag;
+                    UpdaterFlag updaterFlag2 = UpdateKeys.applyFlag;
                     Updater.updateFlag(composer2, updaterFlag2);
-                    UpdaterKey updaterKey8 = UpdateKeys.modifier;
+                    UpdaterKey updaterKey8 = UpdateKeys.setModifier;
                     Updater.update(composer2, updaterKey8, resolved14);
-                    AlignmentKey alignmentKey3 = ThemeTokens.contentAlign;
+                    AlignmentKey alignmentKey3 = ThemeTokens.centerVertically;
                     Modifier padding5 = SpacingFactory.paddingEach(ModifierFactory.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                    LayoutResult layoutResultBox4 = BoxLayoutFactory.create(IconSet.sizing, alignmentKey3, composer2, 48);
+                    LayoutResult layoutResultBox4 = BoxLayoutFactory.create(IconSet.start, alignmentKey3, composer2, 48);
                     int currentCompositeKeyHash18 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap15 = composer2.currentCompositionLocalMap();
                     Modifier resolved15 = ModifierResolver.resolve(composer2, padding5);
@@ -428,12 +428,12 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer2, updaterKey8, resolved15);
                     LayoutHelpers.render(ModifierResolver.background(SizeModifiers.spacing(ModifierFactory.INSTANCE, 10.0f), this.width, ShapeDefaults.RECTANGLE), composer2, 0);
                     SpacerHelpers.spacer(composer2, SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 6.0f));
-                    long j5 = ((DensityValues) composer2.consume(DensityLocal.KEY)).titleColor;
+                    long j5 = ((DensityValues) composer2.consume(DensityLocal.local)).onSurface;
                     long jFontSize4 = ColorFactory.fontSize(14);
-                    TextRenderer.draw(this.title, null, j5, jFontSize4, null, FontWeightSpec.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    TextRenderer.draw(this.title, null, j5, jFontSize4, null, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     composer2.endNode();
                     Modifier modifier2 = SizeModifiers.EMPTY;
-                    ComposableEmitter composableEmitter4 = ThemeTokens.secondary;
+                    ComposableEmitter composableEmitter4 = ThemeTokens.start;
                     MeasurePolicy2 columnPolicy4 = LayoutFactory.create(layoutMeasure2, composableEmitter4, composer2, 48);
                     int currentCompositeKeyHash20 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap16 = composer2.currentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer2, updaterKey8, resolved16);
                     Modifier padding6 = SpacingFactory.paddingEach(modifier2, 0.0f, 0.0f, 0.0f, 2.0f, 7);
                     SizeSpec sizeSpec2 = new SizeSpec(4.0f, new Insets(2, (byte) 0));
-                    AlignmentKey alignmentKey4 = ThemeTokens.titleAlign;
+                    AlignmentKey alignmentKey4 = ThemeTokens.centerVertically;
                     LayoutResult layoutResultBox5 = BoxLayoutFactory.create(sizeSpec2, alignmentKey4, composer2, 6);
                     int currentCompositeKeyHash21 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap17 = composer2.currentCompositionLocalMap();
@@ -466,7 +466,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash21, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved17);
                     Modifier of9 = SpacerModifiers.of(2.7f);
-                    Alignment alignment3 = ThemeTokens.rowAlign;
+                    Alignment alignment3 = ThemeTokens.center;
                     MeasurePolicy measurePolicyBoxPolicy9 = LayoutHelpers.boxPolicy(alignment3, false);
                     int currentCompositeKeyHash22 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap18 = composer2.currentCompositionLocalMap();
@@ -484,7 +484,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     // The weight argument is null here, so the caption falls back to the default
                     // weight. The masks 24582 and 262122 go with that changed argument set, so
                     // keep them together when editing.
-                    TextRenderer.draw("\u0412", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    TextRenderer.draw("\u0412", null, ((DensityValues) composer2.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.endNode();
                     Modifier of10 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy10 = LayoutHelpers.boxPolicy(alignment3, false);
@@ -501,7 +501,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer2, updaterKey6, currentCompositionLocalMap19);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash23, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved19);
-                    TextRenderer.draw("\u0410", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    TextRenderer.draw("\u0410", null, ((DensityValues) composer2.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.endNode();
                     Modifier of11 = SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy11 = LayoutHelpers.boxPolicy(alignment3, false);
@@ -518,7 +518,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer2, updaterKey6, currentCompositionLocalMap20);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash24, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved20);
-                    TextRenderer.draw("\u0423\u0433\u043e\u043b", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    TextRenderer.draw("\u0423\u0433\u043e\u043b", null, ((DensityValues) composer2.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.endNode();
                     Modifier of12 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy12 = LayoutHelpers.boxPolicy(alignment3, false);
@@ -535,7 +535,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer2, updaterKey6, currentCompositionLocalMap21);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash25, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved21);
-                    TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer2.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer2.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.endNode();
                     composer2.endNode();
                     LayoutResult layoutResultBox6 = BoxLayoutFactory.create(new SizeSpec(4.0f, new Insets(2, (byte) 0)), alignmentKey4, composer2, 6);
@@ -553,7 +553,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash26, composer2, updaterKey7, composer2, updaterFlag2);
                     Updater.update(composer2, updaterKey8, resolved22);
                     Modifier of13 = SpacerModifiers.of(2.7f);
-                    Alignment alignment4 = ThemeTokens.columnAlign;
+                    Alignment alignment4 = ThemeTokens.center;
                     MeasurePolicy measurePolicyBoxPolicy13 = LayoutHelpers.boxPolicy(alignment4, false);
                     int currentCompositeKeyHash27 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap23 = composer2.currentCompositionLocalMap();
@@ -650,33 +650,33 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                 int changed3 = (Integer) obj3;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     Modifier padding7 = SpacingFactory.padding(ModifierFactory.INSTANCE, 6.0f);
-                    LayoutMeasure layoutMeasure3 = IconSet.measure;
-                    ComposableEmitter composableEmitter5 = ThemeTokens.primary;
+                    LayoutMeasure layoutMeasure3 = IconSet.top;
+                    ComposableEmitter composableEmitter5 = ThemeTokens.start;
                     MeasurePolicy2 columnPolicy5 = LayoutFactory.create(layoutMeasure3, composableEmitter5, composer3, 0);
                     int currentCompositeKeyHash32 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap27 = composer3.currentCompositionLocalMap();
                     Modifier resolved27 = ModifierResolver.resolve(composer3, padding7);
                     ComposerHolder.INSTANCE.getClass();
-                    NodeUpdateBlock nodeUpdateBlock3 = UpdateKeys.node;
+                    NodeUpdateBlock nodeUpdateBlock3 = UpdateKeys.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeUpdateBlock3);
                     } else {
                         composer3.useNode();
                     }
-                    UpdaterKey updaterKey9 = UpdateKeys.measure;
+                    UpdaterKey updaterKey9 = UpdateKeys.setMeasurePolicy;
                     Updater.update(composer3, updaterKey9, columnPolicy5);
-                    UpdaterKey updaterKey10 = UpdateKeys.composition;
+                    UpdaterKey updaterKey10 = UpdateKeys.setLocals;
                     Updater.update(composer3, updaterKey10, currentCompositionLocalMap27);
-                    UpdaterKey updaterKey11 = UpdateKeys.value;
+                    UpdaterKey updaterKey11 = UpdateKeys.setKeyHash;
                     Updater.updateInt(composer3, currentCompositeKeyHash32, updaterKey11);
-                    UpdaterFlag updaterFlag3 = UpdateKeys.flag;
+                    UpdaterFlag updaterFlag3 = UpdateKeys.applyFlag;
                     Updater.updateFlag(composer3, updaterFlag3);
-                    UpdaterKey updaterKey12 = UpdateKeys.modifier;
+                    UpdaterKey updaterKey12 = UpdateKeys.setModifier;
                     Updater.update(composer3, updaterKey12, resolved27);
-                    AlignmentKey alignmentKey5 = ThemeTokens.contentAlign;
+                    AlignmentKey alignmentKey5 = ThemeTokens.centerVertically;
                     Modifier padding8 = SpacingFactory.paddingEach(ModifierFactory.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                    LayoutResult layoutResultBox7 = BoxLayoutFactory.create(IconSet.sizing, alignmentKey5, composer3, 48);
+                    LayoutResult layoutResultBox7 = BoxLayoutFactory.create(IconSet.start, alignmentKey5, composer3, 48);
                     int currentCompositeKeyHash33 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap28 = composer3.currentCompositionLocalMap();
                     Modifier resolved28 = ModifierResolver.resolve(composer3, padding8);
@@ -692,12 +692,12 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer3, updaterKey12, resolved28);
                     LayoutHelpers.render(ModifierResolver.background(SizeModifiers.spacing(ModifierFactory.INSTANCE, 10.0f), this.width, ShapeDefaults.RECTANGLE), composer3, 0);
                     SpacerHelpers.spacer(composer3, SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 6.0f));
-                    long j7 = ((DensityValues) composer3.consume(DensityLocal.KEY)).titleColor;
+                    long j7 = ((DensityValues) composer3.consume(DensityLocal.local)).onSurface;
                     long jFontSize5 = ColorFactory.fontSize(14);
-                    TextRenderer.draw(this.title, null, j7, jFontSize5, null, FontWeightSpec.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    TextRenderer.draw(this.title, null, j7, jFontSize5, null, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                     composer3.endNode();
                     Modifier modifier3 = SizeModifiers.EMPTY;
-                    ComposableEmitter composableEmitter6 = ThemeTokens.secondary;
+                    ComposableEmitter composableEmitter6 = ThemeTokens.start;
                     MeasurePolicy2 columnPolicy6 = LayoutFactory.create(layoutMeasure3, composableEmitter6, composer3, 48);
                     int currentCompositeKeyHash35 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap29 = composer3.currentCompositionLocalMap();
@@ -714,7 +714,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer3, updaterKey12, resolved29);
                     Modifier padding9 = SpacingFactory.paddingEach(modifier3, 0.0f, 0.0f, 0.0f, 2.0f, 7);
                     SizeSpec sizeSpec3 = new SizeSpec(4.0f, new Insets(2, (byte) 0));
-                    AlignmentKey alignmentKey6 = ThemeTokens.titleAlign;
+                    AlignmentKey alignmentKey6 = ThemeTokens.centerVertically;
                     LayoutResult layoutResultBox8 = BoxLayoutFactory.create(sizeSpec3, alignmentKey6, composer3, 6);
                     int currentCompositeKeyHash36 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap30 = composer3.currentCompositionLocalMap();
@@ -730,7 +730,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash36, composer3, updaterKey11, composer3, updaterFlag3);
                     Updater.update(composer3, updaterKey12, resolved30);
                     Modifier of17 = SpacerModifiers.of(2.7f);
-                    Alignment alignment5 = ThemeTokens.rowAlign;
+                    Alignment alignment5 = ThemeTokens.center;
                     MeasurePolicy measurePolicyBoxPolicy17 = LayoutHelpers.boxPolicy(alignment5, false);
                     int currentCompositeKeyHash37 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap31 = composer3.currentCompositionLocalMap();
@@ -745,9 +745,9 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer3, updaterKey10, currentCompositionLocalMap31);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash37, composer3, updaterKey11, composer3, updaterFlag3);
                     Updater.update(composer3, updaterKey12, resolved31);
-                    long j8 = ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor;
+                    long j8 = ((DensityValues) composer3.consume(DensityLocal.local)).onSurface;
                     long jFontSize6 = ColorFactory.fontSize(10);
-                    TextRenderer.draw("\u0412", null, j8, jFontSize6, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    TextRenderer.draw("\u0412", null, j8, jFontSize6, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     composer3.endNode();
                     Modifier of18 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy18 = LayoutHelpers.boxPolicy(alignment5, false);
@@ -764,7 +764,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer3, updaterKey10, currentCompositionLocalMap32);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash38, composer3, updaterKey11, composer3, updaterFlag3);
                     Updater.update(composer3, updaterKey12, resolved32);
-                    TextRenderer.draw("\u0410", null, ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    TextRenderer.draw("\u0410", null, ((DensityValues) composer3.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     composer3.endNode();
                     Modifier of19 = SpacerModifiers.of(1.9f);
                     MeasurePolicy measurePolicyBoxPolicy19 = LayoutHelpers.boxPolicy(alignment5, false);
@@ -781,9 +781,9 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer3, updaterKey10, currentCompositionLocalMap33);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash39, composer3, updaterKey11, composer3, updaterFlag3);
                     Updater.update(composer3, updaterKey12, resolved33);
-                    long j9 = ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor;
+                    long j9 = ((DensityValues) composer3.consume(DensityLocal.local)).onSurface;
                     long jFontSize7 = ColorFactory.fontSize(10);
-                    TextRenderer.draw("\u0423\u0433\u043e\u043b", null, j9, jFontSize7, null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    TextRenderer.draw("\u0423\u0433\u043e\u043b", null, j9, jFontSize7, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     composer3.endNode();
                     Modifier of20 = SpacerModifiers.of(2.7f);
                     MeasurePolicy measurePolicyBoxPolicy20 = LayoutHelpers.boxPolicy(alignment5, false);
@@ -800,7 +800,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     Updater.update(composer3, updaterKey10, currentCompositionLocalMap34);
                     NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash40, composer3, updaterKey11, composer3, updaterFlag3);
                     Updater.update(composer3, updaterKey12, resolved34);
-                    TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer3.consume(DensityLocal.KEY)).textColor, ColorFactory.fontSize(10), null, FontWeightSpec.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                    TextRenderer.draw("cos \u03c6", null, ((DensityValues) composer3.consume(DensityLocal.local)).onSurface, ColorFactory.fontSize(10), null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     composer3.endNode();
                     composer3.endNode();
                     LayoutResult layoutResultBox9 = BoxLayoutFactory.create(new SizeSpec(4.0f, new Insets(2, (byte) 0)), alignmentKey6, composer3, 6);
@@ -821,7 +821,7 @@ public final class PhasorLegendContent implements Function3<Object, Object, Obje
                     // SpacerModifiers.of(2.7f) is used unless that comparison returns a positive
                     // result, so the weights stay in step with the header row.
                     Modifier of21 = DpMath.compare(0.0f, 0.0f) > 0 ? SizeModifiers.spacingAll(ModifierFactory.INSTANCE, 0.0f) : SpacerModifiers.of(2.7f);
-                    Alignment alignment6 = ThemeTokens.columnAlign;
+                    Alignment alignment6 = ThemeTokens.center;
                     MeasurePolicy measurePolicyBoxPolicy21 = LayoutHelpers.boxPolicy(alignment6, false);
                     int currentCompositeKeyHash42 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap36 = composer3.currentCompositionLocalMap();

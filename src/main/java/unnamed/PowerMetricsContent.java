@@ -49,22 +49,22 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
         ReadonlyStateFlow readonlyStateFlow5 = report.ctErrorC;
         ReadonlyStateFlow readonlyStateFlow6 = report.ctErrorB;
         ReadonlyStateFlow phaseAFlow = report.ctErrorA;
-        AlignmentKey alignmentKey = ThemeTokens.n;
-        SpacingKey largeSpacing = IconSet.g;
-        HorizontalAlignment horizontalAlignment = ThemeTokens.q;
+        AlignmentKey alignmentKey = ThemeTokens.top;
+        SpacingKey largeSpacing = IconSet.spaceAround;
+        HorizontalAlignment horizontalAlignment = ThemeTokens.centerHorizontally;
         $this$PowerCardContent.getClass();
         // Bits 1 and 17 of $changed decide whether this pass can be skipped. When it is skipped,
         // the else branch calls skipToGroupEnd() and nothing below runs.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            ModifierFactory modifierFactory = ModifierFactory.a;
+            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier containerModifier = ModifierUtils.y(modifierFactory, 12.0f);
-            LayoutMeasure columnLayout = IconSet.e;
-            ColumnMeasurePolicy policy2 = LayoutFactory.a(columnLayout, ThemeTokens.p, $composer, 0);
+            LayoutMeasure columnLayout = IconSet.top;
+            ColumnMeasurePolicy policy2 = LayoutFactory.a(columnLayout, ThemeTokens.start, $composer, 0);
             int hash = Long.hashCode(ComposeUtils.J($composer));
             CompositionContext compositionContext = $composer.currentCompositionLocalMap();
             Modifier content = ModifierResolver.u($composer, containerModifier);
-            ComposerHolder.b.getClass();
-            NodeUpdateBlock constructor = UpdateKeys.b();
+            ComposerHolder.INSTANCE.getClass();
+            NodeUpdateBlock constructor = UpdateKeys.constructor;
             // Opens the outer column node. It must be closed by the final endNode() before the method
             // returns, or every later group is out of step.
             $composer.startReusableNode();
@@ -77,14 +77,14 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
             }
             // The measure policy, composition context, hash and modifier are written into the node
             // in this order. The same sequence is repeated for every nested node below.
-            Updater.F($composer, UpdateKeys.d(), policy2);
-            Updater.F($composer, UpdateKeys.f(), compositionContext);
-            Updater.w($composer, hash, UpdateKeys.c());
-            Updater.D($composer, UpdateKeys.a());
-            Updater.F($composer, UpdateKeys.e(), content);
-            long colorValue = TypeScale.v($composer).q;
+            Updater.F($composer, UpdateKeys.setMeasurePolicy, policy2);
+            Updater.F($composer, UpdateKeys.setLocals, compositionContext);
+            Updater.w($composer, hash, UpdateKeys.setKeyHash);
+            Updater.D($composer, UpdateKeys.applyFlag);
+            Updater.F($composer, UpdateKeys.setModifier, content);
+            long colorValue = TypeScale.v($composer).onSurface;
             long colorValue2 = ColorFactory.q(16);
-            FontWeightSpec fontWeight = FontWeightSpec.e;
+            FontWeightSpec fontWeight = FontWeightSpec.MEDIUM;
             FontWeightSpec fontStyle = FontStyles.s();
             TextRenderer.b("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b", ModifierUtils.B(modifierFactory, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorValue, colorValue2, null, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597494, 0, 262056);
             String totalPowerValue = report.getPulsePower();
@@ -92,7 +92,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
             // is still empty. Otherwise the stored instance is reused.
             boolean changed = $composer.changedInstance(report);
             Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == EmptyMarker.a) {
+            if (changed || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new ReportAction(report, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -111,7 +111,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
             String str2 = report.getMeasuredPower();
             boolean changed2 = $composer.changedInstance(report);
             Object rememberedValue2 = $composer.rememberedValue();
-            if (changed2 || rememberedValue2 == EmptyMarker.a) {
+            if (changed2 || rememberedValue2 == EmptyMarker.EMPTY) {
                 rememberedValue2 = new ReportAction(report, 2);
                 $composer.updateRememberedValue(rememberedValue2);
             }
@@ -144,7 +144,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 // Unlike the other row actions, this one is not keyed on report. It is created
                 // once and kept for the life of this slot.
                 Object rememberedValue3 = $composer.rememberedValue();
-                if (rememberedValue3 == EmptyMarker.a) {
+                if (rememberedValue3 == EmptyMarker.EMPTY) {
                     rememberedValue3 = new DeviationAction(4);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
@@ -162,7 +162,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
             String str5 = (String) readonlyStateFlow.getValue();
             boolean changed3 = $composer.changedInstance(report);
             Object rememberedValue4 = $composer.rememberedValue();
-            if (changed3 || rememberedValue4 == EmptyMarker.a) {
+            if (changed3 || rememberedValue4 == EmptyMarker.EMPTY) {
                 rememberedValue4 = new ReportAction(report, 3);
                 $composer.updateRememberedValue(rememberedValue4);
             }
@@ -185,7 +185,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
             } else {
                 $composer.startReplaceGroup(-345080016);
                 TextStyle headlineHeight = TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213);
-                long j = TypeScale.v($composer).a();
+                long j = TypeScale.v($composer).onSurfaceVariant;
                 Modifier padding = ModifierUtils.B(modifierFactory, 0.0f, 4.0f, 0.0f, 2.0f, 5);
                 TextRenderer.b("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u0438\u0437\u043c\u0435\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u0430\u044f \u043f\u043e \u0444\u0430\u0437\u0430\u043c:", padding, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineHeight, $composer, 54, 0, 131064);
                 // Horizontal row for the phase cells. It holds up to three columns, one per phase
@@ -195,18 +195,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 int hash2 = Long.hashCode(ComposeUtils.J($composer));
                 CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
                 Modifier content2 = ModifierResolver.u($composer, column);
-                NodeUpdateBlock nodeUpdateBlock = UpdateKeys.b();
+                NodeUpdateBlock nodeUpdateBlock = UpdateKeys.constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeUpdateBlock);
                 } else {
                     $composer.useNode();
                 }
-                Updater.F($composer, UpdateKeys.d(), spacedBy);
-                Updater.F($composer, UpdateKeys.f(), compositionContext2);
-                Updater.w($composer, hash2, UpdateKeys.c());
-                Updater.D($composer, UpdateKeys.a());
-                Updater.F($composer, UpdateKeys.e(), content2);
+                Updater.F($composer, UpdateKeys.setMeasurePolicy, spacedBy);
+                Updater.F($composer, UpdateKeys.setLocals, compositionContext2);
+                Updater.w($composer, hash2, UpdateKeys.setKeyHash);
+                Updater.D($composer, UpdateKeys.applyFlag);
+                Updater.F($composer, UpdateKeys.setModifier, content2);
                 // A missing phase leaves no gap. Only its empty group is recorded.
                 if (ModifierUtils.j(report.getMeasuredPowerA(), "--")) {
                     $composer.startReplaceGroup(158465756);
@@ -219,18 +219,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash3 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext3 = $composer.currentCompositionLocalMap();
                     Modifier content3 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock2 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock2 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock2);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), startPhase);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext3);
-                    Updater.w($composer, hash3, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content3);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, startPhase);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext3);
+                    Updater.w($composer, hash3, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content3);
                     TextStyle headlineHeight2 = TextStyle.a(TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213), 0L, FontStyles.s(), null, 0L, 0L, null, 16777211);
                     long label = DisplayText.d(4284922730L);
                     TextRenderer.b("A", null, label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineHeight2, $composer, 390, 0, 131066);
@@ -249,18 +249,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash32 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext32 = $composer.currentCompositionLocalMap();
                     Modifier content32 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock22 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock22 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock22);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), startPhase2);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext32);
-                    Updater.w($composer, hash32, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content32);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, startPhase2);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext32);
+                    Updater.w($composer, hash32, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content32);
                     TextStyle caption = TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213);
                     TextStyle finalMetrics = TextStyle.a(caption, 0L, FontStyles.s(), null, 0L, 0L, null, 16777211);
                     long secondary = DisplayText.d(4294938368L);
@@ -278,18 +278,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash4 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext4 = $composer.currentCompositionLocalMap();
                     Modifier content4 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock3 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock3 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock3);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), tertiary2);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext4);
-                    Updater.w($composer, hash4, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content4);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, tertiary2);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext4);
+                    Updater.w($composer, hash4, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content4);
                     TextStyle calculatedHeight = TextStyle.a(TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213), 0L, FontStyles.s(), null, 0L, 0L, null, 16777211);
                     long density2 = DisplayText.d(4293874512L);
                     TextRenderer.b("C", null, density2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, calculatedHeight, $composer, 390, 0, 131066);
@@ -308,7 +308,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
             } else {
                 $composer.startReplaceGroup(-342939466);
                 TextStyle headlineHeight3 = TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213);
-                long j2 = TypeScale.v($composer).a();
+                long j2 = TypeScale.v($composer).onSurfaceVariant;
                 Modifier padding2 = ModifierUtils.B(modifierFactory, 0.0f, 4.0f, 0.0f, 2.0f, 5);
                 TextRenderer.b("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u0441\u0438\u043b\u043e\u0432\u0430\u044f \u043f\u043e \u0444\u0430\u0437\u0430\u043c:", padding2, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineHeight3, $composer, 54, 0, 131064);
                 Modifier column2 = SpacingFactory.b(modifierFactory);
@@ -316,18 +316,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 int hash5 = Long.hashCode(ComposeUtils.J($composer));
                 CompositionContext compositionContext5 = $composer.currentCompositionLocalMap();
                 Modifier content6 = ModifierResolver.u($composer, column2);
-                NodeUpdateBlock nodeUpdateBlock4 = UpdateKeys.b();
+                NodeUpdateBlock nodeUpdateBlock4 = UpdateKeys.constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeUpdateBlock4);
                 } else {
                     $composer.useNode();
                 }
-                Updater.F($composer, UpdateKeys.d(), spacedBy2);
-                Updater.F($composer, UpdateKeys.f(), compositionContext5);
-                Updater.w($composer, hash5, UpdateKeys.c());
-                Updater.D($composer, UpdateKeys.a());
-                Updater.F($composer, UpdateKeys.e(), content6);
+                Updater.F($composer, UpdateKeys.setMeasurePolicy, spacedBy2);
+                Updater.F($composer, UpdateKeys.setLocals, compositionContext5);
+                Updater.w($composer, hash5, UpdateKeys.setKeyHash);
+                Updater.D($composer, UpdateKeys.applyFlag);
+                Updater.F($composer, UpdateKeys.setModifier, content6);
                 if (ModifierUtils.j((String) readonlyStateFlow4.getValue(), "--")) {
                     $composer.startReplaceGroup(2106196189);
                     $composer.endReplaceGroup();
@@ -337,18 +337,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash6 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext6 = $composer.currentCompositionLocalMap();
                     Modifier content7 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock5 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock5 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock5);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), primary2);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext6);
-                    Updater.w($composer, hash6, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content7);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, primary2);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext6);
+                    Updater.w($composer, hash6, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content7);
                     TextStyle style3 = TextStyle.a(TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213), 0L, FontStyles.s(), null, 0L, 0L, null, 16777211);
                     long primary = DisplayText.d(4284922730L);
                     TextRenderer.b("A", null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, $composer, 390, 0, 131066);
@@ -365,18 +365,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash7 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext7 = $composer.currentCompositionLocalMap();
                     Modifier content8 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock6 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock6 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock6);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), measurePolicy2);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext7);
-                    Updater.w($composer, hash7, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content8);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, measurePolicy2);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext7);
+                    Updater.w($composer, hash7, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content8);
                     TextStyle style4 = TextStyle.a(TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213), 0L, FontStyles.s(), null, 0L, 0L, null, 16777211);
                     long j4 = DisplayText.d(4294938368L);
                     TextRenderer.b("B", null, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style4, $composer, 390, 0, 131066);
@@ -393,18 +393,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash8 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext8 = $composer.currentCompositionLocalMap();
                     Modifier content10 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock7 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock7 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock7);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), measurePolicy22);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext8);
-                    Updater.w($composer, hash8, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content10);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, measurePolicy22);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext8);
+                    Updater.w($composer, hash8, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content10);
                     TextStyle style6 = TextStyle.a(TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213), 0L, FontStyles.s(), null, 0L, 0L, null, 16777211);
                     long entityColor = DisplayText.d(4293874512L);
                     TextRenderer.b("C", null, entityColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, $composer, 390, 0, 131066);
@@ -423,7 +423,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
             } else {
                 $composer.startReplaceGroup(-340801427);
                 TextStyle headlineHeight4 = TextStyle.a(TypeScale.z($composer).a(), ColorFactory.q(14), null, null, 0L, 0L, null, 16777213);
-                long j5 = TypeScale.v($composer).a();
+                long j5 = TypeScale.v($composer).onSurfaceVariant;
                 Modifier padding3 = ModifierUtils.B(modifierFactory, 0.0f, 8.0f, 0.0f, 2.0f, 5);
                 TextRenderer.b("\u041f\u043e\u0433\u0440\u0435\u0448\u043d\u043e\u0441\u0442\u044c \u0422\u0422:", padding3, j5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineHeight4, $composer, 54, 0, 131064);
                 Modifier column3 = SpacingFactory.b(modifierFactory);
@@ -431,18 +431,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 int hash9 = Long.hashCode(ComposeUtils.J($composer));
                 CompositionContext compositionContext9 = $composer.currentCompositionLocalMap();
                 Modifier content11 = ModifierResolver.u($composer, column3);
-                NodeUpdateBlock nodeUpdateBlock8 = UpdateKeys.b();
+                NodeUpdateBlock nodeUpdateBlock8 = UpdateKeys.constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeUpdateBlock8);
                 } else {
                     $composer.useNode();
                 }
-                Updater.F($composer, UpdateKeys.d(), spacedBy3);
-                Updater.F($composer, UpdateKeys.f(), compositionContext9);
-                Updater.w($composer, hash9, UpdateKeys.c());
-                Updater.D($composer, UpdateKeys.a());
-                Updater.F($composer, UpdateKeys.e(), content11);
+                Updater.F($composer, UpdateKeys.setMeasurePolicy, spacedBy3);
+                Updater.F($composer, UpdateKeys.setLocals, compositionContext9);
+                Updater.w($composer, hash9, UpdateKeys.setKeyHash);
+                Updater.D($composer, UpdateKeys.applyFlag);
+                Updater.F($composer, UpdateKeys.setModifier, content11);
                 if (ModifierUtils.j((String) phaseAFlow.getValue(), "--")) {
                     $composer.startReplaceGroup(-240885922);
                     $composer.endReplaceGroup();
@@ -452,18 +452,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash10 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext10 = $composer.currentCompositionLocalMap();
                     Modifier content12 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock9 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock9 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock9);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), tertiary3);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext10);
-                    Updater.w($composer, hash10, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content12);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, tertiary3);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext10);
+                    Updater.w($composer, hash10, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content12);
                     TextStyle baseStyle = TypeScale.z($composer).a();
                     FontWeightSpec fontWeight3 = FontStyles.s();
                     TextStyle style7 = TextStyle.a(baseStyle, ColorFactory.q(14), fontWeight3, null, 0L, 0L, null, 16777209);
@@ -487,18 +487,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash11 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext11 = $composer.currentCompositionLocalMap();
                     Modifier content13 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock10 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock10 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock10);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), secondary2);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext11);
-                    Updater.w($composer, hash11, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content13);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, secondary2);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext11);
+                    Updater.w($composer, hash11, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content13);
                     TextStyle baseStyle2 = TypeScale.z($composer).a();
                     FontWeightSpec fontWeight4 = FontStyles.s();
                     TextStyle style9 = TextStyle.a(baseStyle2, ColorFactory.q(14), fontWeight4, null, 0L, 0L, null, 16777209);
@@ -520,18 +520,18 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     int hash12 = Long.hashCode(ComposeUtils.J($composer));
                     CompositionContext compositionContext12 = $composer.currentCompositionLocalMap();
                     Modifier content14 = ModifierResolver.u($composer, modifierFactory);
-                    NodeUpdateBlock nodeUpdateBlock11 = UpdateKeys.b();
+                    NodeUpdateBlock nodeUpdateBlock11 = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeUpdateBlock11);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.F($composer, UpdateKeys.d(), measurePolicy23);
-                    Updater.F($composer, UpdateKeys.f(), compositionContext12);
-                    Updater.w($composer, hash12, UpdateKeys.c());
-                    Updater.D($composer, UpdateKeys.a());
-                    Updater.F($composer, UpdateKeys.e(), content14);
+                    Updater.F($composer, UpdateKeys.setMeasurePolicy, measurePolicy23);
+                    Updater.F($composer, UpdateKeys.setLocals, compositionContext12);
+                    Updater.w($composer, hash12, UpdateKeys.setKeyHash);
+                    Updater.D($composer, UpdateKeys.applyFlag);
+                    Updater.F($composer, UpdateKeys.setModifier, content14);
                     TextStyle baseStyle3 = TypeScale.z($composer).a();
                     FontWeightSpec fontWeight5 = FontStyles.s();
                     TextStyle style11 = TextStyle.a(baseStyle3, ColorFactory.q(14), fontWeight5, null, 0L, 0L, null, 16777209);
@@ -567,7 +567,7 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object o, Object o2, Object p2) {
-        SpacingKey emptyMarker = EmptyMarker.a;
+        SpacingKey emptyMarker = EmptyMarker.EMPTY;
         boolean showDelta = this.showDelta;
         PowerCalculatorViewModel report = this.report;
         switch (this.index) {
@@ -577,14 +577,14 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 int $changed = ((Integer) p2).intValue();
                 $this$PowerCardContent.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ModifierFactory modifierFactory = ModifierFactory.a;
+                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     Modifier containerModifier = ModifierUtils.y(modifierFactory, 12.0f);
-                    ColumnMeasurePolicy policy2 = LayoutFactory.a(IconSet.e, ThemeTokens.p, $composer, 0);
+                    ColumnMeasurePolicy policy2 = LayoutFactory.a(IconSet.top, ThemeTokens.start, $composer, 0);
                     int hash = Long.hashCode($composer.compositeKeyHash);
                     CompositionContext compositionContext = $composer.currentCompositionLocalMap();
                     Modifier content = ModifierResolver.u($composer, containerModifier);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock constructor = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock constructor = UpdateKeys.constructor;
                     $composer.startReusableNode();
                     // In this variant the composer state is read through fields (inserting, compositeKeyHash), not
                     // the calls used in renderContent. Both paths have to stay in step with the
@@ -594,21 +594,21 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                     } else {
                         $composer.useNode();
                     }
-                    UpdaterKey key = UpdateKeys.e;
+                    UpdaterKey key = UpdateKeys.setMeasurePolicy;
                     Updater.F($composer, key, policy2);
-                    UpdaterKey key2 = UpdateKeys.d;
+                    UpdaterKey key2 = UpdateKeys.setLocals;
                     Updater.F($composer, key2, compositionContext);
                     Integer valueOf = Integer.valueOf(hash);
-                    UpdaterKey key3 = UpdateKeys.f;
+                    UpdaterKey key3 = UpdateKeys.setKeyHash;
                     Updater.w($composer, valueOf, key3);
-                    UpdaterFlag key4 = UpdateKeys.g;
+                    UpdaterFlag key4 = UpdateKeys.applyFlag;
                     Updater.D($composer, key4);
-                    UpdaterKey key5 = UpdateKeys.c;
+                    UpdaterKey key5 = UpdateKeys.setModifier;
                     Updater.F($composer, key5, content);
-                    ProviderKey compositionLocal = DensityLocal.a;
-                    long colorValue = ((DensityValues) $composer.consume(compositionLocal)).q;
+                    ProviderKey compositionLocal = DensityLocal.local;
+                    long colorValue = ((DensityValues) $composer.consume(compositionLocal)).onSurface;
                     long colorValue2 = ColorFactory.q(16);
-                    FontWeightSpec fontWeight = FontWeightSpec.i;
+                    FontWeightSpec fontWeight = FontWeightSpec.BOLD;
                     TextRenderer.b("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b", ModifierUtils.B(modifierFactory, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorValue, colorValue2, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597494, 0, 262056);
                     String str = report.getPulsePower();
                     boolean changed = $composer.changedInstance(report);
@@ -655,8 +655,8 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                         $composer.startReplaceGroup(-1343987812);
                         // The outer row holds the heading; the inner row built at 603 holds the
                         // phase cells. Both reuse the constructor from the top of this branch.
-                        Modifier headlineStyle = ModifierUtils.A(SpacingFactory.a, 0.0f, 3.0f, 1);
-                        LayoutResult spacedBy = BoxLayoutFactory.a(IconSet.h, ThemeTokens.n, $composer, 6);
+                        Modifier headlineStyle = ModifierUtils.A(SpacingFactory.fillWidth, 0.0f, 3.0f, 1);
+                        LayoutResult spacedBy = BoxLayoutFactory.a(IconSet.spaceBetween, ThemeTokens.top, $composer, 6);
                         int hash3 = Long.hashCode($composer.compositeKeyHash);
                         CompositionContext compositionContext3 = $composer.currentCompositionLocalMap();
                         Modifier content3 = ModifierResolver.u($composer, headlineStyle);
@@ -670,9 +670,9 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                         Updater.F($composer, key2, compositionContext3);
                         ProviderUpdater.p(hash3, $composer, key3, $composer, key4);
                         Updater.F($composer, key5, content3);
-                        TextStyle headlineHeight = TextStyle.a(((TypographyValues) $composer.consume(AppConfigLocal.a)).l, ColorFactory.q(14), null, null, 0L, 0L, null, 16777213);
-                        TextRenderer.b("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0444\u0430\u0437\u0430\u043c:", null, ((DensityValues) $composer.consume(compositionLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineHeight, $composer, 6, 0, 131066);
-                        LayoutResult spacedBy2 = BoxLayoutFactory.a(new SizeSpec(8.0f, new Insets(2, (byte) 0)), ThemeTokens.n, $composer, 6);
+                        TextStyle headlineHeight = TextStyle.a(((TypographyValues) $composer.consume(AppConfigLocal.local)).footnoteStyle, ColorFactory.q(14), null, null, 0L, 0L, null, 16777213);
+                        TextRenderer.b("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u0444\u0430\u0437\u0430\u043c:", null, ((DensityValues) $composer.consume(compositionLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineHeight, $composer, 6, 0, 131066);
+                        LayoutResult spacedBy2 = BoxLayoutFactory.a(new SizeSpec(8.0f, new Insets(2, (byte) 0)), ThemeTokens.top, $composer, 6);
                         int hash4 = Long.hashCode($composer.compositeKeyHash);
                         CompositionContext compositionContext4 = $composer.currentCompositionLocalMap();
                         Modifier content4 = ModifierResolver.u($composer, modifierFactory);
@@ -762,28 +762,28 @@ public final class PowerMetricsContent implements Function3<Object, Object, Obje
                 int $changed2 = ((Integer) p2).intValue();
                 $this$PowerCardContent2.getClass();
                 if (composer.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    ModifierFactory modifierFactory2 = ModifierFactory.a;
+                    ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
                     Modifier containerModifier2 = ModifierUtils.y(modifierFactory2, 12.0f);
-                    ColumnMeasurePolicy policy22 = LayoutFactory.a(IconSet.e, ThemeTokens.p, composer, 0);
+                    ColumnMeasurePolicy policy22 = LayoutFactory.a(IconSet.top, ThemeTokens.start, composer, 0);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                     Modifier content2 = ModifierResolver.u(composer, containerModifier2);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock constructor2 = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock constructor2 = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    Updater.F(composer, UpdateKeys.e, policy22);
-                    Updater.F(composer, UpdateKeys.d, compositionContext2);
-                    Updater.w(composer, Integer.valueOf(hash2), UpdateKeys.f);
-                    Updater.D(composer, UpdateKeys.g);
-                    Updater.F(composer, UpdateKeys.c, content2);
-                    long colorValue5 = ((DensityValues) composer.consume(DensityLocal.a)).q;
+                    Updater.F(composer, UpdateKeys.setMeasurePolicy, policy22);
+                    Updater.F(composer, UpdateKeys.setLocals, compositionContext2);
+                    Updater.w(composer, Integer.valueOf(hash2), UpdateKeys.setKeyHash);
+                    Updater.D(composer, UpdateKeys.applyFlag);
+                    Updater.F(composer, UpdateKeys.setModifier, content2);
+                    long colorValue5 = ((DensityValues) composer.consume(DensityLocal.local)).onSurface;
                     long colorValue6 = ColorFactory.q(16);
-                    FontWeightSpec fontWeight2 = FontWeightSpec.i;
+                    FontWeightSpec fontWeight2 = FontWeightSpec.BOLD;
                     TextRenderer.b("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b", ModifierUtils.B(modifierFactory2, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorValue5, colorValue6, null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                     String str3 = report.getPulsePower();
                     boolean changed3 = composer.changedInstance(report);

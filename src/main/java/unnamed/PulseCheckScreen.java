@@ -33,7 +33,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
         // this pass.
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        SpacingKey emptyKey = EmptyMarker.a;
+        SpacingKey emptyKey = EmptyMarker.EMPTY;
         FormulaState scope = this.scope;
         PowerCalculatorViewModel state = this.state;
         // The three branches must keep their group structure identical: every open node is matched
@@ -50,17 +50,17 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                 // bits equal 16; otherwise the whole layout is emitted. Example: changed = 16
                 // gives bit 0 = 0 and 0x11 & 16 = 16, so the composer may skip.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColorScheme colorScheme = ColorScheme.a;
+                    ColorScheme colorScheme = ColorScheme.INSTANCE;
                     Modifier modifierA = ModifierSizes.y(colorScheme, 12.0F);
-                    LayoutMeasure layoutMeasure = IconSet.e;
-                    HorizontalAlignment horizontal = ThemeTokens.p;
+                    LayoutMeasure layoutMeasure = IconSet.top;
+                    HorizontalAlignment horizontal = ThemeTokens.start;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
                     int hashCodeA = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextA = composer.currentCompositionLocalMap();
                     Modifier modifierB = ModifierHelpers.u(composer, modifierA);
                     // Called only for its null check on the holder; the value is not used.
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock nodeUpdate = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock nodeUpdate = UpdateKeys.constructor;
                     // Opens the outer column node. When composer.inserting is set the node is created with
                     // nodeUpdate, otherwise the existing node is reused; the setters below then
                     // apply to whichever node is current.
@@ -74,25 +74,25 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     // The policy, context, hash, flag and modifier setters run in this order after
                     // every node open; the later nested nodes repeat the same order through
                     // ProviderUpdater.p for the hash and flag steps.
-                    UpdaterKey setPolicy = UpdateKeys.e;
+                    UpdaterKey setPolicy = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.F(composer, setPolicy, columnPolicy);
 
-                    UpdaterKey setDensity = UpdateKeys.d;
+                    UpdaterKey setDensity = UpdateKeys.setLocals;
                     ComposerUpdater.F(composer, setDensity, contextA);
 
                     Integer integer = hashCodeA;
-                    UpdaterKey setHash = UpdateKeys.f;
+                    UpdaterKey setHash = UpdateKeys.setKeyHash;
                     ComposerUpdater.w(composer, integer, setHash);
 
-                    UpdaterFlag setModifierFlag = UpdateKeys.g;
+                    UpdaterFlag setModifierFlag = UpdateKeys.applyFlag;
                     ComposerUpdater.D(composer, setModifierFlag);
 
-                    UpdaterKey setModifier = UpdateKeys.c;
+                    UpdaterKey setModifier = UpdateKeys.setModifier;
                     ComposerUpdater.F(composer, setModifier, modifierB);
 
-                    long textColor = TypeScale.v(composer).q;
+                    long textColor = TypeScale.v(composer).onSurface;
                     long titleColor = ColorFactory.q(16);
-                    FontWeightSpec weight = FontWeightSpec.i;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
 
                     TextRenderer.b("Проверка по импульсам", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, titleColor, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
@@ -152,7 +152,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     TextRenderer.b("Постоянная счетчика", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, titleColor2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
 
-                    AlignmentKey alignment = ThemeTokens.o;
+                    AlignmentKey alignment = ThemeTokens.centerVertically;
                     // Row of spacing 8 that holds the input box and the list button side by side;
                     // it is closed by the second trailing composer.endNode().
                     LayoutResult boxResult = BoxLayoutFactory.a(new SizeSpec(8.0F, new MenuScreenLambda(2, (byte) 0)), alignment, composer, 54);
@@ -183,16 +183,16 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     // Theme colors are read each pass; aA and lA key the toggle drawing action, so
                     // a theme change rebuilds it.
-                    long lA = TypeScale.v(composer).A;
-                    long pA = TypeScale.v(composer).p;
-                    long aA = TypeScale.v(composer).a;
-                    long qA = TypeScale.v(composer).q;
-                    long sA = TypeScale.v(composer).s;
+                    long lA = TypeScale.v(composer).outline;
+                    long pA = TypeScale.v(composer).surface;
+                    long aA = TypeScale.v(composer).primary;
+                    long qA = TypeScale.v(composer).onSurface;
+                    long sA = TypeScale.v(composer).onSurfaceVariant;
 
                     // Fixed 180 by 30 box for the constant input, matching the 180 width of the
                     // two fields above.
                     Modifier modifierE = SpacingFactory.c(SpacingFactory.j(colorScheme, 180.0F), 30.0F);
-                    MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.e, false);
+                    MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.topStart, false);
                     int hashCodeD = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextD = composer.currentCompositionLocalMap();
                     Modifier modifierF = ModifierHelpers.u(composer, modifierE);
@@ -210,7 +210,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     ComposerUpdater.F(composer, setModifier, modifierF);
 
                     String titleText = state.getConstant();
-                    Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
+                    Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.fillSize, pA, TypeScale.x(composer).buttonShape), TypeScale.x(composer).buttonShape);
 
                     // Both comparisons run before combining with | so that each records its value
                     // in the composer; a short-circuit || would skip the second record and shift
@@ -255,7 +255,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     // Clickable box for the list button; the action is rebuilt only when scope
                     // identity changes. The integer passed to ScopeClickAction differs per branch
                     // and decides what the click opens.
-                    Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).a, TypeScale.x(composer).b), TypeScale.x(composer).b);
+                    Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).primary, TypeScale.x(composer).buttonShape), TypeScale.x(composer).buttonShape);
                     boolean changedE = composer.changedInstance(scope);
                     Object onBack = composer.rememberedValue();
                     if (changedE || onBack == emptyKey) {
@@ -265,7 +265,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (Function0<Object>) onBack, 15);
 
-                    MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
+                    MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.center, false);
                     int hashCodeE = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextE = composer.currentCompositionLocalMap();
                     Modifier modifierL = ModifierHelpers.u(composer, modifierK);
@@ -284,7 +284,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     long listColor = ColorFactory.q(12);
                     long listHint = ColorFactory.q(14);
-                    long secondaryColor = TypeScale.v(composer).b;
+                    long secondaryColor = TypeScale.v(composer).onPrimaryColor;
                     TextRenderer.b("Список", ModifierSizes.A(colorScheme, 12.0F, 0.0F, 2), secondaryColor, listColor, null, null, 0L, null, listHint, 0, false, 0, 0, null, composer, 24630, 48, 260072);
 
                     // Closes the list button box, then the row, then the inner column; all three
@@ -297,13 +297,13 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
-                    FillSpec spacer = SpacingFactory.a;
-                    CornerShape sliderColor = TypeScale.x(composer).b;
-                    ComposableLambda buttonIcon = IconSet.r;
+                    FillSpec spacer = SpacingFactory.fillWidth;
+                    CornerShape sliderShape = TypeScale.x(composer).buttonShape;
+                    ComposableLambda buttonIcon = IconSet.pulseCheckButtonContent;
 
                     // The bottom button uses onChange supplied by the caller and an icon chosen
                     // per branch, so the three variants differ here in the icon only.
-                    ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
+                    ModifierHelpers.b(this.onChange, spacer, false, sliderShape, null, null, null, null, buttonIcon, composer, 805306416, 500);
 
                     // Closes the outer column opened at the top of this branch.
                     composer.endNode();
@@ -325,16 +325,16 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                 int changed = (Integer) changedFlags;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColorScheme colorScheme = ColorScheme.a;
+                    ColorScheme colorScheme = ColorScheme.INSTANCE;
                     Modifier modifierA = ModifierSizes.y(colorScheme, 12.0F);
-                    LayoutMeasure layoutMeasure = IconSet.e;
-                    HorizontalAlignment horizontal = ThemeTokens.p;
+                    LayoutMeasure layoutMeasure = IconSet.top;
+                    HorizontalAlignment horizontal = ThemeTokens.start;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
                     int hashCodeA = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextA = composer.currentCompositionLocalMap();
                     Modifier modifierB = ModifierHelpers.u(composer, modifierA);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock nodeUpdate = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock nodeUpdate = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdate);
@@ -342,25 +342,25 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                         composer.useNode();
                     }
 
-                    UpdaterKey setPolicy = UpdateKeys.e;
+                    UpdaterKey setPolicy = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.F(composer, setPolicy, columnPolicy);
 
-                    UpdaterKey setDensity = UpdateKeys.d;
+                    UpdaterKey setDensity = UpdateKeys.setLocals;
                     ComposerUpdater.F(composer, setDensity, contextA);
 
                     Integer integer = hashCodeA;
-                    UpdaterKey setHash = UpdateKeys.f;
+                    UpdaterKey setHash = UpdateKeys.setKeyHash;
                     ComposerUpdater.w(composer, integer, setHash);
 
-                    UpdaterFlag setModifierFlag = UpdateKeys.g;
+                    UpdaterFlag setModifierFlag = UpdateKeys.applyFlag;
                     ComposerUpdater.D(composer, setModifierFlag);
 
-                    UpdaterKey setModifier = UpdateKeys.c;
+                    UpdaterKey setModifier = UpdateKeys.setModifier;
                     ComposerUpdater.F(composer, setModifier, modifierB);
 
-                    long textColor = TypeScale.v(composer).q;
+                    long textColor = TypeScale.v(composer).onSurface;
                     long titleColor = ColorFactory.q(16);
-                    FontWeightSpec weight = FontWeightSpec.i;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
 
                     TextRenderer.b("Проверка по импульсам", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, titleColor, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
@@ -410,7 +410,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     TextRenderer.b("Постоянная счетчика", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, titleColor2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
 
-                    AlignmentKey alignment = ThemeTokens.o;
+                    AlignmentKey alignment = ThemeTokens.centerVertically;
                     LayoutResult boxResult = BoxLayoutFactory.a(new SizeSpec(8.0F, new MenuScreenLambda(2, (byte) 0)), alignment, composer, 54);
                     int hashCodeC = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextC = composer.currentCompositionLocalMap();
@@ -435,14 +435,14 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     }
                     MutableStateValue checked = (MutableStateValue) checkedSlot;
 
-                    long lA = TypeScale.v(composer).A;
-                    long pA = TypeScale.v(composer).p;
-                    long aA = TypeScale.v(composer).a;
-                    long qA = TypeScale.v(composer).q;
-                    long sA = TypeScale.v(composer).s;
+                    long lA = TypeScale.v(composer).outline;
+                    long pA = TypeScale.v(composer).surface;
+                    long aA = TypeScale.v(composer).primary;
+                    long qA = TypeScale.v(composer).onSurface;
+                    long sA = TypeScale.v(composer).onSurfaceVariant;
 
                     Modifier modifierE = SpacingFactory.c(SpacingFactory.j(colorScheme, 180.0F), 30.0F);
-                    MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.e, false);
+                    MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.topStart, false);
                     int hashCodeD = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextD = composer.currentCompositionLocalMap();
                     Modifier modifierF = ModifierHelpers.u(composer, modifierE);
@@ -460,7 +460,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     ComposerUpdater.F(composer, setModifier, modifierF);
 
                     String titleText = state.getConstant();
-                    Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
+                    Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.fillSize, pA, TypeScale.x(composer).buttonShape), TypeScale.x(composer).buttonShape);
 
                     boolean changedC = composer.changed(aA) | composer.changed(lA);
                     Object onToggle = composer.rememberedValue();
@@ -493,7 +493,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     composer.endNode();
 
-                    Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).a, TypeScale.x(composer).b), TypeScale.x(composer).b);
+                    Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).primary, TypeScale.x(composer).buttonShape), TypeScale.x(composer).buttonShape);
                     boolean changedE = composer.changedInstance(scope);
                     Object onBack = composer.rememberedValue();
                     if (changedE || onBack == emptyKey) {
@@ -503,7 +503,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (Function0<Object>) onBack, 15);
 
-                    MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
+                    MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.center, false);
                     int hashCodeE = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextE = composer.currentCompositionLocalMap();
                     Modifier modifierL = ModifierHelpers.u(composer, modifierK);
@@ -522,7 +522,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     long listColor = ColorFactory.q(12);
                     long listHint = ColorFactory.q(14);
-                    long secondaryColor = TypeScale.v(composer).b;
+                    long secondaryColor = TypeScale.v(composer).onPrimaryColor;
                     TextRenderer.b("Список", ModifierSizes.A(colorScheme, 12.0F, 0.0F, 2), secondaryColor, listColor, null, null, 0L, null, listHint, 0, false, 0, 0, null, composer, 24630, 48, 260072);
 
                     composer.endNode();
@@ -533,11 +533,11 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
-                    FillSpec spacer = SpacingFactory.a;
-                    CornerShape sliderColor = TypeScale.x(composer).b;
+                    FillSpec spacer = SpacingFactory.fillWidth;
+                    CornerShape sliderShape = TypeScale.x(composer).buttonShape;
                     ComposableLambda buttonIcon = FormulaScreens.p;
 
-                    ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
+                    ModifierHelpers.b(this.onChange, spacer, false, sliderShape, null, null, null, null, buttonIcon, composer, 805306416, 500);
 
                     composer.endNode();
                 } else {
@@ -554,16 +554,16 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                 int changed = (Integer) changedFlags;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColorScheme colorScheme = ColorScheme.a;
+                    ColorScheme colorScheme = ColorScheme.INSTANCE;
                     Modifier modifierA = ModifierSizes.y(colorScheme, 12.0F);
-                    LayoutMeasure layoutMeasure = IconSet.e;
-                    HorizontalAlignment horizontal = ThemeTokens.p;
+                    LayoutMeasure layoutMeasure = IconSet.top;
+                    HorizontalAlignment horizontal = ThemeTokens.start;
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.a(layoutMeasure, horizontal, composer, 0);
                     int hashCodeA = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextA = composer.currentCompositionLocalMap();
                     Modifier modifierB = ModifierHelpers.u(composer, modifierA);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock nodeUpdate = UpdateKeys.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock nodeUpdate = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeUpdate);
@@ -571,25 +571,25 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                         composer.useNode();
                     }
 
-                    UpdaterKey setPolicy = UpdateKeys.e;
+                    UpdaterKey setPolicy = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.F(composer, setPolicy, columnPolicy);
 
-                    UpdaterKey setDensity = UpdateKeys.d;
+                    UpdaterKey setDensity = UpdateKeys.setLocals;
                     ComposerUpdater.F(composer, setDensity, contextA);
 
                     Integer integer = hashCodeA;
-                    UpdaterKey setHash = UpdateKeys.f;
+                    UpdaterKey setHash = UpdateKeys.setKeyHash;
                     ComposerUpdater.w(composer, integer, setHash);
 
-                    UpdaterFlag setModifierFlag = UpdateKeys.g;
+                    UpdaterFlag setModifierFlag = UpdateKeys.applyFlag;
                     ComposerUpdater.D(composer, setModifierFlag);
 
-                    UpdaterKey setModifier = UpdateKeys.c;
+                    UpdaterKey setModifier = UpdateKeys.setModifier;
                     ComposerUpdater.F(composer, setModifier, modifierB);
 
-                    long textColor = TypeScale.v(composer).q;
+                    long textColor = TypeScale.v(composer).onSurface;
                     long titleColor = ColorFactory.q(16);
-                    FontWeightSpec weight = FontWeightSpec.i;
+                    FontWeightSpec weight = FontWeightSpec.BOLD;
 
                     TextRenderer.b("Проверка по импульсам", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, titleColor, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
@@ -639,7 +639,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     TextRenderer.b("Постоянная счетчика", ModifierSizes.B(colorScheme, 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, titleColor2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
 
-                    AlignmentKey alignment = ThemeTokens.o;
+                    AlignmentKey alignment = ThemeTokens.centerVertically;
                     LayoutResult boxResult = BoxLayoutFactory.a(new SizeSpec(8.0F, new MenuScreenLambda(2, (byte) 0)), alignment, composer, 54);
                     int hashCodeC = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextC = composer.currentCompositionLocalMap();
@@ -664,14 +664,14 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     }
                     MutableStateValue checked = (MutableStateValue) checkedSlot;
 
-                    long lA = TypeScale.v(composer).A;
-                    long pA = TypeScale.v(composer).p;
-                    long aA = TypeScale.v(composer).a;
-                    long qA = TypeScale.v(composer).q;
-                    long sA = TypeScale.v(composer).s;
+                    long lA = TypeScale.v(composer).outline;
+                    long pA = TypeScale.v(composer).surface;
+                    long aA = TypeScale.v(composer).primary;
+                    long qA = TypeScale.v(composer).onSurface;
+                    long sA = TypeScale.v(composer).onSurfaceVariant;
 
                     Modifier modifierE = SpacingFactory.c(SpacingFactory.j(colorScheme, 180.0F), 30.0F);
-                    MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.e, false);
+                    MeasurePolicy measureE = BoxPolicies.d(ThemeTokens.topStart, false);
                     int hashCodeD = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextD = composer.currentCompositionLocalMap();
                     Modifier modifierF = ModifierHelpers.u(composer, modifierE);
@@ -689,7 +689,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
                     ComposerUpdater.F(composer, setModifier, modifierF);
 
                     String titleText = state.getConstant();
-                    Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.b, pA, TypeScale.x(composer).b), TypeScale.x(composer).b);
+                    Modifier modifierG = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.fillSize, pA, TypeScale.x(composer).buttonShape), TypeScale.x(composer).buttonShape);
 
                     boolean changedC = composer.changed(aA) | composer.changed(lA);
                     Object onToggle = composer.rememberedValue();
@@ -722,7 +722,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     composer.endNode();
 
-                    Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).a, TypeScale.x(composer).b), TypeScale.x(composer).b);
+                    Modifier modifierJ = ModifierHelpers.g(ModifierHelpers.e(SpacingFactory.c(colorScheme, 30.0F), TypeScale.v(composer).primary, TypeScale.x(composer).buttonShape), TypeScale.x(composer).buttonShape);
                     boolean changedE = composer.changedInstance(scope);
                     Object onBack = composer.rememberedValue();
                     if (changedE || onBack == emptyKey) {
@@ -732,7 +732,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     Modifier modifierK = ComposeUtils.y(modifierJ, false, null, (Function0<Object>) onBack, 15);
 
-                    MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.i, false);
+                    MeasurePolicy measureG = BoxPolicies.d(ThemeTokens.center, false);
                     int hashCodeE = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext contextE = composer.currentCompositionLocalMap();
                     Modifier modifierL = ModifierHelpers.u(composer, modifierK);
@@ -751,7 +751,7 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     long listColor = ColorFactory.q(12);
                     long listHint = ColorFactory.q(14);
-                    long secondaryColor = TypeScale.v(composer).b;
+                    long secondaryColor = TypeScale.v(composer).onPrimaryColor;
                     TextRenderer.b("Список", ModifierSizes.A(colorScheme, 12.0F, 0.0F, 2), secondaryColor, listColor, null, null, 0L, null, listHint, 0, false, 0, 0, null, composer, 24630, 48, 260072);
 
                     composer.endNode();
@@ -762,11 +762,11 @@ public final class PulseCheckScreen implements Function3<Object, Object, Object,
 
                     SpacerHelpers.i(composer, SpacingFactory.c(colorScheme, 8.0F));
 
-                    FillSpec spacer = SpacingFactory.a;
-                    CornerShape sliderColor = TypeScale.x(composer).b;
+                    FillSpec spacer = SpacingFactory.fillWidth;
+                    CornerShape sliderShape = TypeScale.x(composer).buttonShape;
                     ComposableLambda buttonIcon = SectionHeader.l;
 
-                    ModifierHelpers.b(this.onChange, spacer, false, sliderColor, null, null, null, null, buttonIcon, composer, 805306416, 500);
+                    ModifierHelpers.b(this.onChange, spacer, false, sliderShape, null, null, null, null, buttonIcon, composer, 805306416, 500);
 
                     composer.endNode();
                 } else {

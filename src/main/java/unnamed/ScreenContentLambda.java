@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
       // content is recomposed.
       if (composer1.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
          Transform modifier = ModifierSizes.paddingValues(Dimens.fillSize, column);
-         ProviderKey densityKey = DensityLocal.key;
+         ProviderKey densityKey = DensityLocal.local;
          // The verticalScroll is applied after the background, so the background covers only the
          // viewport modifier. Here the scroll state comes from first; in case 3 it comes from
          // rememberScroll.
@@ -83,8 +83,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
          int hashCode = Long.hashCode(composer1.compositeKeyHash);
          CompositionContext compositionContext = composer1.currentCompositionLocalMap();
          Transform modifier2 = ModifierResolver.materialize(composer1, modifier1);
-         ComposerHolder.instance.getClass();
-         NodeUpdateBlock updateBlock = UpdateKeys.factory;
+         ComposerHolder.INSTANCE.getClass();
+         NodeUpdateBlock updateBlock = UpdateKeys.constructor;
          // Each reusable node either gets a new node created while inserting, or reuses the one
          // already in the slot table. The five setters that follow must run in this order on both
          // paths.
@@ -96,11 +96,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
          }
 
          ComposerUpdater.set(composer1, UpdateKeys.setMeasurePolicy, measurePolicy);
-         ComposerUpdater.set(composer1, UpdateKeys.setLocalMap, compositionContext);
-         ComposerUpdater.updateHash(composer1, hashCode, UpdateKeys.setCompositeKeyHash);
-         ComposerUpdater.runUpdate(composer1, UpdateKeys.onAttach);
+         ComposerUpdater.set(composer1, UpdateKeys.setLocals, compositionContext);
+         ComposerUpdater.updateHash(composer1, hashCode, UpdateKeys.setKeyHash);
+         ComposerUpdater.runUpdate(composer1, UpdateKeys.applyFlag);
          ComposerUpdater.set(composer1, UpdateKeys.setModifier, modifier2);
-         SpacingUnit spacing2 = Dimens.fillWidth;
+         SpacingUnit spacing2 = Dimens.fullWidth;
          IconSet.card(
             ModifierSizes.paddingSymmetric(spacing2, 16.0F, 8.0F),
             null,
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
          String phaseLabel = (String) phaseMode.getValue();
          boolean modelChanged = composer1.changedInstance(viewModel);
          Object rememberedObject = composer1.rememberedValue();
-         SpacingKey emptyMarker = EmptyMarker.empty;
+         SpacingKey emptyMarker = EmptyMarker.EMPTY;
          // The lambda is rebuilt whenever the view model instance changes or nothing has been
          // remembered yet. Without this check, callbacks would keep pointing at an old view model.
          if (modelChanged || rememberedObject == emptyMarker) {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
          // Only the exact string "single_phase" shows one card built from the "A" values. Any
          // other mode, including null, shows all three phase cards A, B and C.
          boolean isSinglePhase = ModifierSizes.areEqual((String) phaseMode.getValue(), "single_phase");
-         ColorScheme colorScheme = ColorScheme.base;
+         ColorScheme colorScheme = ColorScheme.INSTANCE;
          if (isSinglePhase) {
             // The single-phase and three-phase branches use different replace group keys. This
             // keeps their remembered lambdas from being mixed up when the mode switches.
@@ -358,10 +358,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       final int kind = this.kind;
-      Transform base = ColorScheme.base;
+      Transform base = ColorScheme.INSTANCE;
       PrefetchScheduler scheduler = null;
       Unit unit = Unit.INSTANCE;
-      SpacingKey empty = EmptyMarker.empty;
+      SpacingKey empty = EmptyMarker.EMPTY;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -506,8 +506,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                int hashCode = Long.hashCode(composer.compositeKeyHash);
                CompositionContext compositionContext = composer.currentCompositionLocalMap();
                Transform modifier1 = ModifierResolver.materialize(composer, modifier);
-               ComposerHolder.instance.getClass();
-               NodeUpdateBlock updateBlock = UpdateKeys.factory;
+               ComposerHolder.INSTANCE.getClass();
+               NodeUpdateBlock updateBlock = UpdateKeys.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(updateBlock);
@@ -517,12 +517,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
 
                NodeSetter setMeasurePolicy = UpdateKeys.setMeasurePolicy;
                ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-               NodeSetter setLocalMap = UpdateKeys.setLocalMap;
+               NodeSetter setLocalMap = UpdateKeys.setLocals;
                ComposerUpdater.set(composer, setLocalMap, compositionContext);
                Integer hashKey = hashCode;
-               NodeSetter setHash = UpdateKeys.setCompositeKeyHash;
+               NodeSetter setHash = UpdateKeys.setKeyHash;
                ComposerUpdater.updateHash(composer, hashKey, setHash);
-               NodeAction onAttach = UpdateKeys.onAttach;
+               NodeAction onAttach = UpdateKeys.applyFlag;
                ComposerUpdater.runUpdate(composer, onAttach);
                NodeSetter setModifier = UpdateKeys.setModifier;
                ComposerUpdater.set(composer, setModifier, modifier1);
@@ -535,13 +535,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                }
 
                MutableStateValue focused = (MutableStateValue) fieldState;
-               ProviderKey densityKey = DensityLocal.key;
+               ProviderKey densityKey = DensityLocal.local;
                long onSurfaceVariant = ((DensityHolder) composer.consume(densityKey)).outline;
                long surfaceColor = ((DensityHolder) composer.consume(densityKey)).surface;
                long cardBackground = ((DensityHolder) composer.consume(densityKey)).primary;
                long onPrimary = ((DensityHolder) composer.consume(densityKey)).onSurface;
                long tonalColor = ((DensityHolder) composer.consume(densityKey)).onSurfaceVariant;
-               SpacingUnit spacing = Dimens.fillWidth;
+               SpacingUnit spacing = Dimens.fullWidth;
                Transform modifier2 = ModifierSizes.paddingAll(spacing, 16.0F);
                AlignmentKey centerVertically = ThemeTokens.centerVertically;
                LayoutResult layoutResult = BoxLayoutFactory.rowPolicy(IconSet.start, centerVertically, composer, 48);
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                }
 
                VectorIcons.icon(
-                  icon, "Поиск", ModifierSizes.paddingDefault(ColorScheme.base, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                  icon, "Поиск", ModifierSizes.paddingDefault(ColorScheme.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                   cardBackground, composer, 432, 0
                );
                Transform modifier5 = Dimens.height(new WeightModifier(1.0F, true), 36.0F);
@@ -773,7 +773,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // For a box scope the mask is 0x11 and the unchanged value is 16. The scope's own
             // change bits are never queried here.
             if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
-               ColorScheme baseModifier = ColorScheme.base;
+               ColorScheme baseModifier = ColorScheme.INSTANCE;
                Transform modifier = ModifierSizes.paddingAll(baseModifier, 12.0F);
                LayoutMeasure top = IconSet.top;
                HorizontalAlignment start = ThemeTokens.start;
@@ -781,8 +781,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                int hashCode = Long.hashCode(composer.compositeKeyHash);
                CompositionContext compositionContext = composer.currentCompositionLocalMap();
                Transform modifier1 = ModifierResolver.materialize(composer, modifier);
-               ComposerHolder.instance.getClass();
-               NodeUpdateBlock updateBlock = UpdateKeys.factory;
+               ComposerHolder.INSTANCE.getClass();
+               NodeUpdateBlock updateBlock = UpdateKeys.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(updateBlock);
@@ -792,16 +792,16 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
 
                NodeSetter setMeasurePolicy = UpdateKeys.setMeasurePolicy;
                ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-               NodeSetter setLocalMap = UpdateKeys.setLocalMap;
+               NodeSetter setLocalMap = UpdateKeys.setLocals;
                ComposerUpdater.set(composer, setLocalMap, compositionContext);
                Integer hashKey = hashCode;
-               NodeSetter setHash = UpdateKeys.setCompositeKeyHash;
+               NodeSetter setHash = UpdateKeys.setKeyHash;
                ComposerUpdater.updateHash(composer, hashKey, setHash);
-               NodeAction onAttach = UpdateKeys.onAttach;
+               NodeAction onAttach = UpdateKeys.applyFlag;
                ComposerUpdater.runUpdate(composer, onAttach);
                NodeSetter setModifier = UpdateKeys.setModifier;
                ComposerUpdater.set(composer, setModifier, modifier1);
-               SpacingUnit fillWidth = Dimens.fillWidth;
+               SpacingUnit fillWidth = Dimens.fullWidth;
                Transform rowModifier = ModifierSizes.paddingSymmetricDefault(fillWidth, 0.0F, 8.0F, 1);
                AlignmentKey centerVertically = ThemeTokens.centerVertically;
                BoxAlignment rowStart = IconSet.start;
@@ -872,7 +872,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                ComposerUpdater.set(composer, setModifier, modifier4);
                long titleColor = TypeScale.colors(composer).onSurface;
                long titleSize = ColorFactory.sp(14);
-               FontWeightSpec fontWeight = FontWeightSpec.medium;
+               FontWeightSpec fontWeight = FontWeightSpec.MEDIUM;
                TextRenderer.text(
                   "Округление cos φ",
                   null,
@@ -1203,7 +1203,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
 
             if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
                Transform modifier = ModifierSizes.paddingValues(Dimens.fillSize, columnScope);
-               ProviderKey densityKey = DensityLocal.key;
+               ProviderKey densityKey = DensityLocal.local;
                Transform modifier1 = ModifierResolver.verticalScroll(
                   ModifierResolver.background(modifier, ((DensityHolder) composer.consume(densityKey)).background, DisplayText.rectangleShape),
                   ModifierResolver.rememberScroll(composer)
@@ -1212,8 +1212,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                int hashCode = Long.hashCode(composer.compositeKeyHash);
                CompositionContext compositionContext = composer.currentCompositionLocalMap();
                Transform modifier2 = ModifierResolver.materialize(composer, modifier1);
-               ComposerHolder.instance.getClass();
-               NodeUpdateBlock updateBlock = UpdateKeys.factory;
+               ComposerHolder.INSTANCE.getClass();
+               NodeUpdateBlock updateBlock = UpdateKeys.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(updateBlock);
@@ -1222,11 +1222,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                }
 
                ComposerUpdater.set(composer, UpdateKeys.setMeasurePolicy, measurePolicy);
-               ComposerUpdater.set(composer, UpdateKeys.setLocalMap, compositionContext);
-               ComposerUpdater.updateHash(composer, hashCode, UpdateKeys.setCompositeKeyHash);
-               ComposerUpdater.runUpdate(composer, UpdateKeys.onAttach);
+               ComposerUpdater.set(composer, UpdateKeys.setLocals, compositionContext);
+               ComposerUpdater.updateHash(composer, hashCode, UpdateKeys.setKeyHash);
+               ComposerUpdater.runUpdate(composer, UpdateKeys.applyFlag);
                ComposerUpdater.set(composer, UpdateKeys.setModifier, modifier2);
-               SpacingUnit fillWidth = Dimens.fillWidth;
+               SpacingUnit fillWidth = Dimens.fullWidth;
                IconSet.card(
                   ModifierSizes.paddingSymmetric(fillWidth, 16.0F, 8.0F), null,
                   FontStyles.cardColors(((DensityHolder) composer.consume(densityKey)).primaryContainer, 0L, composer, 0, 14),
@@ -1339,7 +1339,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // All four conditions must hold before the layer modifier is made: the enabledState
             // local holds true, flags.enabled() is true, the background color is specified, and
             // the brush passed the check above. If any of them fails, the modifier comes back as
-            // ColorScheme.base and not as the receiver.
+            // ColorScheme.INSTANCE and not as the receiver.
             if ((Boolean) ((StateHolder) (ProviderValue) composer.consume(ConfigKeys.enabledState)).state.getValue()
                && flags.enabled() && ColorValue.isSpecified(background) && shouldApply) {
                composer.startReplaceGroup(-707487962);
@@ -1364,7 +1364,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                }
 
                // Only this branch replaces base, so the returned Transform is either the layered
-               // receiver or ColorScheme.base. The receiver is never returned unchanged.
+               // receiver or ColorScheme.INSTANCE. The receiver is never returned unchanged.
                base = ComposeLambdas.layer(modifier, (Function1<Object, Object>) layerObject);
                composer.endReplaceGroup();
             } else {

@@ -18,9 +18,9 @@ public abstract class SizeDefaults {
     }
 
     public static ResolvedPaddings paddingsFor(long color, Composer composer) {
-        long zero = ColorAlpha.Zero;
+        long zero = ColorAlpha.UNSPECIFIED;
         // color goes in the first slot and Zero in the other three.
-        return resolvePaddings((DensityValues) composer.consume(DensityLocal.density)).toPaddingValues(color, zero, zero, zero);
+        return resolvePaddings((DensityValues) composer.consume(DensityLocal.local)).toPaddingValues(color, zero, zero, zero);
     }
 
     public static ResolvedPaddings resolvePaddings(DensityValues densityValues) {

@@ -63,16 +63,16 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Spacing spacing = Dimens.INSTANCE;
                     Transform paddedModifier = ModifierSizes.padding(spacing, 16.0f);
-                    LayoutMeasure measurePolicy = IconSet.LAYOUT_MEASURE;
-                    HorizontalAlignmentKey horizontalAlignment = ThemeTokens.START;
+                    LayoutMeasure measurePolicy = IconSet.top;
+                    HorizontalAlignmentKey horizontalAlignment = ThemeTokens.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(measurePolicy, horizontalAlignment, composer, 0);
                     // The composite-key hash is taken before each node starts, so every node
                     // stores the key of its own position.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
-                    ComposerHolder.CURRENT.getClass();
-                    NodeUpdateBlock node = UpdateKeys.NODE_BLOCK;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock node = UpdateKeys.constructor;
                     // Each startReusableNode creates a node on first insertion and reuses it after
                     // that. It must be paired with exactly one composer.endNode() further down, or
                     // the group nesting breaks.
@@ -82,22 +82,22 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    UpdaterKey setMeasurePolicy = UpdateKeys.MEASURE_POLICY;
+                    UpdaterKey setMeasurePolicy = UpdateKeys.setMeasurePolicy;
                     // The node receives its measure policy, locals, key hash and modifier in this
                     // order after it is created or reused. The same pattern repeats for each
                     // nested node below.
                     ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
-                    UpdaterKey setLocalMap = UpdateKeys.COMPOSITION_CONTEXT;
+                    UpdaterKey setLocalMap = UpdateKeys.setLocals;
                     ComposerUpdater.update(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    UpdaterKey setKeyHash = UpdateKeys.HASH_CODE;
+                    UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                     ComposerUpdater.updateInt(composer, keyHashValue, setKeyHash);
-                    UpdaterFlag reconcile = UpdateKeys.FLAG;
+                    UpdaterFlag reconcile = UpdateKeys.applyFlag;
                     ComposerUpdater.updateFlag(composer, reconcile);
-                    UpdaterKey setModifier = UpdateKeys.MODIFIER;
+                    UpdaterKey setModifier = UpdateKeys.setModifier;
                     ComposerUpdater.update(composer, setModifier, materializedModifier);
-                    AlignmentKey alignment = ThemeTokens.ALIGNMENT;
-                    LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(IconSet.BOX_MEASURE, alignment, composer, 48);
+                    AlignmentKey alignment = ThemeTokens.centerVertically;
+                    LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(IconSet.start, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                     Transform rowModifier = ModifierHelpers.resolve(composer, colorScheme);
@@ -132,19 +132,19 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                     ComposerUpdater.update(composer, setLocalMap, textLocalMap);
                     ProviderUpdater.updateIntWithFlag(textKeyHash, composer, setKeyHash, composer, reconcile);
                     ComposerUpdater.update(composer, setModifier, textModifier);
-                    TextStyle titleStyle = TypeScale.typography(composer).body;
+                    TextStyle titleStyle = TypeScale.typography(composer).bodyStyle;
                     TextRenderer.Text("Обновление установлено!", null, TypeScale.colors(composer).primary, 0L, null, FontWeightSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     // The version name is put straight after the word "Версия", so a null name
                     // shows the text "null".
                     String versionText = "Версия " + updateInfo.getVersionName();
-                    TextStyle versionStyle = TypeScale.typography(composer).caption;
+                    TextStyle versionStyle = TypeScale.typography(composer).footnoteStyle;
                     TextRenderer.Text(versionText, null, TypeScale.colors(composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     // The first end closes the text column and the second closes the icon row. The
                     // hint and the button that follow belong to the outer column.
                     composer.endNode();
                     composer.endNode();
                     SpacerHelpers.Spacer(composer, Dimens.smallSpace(colorScheme, 12.0f));
-                    TextStyle hintStyle = TypeScale.typography(composer).subtitle;
+                    TextStyle hintStyle = TypeScale.typography(composer).headingStyle;
                     TextRenderer.Text("Для применения изменений необходимо перезапустить приложение", spacing, TypeScale.colors(composer).secondary, 0L, null, null, 0L, new TextDecoration(5), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 130040);
                     SpacerHelpers.Spacer(composer, Dimens.smallSpace(colorScheme, 12.0f));
                     ButtonSpec defaultButtonSpec = ButtonDefaults.DEFAULT;
@@ -167,31 +167,31 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Spacing spacing = Dimens.INSTANCE;
                     Transform paddedModifier = ModifierSizes.padding(spacing, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(IconSet.LAYOUT_MEASURE, ThemeTokens.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(IconSet.top, ThemeTokens.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
-                    ComposerHolder.CURRENT.getClass();
-                    NodeUpdateBlock node = UpdateKeys.NODE_BLOCK;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock node = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterKey setMeasurePolicy = UpdateKeys.MEASURE_POLICY;
+                    UpdaterKey setMeasurePolicy = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
-                    UpdaterKey setLocalMap = UpdateKeys.COMPOSITION_CONTEXT;
+                    UpdaterKey setLocalMap = UpdateKeys.setLocals;
                     ComposerUpdater.update(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    UpdaterKey setKeyHash = UpdateKeys.HASH_CODE;
+                    UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                     ComposerUpdater.updateInt(composer, keyHashValue, setKeyHash);
-                    UpdaterFlag reconcile = UpdateKeys.FLAG;
+                    UpdaterFlag reconcile = UpdateKeys.applyFlag;
                     ComposerUpdater.updateFlag(composer, reconcile);
-                    UpdaterKey setModifier = UpdateKeys.MODIFIER;
+                    UpdaterKey setModifier = UpdateKeys.setModifier;
                     ComposerUpdater.update(composer, setModifier, materializedModifier);
-                    AlignmentKey alignment = ThemeTokens.ALIGNMENT;
-                    LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(IconSet.BOX_MEASURE, alignment, composer, 48);
+                    AlignmentKey alignment = ThemeTokens.centerVertically;
+                    LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(IconSet.start, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                     Transform rowModifier = ModifierHelpers.resolve(composer, colorScheme);
@@ -241,19 +241,19 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                         icon = iconBuilder.build();
                         FontStyles.CACHED_ERROR_ICON = icon;
                     }
-                    long errorColor = ((DensityValues) composer.consume(DensityLocal.DENSITY)).errorColor;
+                    long errorColor = ((DensityValues) composer.consume(DensityLocal.local)).error;
                     TransformKt.Icon(icon, "Ошибка", Dimens.iconSize(colorScheme, 24.0f), errorColor, composer, 432, 0);
                     SpacerHelpers.Spacer(composer, Dimens.verticalSpace(colorScheme, 12.0f));
-                    TextStyle titleStyle = ((AppConfig) composer.consume(AppConfigLocal.INSTANCE)).body;
-                    TextRenderer.Text("Ошибка проверки", null, ((DensityValues) composer.consume(DensityLocal.DENSITY)).errorColor, 0L, null, FontWeightSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    TextStyle titleStyle = ((AppConfig) composer.consume(AppConfigLocal.local)).bodyStyle;
+                    TextRenderer.Text("Ошибка проверки", null, ((DensityValues) composer.consume(DensityLocal.local)).error, 0L, null, FontWeightSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     // This closes only the icon row. Unlike kind 0, this case has no inner text
                     // column, so there is a single end here.
                     composer.endNode();
                     SpacerHelpers.Spacer(composer, Dimens.smallSpace(colorScheme, 8.0f));
-                    TextStyle messageStyle = ((AppConfig) composer.consume(AppConfigLocal.INSTANCE)).subtitle;
+                    TextStyle messageStyle = ((AppConfig) composer.consume(AppConfigLocal.local)).headingStyle;
                     // The message may be any string from the caller and is shown as is, in the
                     // warning colour.
-                    TextRenderer.Text(message, spacing, ((DensityValues) composer.consume(DensityLocal.DENSITY)).warningColor, 0L, null, null, 0L, new TextDecoration(5), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
+                    TextRenderer.Text(message, spacing, ((DensityValues) composer.consume(DensityLocal.local)).error, 0L, null, null, 0L, new TextDecoration(5), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
                     SpacerHelpers.Spacer(composer, Dimens.smallSpace(colorScheme, 12.0f));
                     ModifierHelpers.IconButton(onRetry, spacing, false, null, null, null, null, ModifierHelpers.ICON_SHAPE, composer, 805306416, 508);
                     // Closes the outer column. Kind 1 opens two nodes and closes two.
@@ -272,36 +272,36 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ColorScheme scheme = ColorScheme.INSTANCE;
                     Transform paddedModifier = ModifierSizes.padding(scheme, 12.0f);
-                    LayoutMeasure measurePolicy = IconSet.LAYOUT_MEASURE;
-                    HorizontalAlignmentKey horizontalAlignment = ThemeTokens.START;
+                    LayoutMeasure measurePolicy = IconSet.top;
+                    HorizontalAlignmentKey horizontalAlignment = ThemeTokens.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(measurePolicy, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
-                    ComposerHolder.CURRENT.getClass();
-                    NodeUpdateBlock node = UpdateKeys.NODE_BLOCK;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock node = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterKey setMeasurePolicy = UpdateKeys.MEASURE_POLICY;
+                    UpdaterKey setMeasurePolicy = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
-                    UpdaterKey setLocalMap = UpdateKeys.COMPOSITION_CONTEXT;
+                    UpdaterKey setLocalMap = UpdateKeys.setLocals;
                     ComposerUpdater.update(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    UpdaterKey setKeyHash = UpdateKeys.HASH_CODE;
+                    UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                     ComposerUpdater.updateInt(composer, keyHashValue, setKeyHash);
-                    UpdaterFlag reconcile = UpdateKeys.FLAG;
+                    UpdaterFlag reconcile = UpdateKeys.applyFlag;
                     ComposerUpdater.updateFlag(composer, reconcile);
-                    UpdaterKey setModifier = UpdateKeys.MODIFIER;
+                    UpdaterKey setModifier = UpdateKeys.setModifier;
                     ComposerUpdater.update(composer, setModifier, materializedModifier);
                     // Vertical padding of 8 on the row. The last argument, 1, marks which sides
                     // use defaults.
                     Transform rowPadding = ModifierSizes.paddingAxes(Dimens.INSTANCE, 0.0f, 8.0f, 1);
-                    AlignmentKey alignment = ThemeTokens.ALIGNMENT;
-                    BoxMeasure boxMeasure = IconSet.BOX_MEASURE;
+                    AlignmentKey alignment = ThemeTokens.centerVertically;
+                    BoxMeasure boxMeasure = IconSet.start;
                     LayoutResult rowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                     ProviderUpdater.updateIntWithFlag(innerRowKeyHash, composer, setKeyHash, composer, reconcile);
                     ComposerUpdater.update(composer, setModifier, innerRowModifier);
                     IconVector paletteIcon = IconFactory.palette();
-                    long iconColor = ((DensityValues) composer.consume(DensityLocal.DENSITY)).primaryColor;
+                    long iconColor = ((DensityValues) composer.consume(DensityLocal.local)).primary;
                     TransformKt.Icon(paletteIcon, "Цветовая схема", ModifierSizes.paddingSides(scheme, 0.0f, 0.0f, 12.0f, 0.0f, 11), iconColor, composer, 432, 0);
                     // The weight is checked on a constant of 1, so this branch can never throw.
                     // Any new weight must stay above zero.
@@ -359,8 +359,8 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                     ComposerUpdater.update(composer, setLocalMap, textLocalMap);
                     ProviderUpdater.updateIntWithFlag(textKeyHash, composer, setKeyHash, composer, reconcile);
                     ComposerUpdater.update(composer, setModifier, textModifier);
-                    TextRenderer.Text("Цветовая схема", null, ((DensityValues) composer.consume(DensityLocal.DENSITY)).textColor, ColorFactory.sp(14), null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    TextRenderer.Text("Выберите тему оформления", null, ((DensityValues) composer.consume(DensityLocal.DENSITY)).hintColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextRenderer.Text("Цветовая схема", null, ((DensityValues) composer.consume(DensityLocal.local)).onSurface, ColorFactory.sp(14), null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextRenderer.Text("Выберите тему оформления", null, ((DensityValues) composer.consume(DensityLocal.local)).onSurfaceVariant, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // The first end closes the text column and the second closes the weighted
                     // inner row.
                     composer.endNode();
@@ -472,7 +472,7 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                 FontWeightSpec weight = style.weight;
                 // A missing weight falls back to the default. A missing style becomes 0, and a
                 // missing synthesis becomes 65535, which passes every bit.
-                FontWeightSpec fontWeight = weight == null ? FontWeightSpec.DEFAULT : weight;
+                FontWeightSpec fontWeight = weight == null ? FontWeightSpec.NORMAL : weight;
                 FontStyleSpec fontStyle = style.style;
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisSpec fontSynthesis = style.synthesis;
@@ -506,34 +506,34 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ColorScheme scheme = ColorScheme.INSTANCE;
                     Transform paddedModifier = ModifierSizes.padding(scheme, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(IconSet.LAYOUT_MEASURE, ThemeTokens.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.createMeasurePolicy(IconSet.top, ThemeTokens.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Transform materializedModifier = ModifierHelpers.resolve(composer, paddedModifier);
-                    ComposerHolder.CURRENT.getClass();
-                    NodeUpdateBlock node = UpdateKeys.NODE_BLOCK;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock node = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterKey setMeasurePolicy = UpdateKeys.MEASURE_POLICY;
+                    UpdaterKey setMeasurePolicy = UpdateKeys.setMeasurePolicy;
                     ComposerUpdater.update(composer, setMeasurePolicy, columnPolicy);
-                    UpdaterKey setLocalMap = UpdateKeys.COMPOSITION_CONTEXT;
+                    UpdaterKey setLocalMap = UpdateKeys.setLocals;
                     ComposerUpdater.update(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    UpdaterKey setKeyHash = UpdateKeys.HASH_CODE;
+                    UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                     ComposerUpdater.updateInt(composer, keyHashValue, setKeyHash);
-                    UpdaterFlag reconcile = UpdateKeys.FLAG;
+                    UpdaterFlag reconcile = UpdateKeys.applyFlag;
                     ComposerUpdater.updateFlag(composer, reconcile);
-                    UpdaterKey setModifier = UpdateKeys.MODIFIER;
+                    UpdaterKey setModifier = UpdateKeys.setModifier;
                     ComposerUpdater.update(composer, setModifier, materializedModifier);
-                    long titleColor = ((DensityValues) composer.consume(DensityLocal.DENSITY)).textColor;
+                    long titleColor = ((DensityValues) composer.consume(DensityLocal.local)).onSurface;
                     long titleSize = ColorFactory.sp(14);
                     FontWeightSpec titleWeight = FontWeightSpec.NORMAL;
                     TextRenderer.Text("Тип сети", ModifierSizes.paddingSides(scheme, 0.0f, 0.0f, 0.0f, 6.0f, 7), titleColor, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-                    AlignmentKey alignment = ThemeTokens.ALIGNMENT;
+                    AlignmentKey alignment = ThemeTokens.centerVertically;
                     // The options row spaces its children 16 apart.
                     ArrangementAlignment spacedAlignment = new ArrangementAlignment(2, (byte) 0);
                     LayoutResult optionsPolicy = BoxLayoutFactory.createBoxLayout(new SizeSpec(16.0f, spacedAlignment), alignment, composer, 54);
@@ -560,7 +560,7 @@ public final class StatusScreenContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(singleRowClick);
                     }
                     Transform singleRowModifier = ComposeUtils.clickable(scheme, false, null, (Function0<Object>) singleRowClick, 15);
-                    BoxMeasure boxMeasure = IconSet.BOX_MEASURE;
+                    BoxMeasure boxMeasure = IconSet.start;
                     LayoutResult singleRowPolicy = BoxLayoutFactory.createBoxLayout(boxMeasure, alignment, composer, 48);
                     int singleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext singleRowLocalMap = composer.currentCompositionLocalMap();

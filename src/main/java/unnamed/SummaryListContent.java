@@ -74,16 +74,16 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
         // changed = 16 gives false, while 0, 1 and 17 all give true.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // outer column
-            Transform modifier = ModifierSizes.padding(ColorScheme.EMPTY, 6.0F);
-            LayoutMeasure verticalArrangement = IconSet.vertical;
+            Transform modifier = ModifierSizes.padding(ColorScheme.INSTANCE, 6.0F);
+            LayoutMeasure verticalArrangement = IconSet.top;
             ColumnMeasurePolicy columnMeasurePolicy =
-                    LayoutFactory.columnMeasurePolicy(verticalArrangement, ThemeTokens.outerColumnAlignment, composer, 0);
+                    LayoutFactory.columnMeasurePolicy(verticalArrangement, ThemeTokens.start, composer, 0);
             // Hash, context and materialized modifier are read before startReusableNode and
             // written into the node right after it. Every node below repeats this same sequence.
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Transform modifier2 = ModifierHelpers.materialize(composer, modifier);
-            NodeUpdateBlock nodeFactory = UpdateKeys.nodeFactory;
+            NodeUpdateBlock nodeFactory = UpdateKeys.constructor;
 
             // Every startReusableNode here needs a matching endNode(true). The nesting is: outer
             // column holds the caption row and the table column; the table column holds the header
@@ -96,22 +96,22 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            UpdaterKey setMeasurePolicy = UpdateKeys.measurePolicy;
+            UpdaterKey setMeasurePolicy = UpdateKeys.setMeasurePolicy;
             ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            UpdaterKey setContext = UpdateKeys.context;
+            UpdaterKey setContext = UpdateKeys.setLocals;
             ComposerKt.set(composer, setContext, compositionContext);
-            UpdaterKey setKeyHash = UpdateKeys.keyHash;
+            UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
             ComposerKt.updateHash(composer, Integer.valueOf(compoundKeyHash), setKeyHash);
-            UpdaterFlag flag = UpdateKeys.flag;
+            UpdaterFlag flag = UpdateKeys.applyFlag;
             ComposerKt.applyFlag(composer, flag);
-            UpdaterKey setModifier = UpdateKeys.modifier;
+            UpdaterKey setModifier = UpdateKeys.setModifier;
             ComposerKt.set(composer, setModifier, modifier2);
 
             // title row: colour dot and caption
-            AlignmentKey headerRowAlignment = ThemeTokens.headerRowAlignment;
-            Transform headerModifier = ModifierSizes.paddingOnly(ColorScheme.EMPTY, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            AlignmentKey headerRowAlignment = ThemeTokens.centerVertically;
+            Transform headerModifier = ModifierSizes.paddingOnly(ColorScheme.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             LayoutResult rowMeasurePolicy =
-                    BoxLayoutFactory.rowMeasurePolicy(IconSet.horizontal, headerRowAlignment, composer, 48);
+                    BoxLayoutFactory.rowMeasurePolicy(IconSet.start, headerRowAlignment, composer, 48);
             compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, headerModifier);
@@ -129,25 +129,25 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             ProviderUpdater.updateKeyHash(compoundKeyHash, composer, setKeyHash, composer, flag);
             ComposerKt.set(composer, setModifier, modifier2);
             // Caption row contents, in order: a 10-unit background square in this.color with
-            // Shapes.DEFAULT, a 6-unit gap, then the title at 14 sp.
-            Transform dotModifier = Dimens.size(ColorScheme.EMPTY, 10.0F);
-            Shape shape = Shapes.DEFAULT;
+            // Shapes.circleShape, a 6-unit gap, then the title at 14 sp.
+            Transform dotModifier = Dimens.size(ColorScheme.INSTANCE, 10.0F);
+            Shape shape = Shapes.circleShape;
             long color = this.color;
             BoxLayout.box(ModifierHelpers.background(dotModifier, color, shape), composer, 0);
-            SpacerHelpers.spacer(composer, Dimens.width(ColorScheme.EMPTY, 6.0F));
+            SpacerHelpers.spacer(composer, Dimens.width(ColorScheme.INSTANCE, 6.0F));
             DensityLocal localDensity = ThemeLocals.palette;
             String text = this.title;
             long sp = ColorFactory.sp(14);
             // Colours come from the palette local through consume. The consumed value must be a
             // DensityValues, or the cast throws.
-            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).titleColor, sp, null,
-                    FontWeightSpec.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).onSurface, sp, null,
+                    FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endNode();
 
             // table column: header cells, then value cells
-            SizeModifier fillWidth = Dimens.fillWidth;
+            SizeModifier fillWidth = Dimens.fullWidth;
             columnMeasurePolicy =
-                    LayoutFactory.columnMeasurePolicy(verticalArrangement, ThemeTokens.innerColumnAlignment, composer, 48);
+                    LayoutFactory.columnMeasurePolicy(verticalArrangement, ThemeTokens.start, composer, 48);
             compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             compositionContext = composer.currentCompositionLocalMap();
             modifier2 = ModifierHelpers.materialize(composer, fillWidth);
@@ -168,7 +168,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             // Header and value rows build the same arrangement, 4.0F with Insets(2, 0), so their
             // cells space alike; change both together.
             SizeSpec cellArrangement = new SizeSpec(4.0F, new Insets(2, (byte) 0));
-            AlignmentKey verticalAlignment = ThemeTokens.cellRowAlignment;
+            AlignmentKey verticalAlignment = ThemeTokens.centerVertically;
             rowMeasurePolicy = BoxLayoutFactory.rowMeasurePolicy(cellArrangement, verticalAlignment, composer, 6);
             compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             compositionContext = composer.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             // 27% of the weighted space and the 1.9 cell 19%. Value cells must keep the same
             // weights in the same order, or columns stop lining up under their headers.
             modifier = LayoutWeight.of(2.7F);
-            BoxAlignment headerCellAlignment = ThemeTokens.headerCellAlignment;
+            BoxAlignment headerCellAlignment = ThemeTokens.center;
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(headerCellAlignment, false);
             compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             compositionContext = composer.currentCompositionLocalMap();
@@ -205,10 +205,10 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             ComposerKt.set(composer, setContext, compositionContext);
             ProviderUpdater.updateKeyHash(compoundKeyHash, composer, setKeyHash, composer, flag);
             ComposerKt.set(composer, setModifier, modifier2);
-            // All four header captions use captionColor at 10 sp with FontWeightSpec.header.
-            long headerColor = ((DensityValues) composer.consume(localDensity)).captionColor;
+            // All four header captions use captionColor at 10 sp with FontWeightSpec.BOLD.
+            long headerColor = ((DensityValues) composer.consume(localDensity)).onSurfaceVariant;
             sp = ColorFactory.sp(10);
-            FontWeightSpec headerWeight = FontWeightSpec.header;
+            FontWeightSpec headerWeight = FontWeightSpec.BOLD;
             TextRenderer.text("В", null, headerColor, sp, null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -231,7 +231,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             ProviderUpdater.updateKeyHash(compoundKeyHash, composer, setKeyHash, composer, flag);
             ComposerKt.set(composer, setModifier, modifier2);
             text = "А";
-            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).captionColor,
+            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).onSurfaceVariant,
                     ColorFactory.sp(10), null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -254,7 +254,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             ProviderUpdater.updateKeyHash(compoundKeyHash, composer, setKeyHash, composer, flag);
             ComposerKt.set(composer, setModifier, modifier2);
             text = "Угол";
-            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).captionColor,
+            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).onSurfaceVariant,
                     ColorFactory.sp(10), null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -277,7 +277,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             ProviderUpdater.updateKeyHash(compoundKeyHash, composer, setKeyHash, composer, flag);
             ComposerKt.set(composer, setModifier, modifier2);
             text = "cos φ";
-            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).captionColor,
+            TextRenderer.text(text, null, ((DensityValues) composer.consume(localDensity)).onSurfaceVariant,
                     ColorFactory.sp(10), null,
                     headerWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -309,11 +309,11 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
             Transform cellModifier;
             if (DpMath.compare(0.0F, 0.0F)
                     > 0) {
-                cellModifier = Dimens.width(ColorScheme.EMPTY, 0.0F);
+                cellModifier = Dimens.width(ColorScheme.INSTANCE, 0.0F);
             } else {
                 cellModifier = LayoutWeight.of(2.7F);
             }
-            BoxAlignment valueCellAlignment = ThemeTokens.valueCellAlignment;
+            BoxAlignment valueCellAlignment = ThemeTokens.center;
             boxMeasurePolicy = BoxLayout.measurePolicy(valueCellAlignment, false);
             compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             compositionContext = composer.currentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
 
             if (DpMath.compare(0.0F, 0.0F)
                     > 0) {
-                cellModifier = Dimens.width(ColorScheme.EMPTY, 0.0F);
+                cellModifier = Dimens.width(ColorScheme.INSTANCE, 0.0F);
             } else {
                 cellModifier = LayoutWeight.of(2.7F);
             }
@@ -363,7 +363,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
 
             if (DpMath.compare(0.0F, 0.0F)
                     > 0) {
-                cellModifier = Dimens.width(ColorScheme.EMPTY, 0.0F);
+                cellModifier = Dimens.width(ColorScheme.INSTANCE, 0.0F);
             } else {
                 cellModifier = LayoutWeight.of(1.9F);
             }
@@ -389,7 +389,7 @@ public final class SummaryListContent implements Function3<Object, Object, Objec
 
             if (DpMath.compare(0.0F, 0.0F)
                     > 0) {
-                cellModifier = Dimens.width(ColorScheme.EMPTY, 0.0F);
+                cellModifier = Dimens.width(ColorScheme.INSTANCE, 0.0F);
             } else {
                 cellModifier = LayoutWeight.of(2.7F);
             }

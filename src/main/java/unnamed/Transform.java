@@ -8,7 +8,7 @@ public interface Transform {
      * Composing with the none transform returns this unchanged, avoiding a needless wrapper.
      */
     default Transform compose(Transform transform) {
-        if (transform == ModifierFactory.none) {
+        if (transform == ModifierFactory.INSTANCE) {
             return this;
         }
         return new CombinedTransform(this, transform);

@@ -46,8 +46,8 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap columnContext = composer.currentCompositionLocalMap();
                     Modifier columnModifier = MaterialWidgets.u(composer, paddedModifier);
-                    ComposerHolder.b.getClass();
-                    NodeUpdateBlock nodeFactory = ComposeUiNodes.b;
+                    ComposerHolder.INSTANCE.getClass();
+                    NodeUpdateBlock nodeFactory = UpdateKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -56,11 +56,11 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     }
                     // The setters always run in the same key order: e, d, f, g, c. Later blocks do
                     // f and g in one Outlines.p call.
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, columnPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, columnContext);
-                    UpdaterCalls.w(composer, Integer.valueOf(columnHash), ComposeUiNodes.f);
-                    UpdaterCalls.D(composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, columnModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, columnPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, columnContext);
+                    UpdaterCalls.w(composer, Integer.valueOf(columnHash), UpdateKeys.setKeyHash);
+                    UpdaterCalls.D(composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, columnModifier);
                     long titleColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).q;
                     long titleSize = IntConversions.q(16);
                     FontWeight fontWeightSpec = FontWeight.bold;
@@ -79,10 +79,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, labelRowPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, labelRowContext);
-                    Outlines.p(labelRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, labelRowResolved);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, labelRowPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, labelRowContext);
+                    Outlines.p(labelRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, labelRowResolved);
                     Modifier primaryLabelWeight = RowWeight.a(1.0f);
                     BoxAlignment labelAlignment = AlignmentConstants.i;
                     MeasurePolicy primaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
@@ -95,10 +95,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryLabelPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryLabelContext);
-                    Outlines.p(primaryLabelHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryLabelModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryLabelPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryLabelContext);
+                    Outlines.p(primaryLabelHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryLabelModifier);
                     long labelColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).s;
                     long labelSize = IntConversions.q(10);
                     FontWeight fontWeightSpec2 = FontWeight.medium;
@@ -119,10 +119,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryLabelPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryLabelContext);
-                    Outlines.p(secondaryLabelHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryLabelModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryLabelPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryLabelContext);
+                    Outlines.p(secondaryLabelHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryLabelModifier);
                     TextRenderer.text("Вторичный ток (I₂)", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     // This closes the label row. The input row below reuses the same arrangement
@@ -138,10 +138,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, inputRowPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, inputRowContext);
-                    Outlines.p(inputRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, inputRowModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, inputRowPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, inputRowContext);
+                    Outlines.p(inputRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, inputRowModifier);
                     Modifier primaryBoxWeight = RowWeight.a(1.0f);
                     BoxAlignment inputAlignment = AlignmentConstants.e;
                     MeasurePolicy primaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
@@ -154,10 +154,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryBoxPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryBoxContext);
-                    Outlines.p(primaryBoxHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryBoxModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryBoxPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryBoxContext);
+                    Outlines.p(primaryBoxHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryBoxModifier);
                     HorizontalAlignment columnAlignment = AlignmentConstants.q;
                     MeasurePolicy primaryColumnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, 48);
                     int primaryColumnHash = Long.hashCode(composer.compositeKeyHash);
@@ -169,10 +169,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryColumnPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryColumnContext);
-                    Outlines.p(primaryColumnHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryColumnModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryColumnPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryColumnContext);
+                    Outlines.p(primaryColumnHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryColumnModifier);
                     VerticalAlignment markerAlignment = AlignmentConstants.o;
                     RowArrangement markerArrangement = ArrangementValues.c;
                     MeasurePolicy primaryRowPolicy = BoxLayoutFactory.create(markerArrangement, markerAlignment, composer, 48);
@@ -185,10 +185,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, primaryRowPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, primaryRowContext);
-                    Outlines.p(primaryRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, primaryRowModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryRowPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryRowContext);
+                    Outlines.p(primaryRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryRowModifier);
                     // This colour literal is repeated on the I₁ text below. Change both together
                     // so the marker and label match.
                     BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4283215696L), CircleShapes.a), composer, 0);
@@ -223,10 +223,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryBoxPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryBoxContext);
-                    Outlines.p(secondaryBoxHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryBoxModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryBoxPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryBoxContext);
+                    Outlines.p(secondaryBoxHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryBoxModifier);
                     MeasurePolicy secondaryColumnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, 48);
                     int secondaryColumnHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap secondaryColumnContext = composer.currentCompositionLocalMap();
@@ -237,10 +237,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryColumnPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryColumnContext);
-                    Outlines.p(secondaryColumnHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryColumnModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryColumnPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryColumnContext);
+                    Outlines.p(secondaryColumnHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryColumnModifier);
                     MeasurePolicy secondaryRowPolicy = BoxLayoutFactory.create(markerArrangement, markerAlignment, composer, 48);
                     int secondaryRowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap secondaryRowContext = composer.currentCompositionLocalMap();
@@ -251,10 +251,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, ComposeUiNodes.e, secondaryRowPolicy);
-                    UpdaterCalls.F(composer, ComposeUiNodes.d, secondaryRowContext);
-                    Outlines.p(secondaryRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                    UpdaterCalls.F(composer, ComposeUiNodes.c, secondaryRowModifier);
+                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryRowPolicy);
+                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryRowContext);
+                    Outlines.p(secondaryRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryRowModifier);
                     // Same literal as the I₂ label text below. Keep them in sync.
                     BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4280391411L), CircleShapes.a), composer, 0);
                     SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 4.0f));
@@ -292,10 +292,10 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.F(composer, ComposeUiNodes.e, resultRowPolicy);
-                        UpdaterCalls.F(composer, ComposeUiNodes.d, resultRowContext);
-                        Outlines.p(resultRowHash, composer, ComposeUiNodes.f, composer, ComposeUiNodes.g);
-                        UpdaterCalls.F(composer, ComposeUiNodes.c, resultRowModifier);
+                        UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, resultRowPolicy);
+                        UpdaterCalls.F(composer, UpdateKeys.setLocals, resultRowContext);
+                        Outlines.p(resultRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                        UpdaterCalls.F(composer, UpdateKeys.setModifier, resultRowModifier);
                         TextRenderer.text("Расчитанный КТТ:", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Shows the prefix "I₁ / I₂ = " followed by exactly the string formatRatio
                         // returned.

@@ -43,15 +43,15 @@ object TypeScale {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
 
     /** MaterialTheme.colorScheme and typography, as the update cards read them. */
-    @JvmStatic fun colors(composer: Composer): DensityValues = DensityLocal.key.current(composer) as DensityValues
+    @JvmStatic fun colors(composer: Composer): DensityValues = DensityLocal.local.current(composer) as DensityValues
 
-    @JvmStatic fun typography(composer: Composer): AppConfig = AppConfigLocal.key.current(composer) as AppConfig
+    @JvmStatic fun typography(composer: Composer): AppConfig = AppConfigLocal.local.current(composer) as AppConfig
     /** MaterialTheme.colorScheme, shapes and typography as the bodies read them. */
-    @JvmStatic fun v(composer: Composer): DensityValues = DensityLocal.a.current(composer) as DensityValues
+    @JvmStatic fun v(composer: Composer): DensityValues = DensityLocal.local.current(composer) as DensityValues
 
     @JvmStatic fun x(composer: Composer): ThemeConfig = ThemeLocal.local.current(composer) as ThemeConfig
 
-    @JvmStatic fun z(composer: Composer): TypographyValues = AppConfigLocal.a.current(composer) as TypographyValues
+    @JvmStatic fun z(composer: Composer): TypographyValues = AppConfigLocal.local.current(composer) as TypographyValues
     /** MaterialTheme.colorScheme. */
 
     /** material3 Scaffold(topBar, content) from a composable caller; 0, 0L and null give the defaults. */

@@ -65,8 +65,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             int id = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Transform modifier2 = ModifierHelpers.materialize(composer, modifier);
-            ComposerHolder.COMPANION.getClass();
-            NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
+            ComposerHolder.INSTANCE.getClass();
+            NodeUpdateBlock setBlock = UpdateKeys.constructor;
             // Every startReusableNode must be matched by exactly one end(true) later. Here the
             // matching order is details row, info column, actions row, header row, and finally
             // this outer column.
@@ -87,7 +87,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             // The key hash is set before the reuse check so that a reused node carries the key of
             // its current position.
             ComposerUpdater.setHash(composer, num, setKeyHash);
-            UpdaterFlag reuseCheck = UpdateKeys.reuseCheck;
+            UpdaterFlag reuseCheck = UpdateKeys.applyFlag;
             ComposerUpdater.checkReuse(composer, reuseCheck);
             UpdaterKey setModifier = UpdateKeys.setModifier;
             ComposerUpdater.set(composer, setModifier, modifier2);
@@ -124,12 +124,12 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             ComposerUpdater.set(composer, setLocals, infoLocals);
             ProviderUpdater.setHashAndReuse(infoHash, composer, setKeyHash, composer, reuseCheck);
             ComposerUpdater.set(composer, setModifier, modifier4);
-            String title = calcState.title;
-            ProviderKey typographyKey = AppConfigLocal.key;
+            String title = calcState.name;
+            ProviderKey typographyKey = AppConfigLocal.local;
             TextStyle headingStyle = ((AppConfig) composer.consume(typographyKey)).headingStyle;
-            FontWeightSpec bold = FontWeightSpec.bold;
-            ProviderKey colorsKey = DensityLocal.key;
-            TextRenderer.text(title, null, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            ProviderKey colorsKey = DensityLocal.local;
+            TextRenderer.text(title, null, ((DensityValues) composer.consume(colorsKey)).onSurface, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
             SpacerHelpers.spacer(composer, SpacingFactory.height(inst, 4.0F));
             // Items in the details row are spaced 16 apart.
             SizeSpec layoutSpec = new SizeSpec(16.0F, new Insets(2, (byte) 0));
@@ -150,13 +150,13 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             ComposerUpdater.set(composer, setModifier, modifier5);
             // Builds text such as "Постоянная: 1600 imp/kW·ч" from the stored constant.
             String constantText = ProviderUpdater.concat("Постоянная: ", calcState.constant, " imp/kW·ч");
-            TextStyle style = ((AppConfig) composer.consume(typographyKey)).smallStyle;
-            TextRenderer.text(constantText, null, ((DensityValues) composer.consume(colorsKey)).secondaryTextColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 24576, 0, 131050);
+            TextStyle style = ((AppConfig) composer.consume(typographyKey)).footnoteStyle;
+            TextRenderer.text(constantText, null, ((DensityValues) composer.consume(colorsKey)).onSurfaceVariant, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 24576, 0, 131050);
             // Only the exact value "single" shows the single-phase label. Any other phaseType,
             // including an unexpected one, shows the three-phase label.
-            String str = ModifierSizes.areEqual(calcState.phaseType, "single") ? "1-фазный" : "3-фазный";
-            TextStyle style3 = ((AppConfig) composer.consume(typographyKey)).smallStyle;
-            TextRenderer.text(str, null, ((DensityValues) composer.consume(colorsKey)).secondaryTextColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 24576, 0, 131050);
+            String str = ModifierSizes.areEqual(calcState.networkType, "single") ? "1-фазный" : "3-фазный";
+            TextStyle style3 = ((AppConfig) composer.consume(typographyKey)).footnoteStyle;
+            TextRenderer.text(str, null, ((DensityValues) composer.consume(colorsKey)).onSurfaceVariant, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 24576, 0, 131050);
             // Closes the details row.
             composer.endNode();
             // Closes the info column, so the actions row below becomes a sibling of it inside the
@@ -209,8 +209,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             int id = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Transform tr2 = ModifierHelpers.materialize(composer, tr);
-            ComposerHolder.COMPANION.getClass();
-            NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
+            ComposerHolder.INSTANCE.getClass();
+            NodeUpdateBlock setBlock = UpdateKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setBlock);
@@ -224,14 +224,14 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             Integer num = id;
             UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
             ComposerUpdater.setHash(composer, num, setKeyHash);
-            UpdaterFlag reuseCheck = UpdateKeys.reuseCheck;
+            UpdaterFlag reuseCheck = UpdateKeys.applyFlag;
             ComposerUpdater.checkReuse(composer, reuseCheck);
             UpdaterKey setModifier = UpdateKeys.setModifier;
             ComposerUpdater.set(composer, setModifier, tr2);
-            ProviderKey colorsKey = DensityLocal.key;
-            TextRenderer.text("КТТ", null, ((DensityValues) composer.consume(colorsKey)).textColor, ColorFactory.sp(15), null, FontWeightSpec.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            ProviderKey colorsKey = DensityLocal.local;
+            TextRenderer.text("КТТ", null, ((DensityValues) composer.consume(colorsKey)).onSurface, ColorFactory.sp(15), null, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            BoxMeasurePolicy inputPolicy = BoxLayouts.measurePolicy(ThemeTokens.inputAlignment, false);
+            BoxMeasurePolicy inputPolicy = BoxLayouts.measurePolicy(ThemeTokens.centerStart, false);
             int inputHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext inputLocals = composer.currentCompositionLocalMap();
             Transform tr3 = ModifierHelpers.materialize(composer, weightModifier);
@@ -252,7 +252,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             composer.endNode();
             ColorScheme inst = ColorScheme.INSTANCE;
             Transform tr4 = SpacingFactory.height(inst, 34.0F);
-            long accentColor = ((DensityValues) composer.consume(colorsKey)).accentColor;
+            long accentColor = ((DensityValues) composer.consume(colorsKey)).primary;
             ProviderKey shapesKey = ShapeLocal.key;
             // Background and clip use the same corner shape, so the click ripple stays inside the
             // rounded background.
@@ -267,7 +267,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                 composer.updateRememberedValue(obj7);
             }
             Transform tr6 = ComposeUtils.clickable(tr5, false, null, (Function0<Object>) obj7, 15);
-            BoxMeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(ThemeTokens.buttonAlignment, false);
+            BoxMeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(ThemeTokens.center, false);
             int buttonHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext buttonLocals = composer.currentCompositionLocalMap();
             Transform tr7 = ModifierHelpers.materialize(composer, tr6);
@@ -283,8 +283,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
             ComposerUpdater.set(composer, setModifier, tr7);
             long fontSize = ColorFactory.sp(13);
             long lineHeight = ColorFactory.sp(15);
-            FontWeightSpec medium = FontWeightSpec.medium;
-            long buttonTextColor = ((DensityValues) composer.consume(colorsKey)).buttonTextColor;
+            FontWeightSpec medium = FontWeightSpec.MEDIUM;
+            long buttonTextColor = ((DensityValues) composer.consume(colorsKey)).onPrimaryColor;
             // Horizontal padding of 16 only, with line height 15 against font size 13, to fit the
             // 34-high box.
             TextRenderer.text("Калькулятор", ModifierSizes.paddingAxes(inst, 16.0F, 0.0F, 2), buttonTextColor, fontSize, null, medium, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597494, 48, 260008);
@@ -328,8 +328,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         int id = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
                         Transform tr = ModifierHelpers.materialize(composer, padded);
-                        ComposerHolder.COMPANION.getClass();
-                        NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
+                        ComposerHolder.INSTANCE.getClass();
+                        NodeUpdateBlock setBlock = UpdateKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setBlock);
@@ -343,7 +343,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         Integer num = id;
                         UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                         ComposerUpdater.setHash(composer, num, setKeyHash);
-                        UpdaterFlag reuseCheck = UpdateKeys.reuseCheck;
+                        UpdaterFlag reuseCheck = UpdateKeys.applyFlag;
                         ComposerUpdater.checkReuse(composer, reuseCheck);
                         UpdaterKey setModifier = UpdateKeys.setModifier;
                         ComposerUpdater.set(composer, setModifier, tr);
@@ -369,11 +369,11 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         // slots. The same pattern repeats for every conditional below.
                         if (updateInfo.getCritical()) {
                             composer.startReplaceGroup(-863796552);
-                            tint = ((DensityValues) composer.consume(DensityLocal.key)).errorColor;
+                            tint = ((DensityValues) composer.consume(DensityLocal.local)).error;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-863712108);
-                            tint = ((DensityValues) composer.consume(DensityLocal.key)).accentColor;
+                            tint = ((DensityValues) composer.consume(DensityLocal.local)).primary;
                             composer.endReplaceGroup();
                         }
                         // The critical flag switches the icon, heading and confirm button together
@@ -397,22 +397,22 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         ComposerUpdater.set(composer, setModifier, tr9);
                         String headingText = updateInfo.getCritical() ? "Критическое обновление!" : "Доступно обновление";
                         TextStyle textStyle2 = TypeScale.typography(composer).headingStyle;
-                        FontWeightSpec bold = FontWeightSpec.bold;
+                        FontWeightSpec bold = FontWeightSpec.BOLD;
                         long tint2;
                         if (updateInfo.getCritical()) {
                             composer.startReplaceGroup(-267580710);
-                            tint2 = TypeScale.colors(composer).errorColor;
+                            tint2 = TypeScale.colors(composer).error;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-267488330);
-                            tint2 = TypeScale.colors(composer).accentColor;
+                            tint2 = TypeScale.colors(composer).primary;
                             composer.endReplaceGroup();
                         }
                         TextRenderer.text(headingText, null, tint2, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
                         // For example, "Версия 1.4.2 (42)" for name 1.4.2 and code 42.
                         String versionText = "Версия " + updateInfo.getVersionName() + " (" + updateInfo.getVersionCode() + ")";
-                        TextStyle textStyle3 = TypeScale.typography(composer).smallStyle;
-                        TextRenderer.text(versionText, null, TypeScale.colors(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                        TextStyle textStyle3 = TypeScale.typography(composer).footnoteStyle;
+                        TextRenderer.text(versionText, null, TypeScale.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endNode();
                         SpacerHelpers.spacer(composer, SpacingFactory.height(inst, 12.0F));
@@ -423,7 +423,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                             String updateTitle = updateInfo.getTitle();
                             TextStyle titleStyle = TypeScale.typography(composer).titleStyle;
                             // Alignment code 5 is used for both the title and the description.
-                            TextRenderer.text(updateTitle, fillWidth, 0L, 0L, null, FontWeightSpec.semiBold, 0L, new TextAlignSpec(5), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
+                            TextRenderer.text(updateTitle, fillWidth, 0L, 0L, null, FontWeightSpec.SEMI_BOLD, 0L, new TextAlignSpec(5), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
                             SpacerHelpers.spacer(composer, SpacingFactory.height(inst, 4.0F));
                             composer.endReplaceGroup();
                         } else {
@@ -496,8 +496,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                             if (!StringUtils.isBlank(updateInfo.getReleaseDate())) {
                                 composer.startReplaceGroup(1021082748);
                                 String releaseText = "Выпущено: " + updateInfo.getReleaseDate();
-                                TextStyle textStyle4 = TypeScale.typography(composer).smallStyle;
-                                TextRenderer.text(releaseText, null, TypeScale.colors(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+                                TextStyle textStyle4 = TypeScale.typography(composer).footnoteStyle;
+                                TextRenderer.text(releaseText, null, TypeScale.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1021393120);
@@ -511,8 +511,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                                 // locale. For example, 5.5 becomes "Размер: 5.50 MB".
                                 String sizeText = "Размер: " + String.format(Locale.US, "%.2f",
                                         Arrays.copyOf(new Object[]{Float.valueOf(updateInfo.getFileSizeMB())}, 1)) + " MB";
-                                TextStyle textStyle5 = TypeScale.typography(composer).smallStyle;
-                                TextRenderer.text(sizeText, null, TypeScale.colors(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
+                                TextStyle textStyle5 = TypeScale.typography(composer).footnoteStyle;
+                                TextRenderer.text(sizeText, null, TypeScale.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1022135136);
@@ -546,11 +546,11 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         long contentColor;
                         if (updateInfo.getCritical()) {
                             composer.startReplaceGroup(-947211054);
-                            contentColor = TypeScale.colors(composer).errorColor;
+                            contentColor = TypeScale.colors(composer).error;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-947110738);
-                            contentColor = TypeScale.colors(composer).accentColor;
+                            contentColor = TypeScale.colors(composer).primary;
                             composer.endReplaceGroup();
                         }
                         ModifierHelpers.button(onUpdate, null, false, null, ButtonColorsFactory.colors(contentColor, composer), null, null, null, ModifierHelpers.confirmContent, composer, 805306368, 494);
@@ -588,8 +588,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         int id8 = Long.hashCode(composer2.compositeKeyHash);
                         CompositionContext compositionContext8 = composer2.currentCompositionLocalMap();
                         Transform tr7 = ModifierHelpers.materialize(composer2, transform);
-                        ComposerHolder.COMPANION.getClass();
-                        NodeUpdateBlock setBlock = UpdateKeys.nodeFactory;
+                        ComposerHolder.INSTANCE.getClass();
+                        NodeUpdateBlock setBlock = UpdateKeys.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(setBlock);
@@ -603,14 +603,14 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         Integer num = id8;
                         UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                         ComposerUpdater.setHash(composer2, num, setKeyHash);
-                        UpdaterFlag reuseCheck = UpdateKeys.reuseCheck;
+                        UpdaterFlag reuseCheck = UpdateKeys.applyFlag;
                         ComposerUpdater.checkReuse(composer2, reuseCheck);
                         UpdaterKey setModifier = UpdateKeys.setModifier;
                         ComposerUpdater.set(composer2, setModifier, tr7);
                         long titleSize = ColorFactory.sp(18);
-                        FontWeightSpec bold = FontWeightSpec.bold;
-                        ProviderKey colorsKey = DensityLocal.key;
-                        long tint8 = ((DensityValues) composer2.consume(colorsKey)).textColor;
+                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        ProviderKey colorsKey = DensityLocal.local;
+                        long tint8 = ((DensityValues) composer2.consume(colorsKey)).onSurface;
                         ColorScheme inst2 = ColorScheme.INSTANCE;
                         TextRenderer.text("Калькулятор коэффициентов трансформации",
                                 ModifierSizes.paddingSides(inst2, 0.0F, 0.0F, 0.0F, 16.0F, 7), tint8, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -688,8 +688,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         int id10 = Long.hashCode(composer2.compositeKeyHash);
                         CompositionContext compositionContext10 = composer2.currentCompositionLocalMap();
                         Transform tr9 = ModifierHelpers.materialize(composer2, transform);
-                        ComposerHolder.COMPANION.getClass();
-                        NodeUpdateBlock setBlock2 = UpdateKeys.nodeFactory;
+                        ComposerHolder.INSTANCE.getClass();
+                        NodeUpdateBlock setBlock2 = UpdateKeys.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(setBlock2);
@@ -699,12 +699,12 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         ComposerUpdater.set(composer2, UpdateKeys.setMeasurePolicy, columnMeasurePolicy);
                         ComposerUpdater.set(composer2, UpdateKeys.setLocals, compositionContext10);
                         ComposerUpdater.setHash(composer2, id10, UpdateKeys.setKeyHash);
-                        ComposerUpdater.checkReuse(composer2, UpdateKeys.reuseCheck);
+                        ComposerUpdater.checkReuse(composer2, UpdateKeys.applyFlag);
                         ComposerUpdater.set(composer2, UpdateKeys.setModifier, tr9);
                         Transform tr10 = ModifierSizes.padding(SpacingFactory.fillWidth, 16.0F);
-                        TextStyle textStyle6 = ((AppConfig) composer2.consume(AppConfigLocal.key)).bodyStyle;
+                        TextStyle textStyle6 = ((AppConfig) composer2.consume(AppConfigLocal.local)).bodyStyle;
                         TextRenderer.text("Выберите цветовую схему приложения",
-                                tr10, ((DensityValues) composer2.consume(DensityLocal.key)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer2, 54, 0,
+                                tr10, ((DensityValues) composer2.consume(DensityLocal.local)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer2, 54, 0,
                                 131064);
                         // Each option caches its own select action, and the index passed (0 to 4)
                         // identifies the option. The five remember calls must keep this order,
@@ -786,8 +786,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         int id11 = Long.hashCode(composer3.compositeKeyHash);
                         CompositionContext compositionContext11 = composer3.currentCompositionLocalMap();
                         Transform tr11 = ModifierHelpers.materialize(composer3, padded);
-                        ComposerHolder.COMPANION.getClass();
-                        NodeUpdateBlock setBlock3 = UpdateKeys.nodeFactory;
+                        ComposerHolder.INSTANCE.getClass();
+                        NodeUpdateBlock setBlock3 = UpdateKeys.constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(setBlock3);
@@ -801,7 +801,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         Integer num = id11;
                         UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
                         ComposerUpdater.setHash(composer3, num, setKeyHash);
-                        UpdaterFlag reuseCheck = UpdateKeys.reuseCheck;
+                        UpdaterFlag reuseCheck = UpdateKeys.applyFlag;
                         ComposerUpdater.checkReuse(composer3, reuseCheck);
                         UpdaterKey setModifier = UpdateKeys.setModifier;
                         ComposerUpdater.set(composer3, setModifier, tr11);
@@ -845,8 +845,8 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                             // Declares a 24 by 24 size with a viewport of the same size, so path
                             // coordinates are in icon units.
                             VectorBuilder iconBuilder = new VectorBuilder("Filled.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush fill = new SolidBrush(ColorValues.defaultColor);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorValues.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(21.0F, 10.12F);
                             path.horizontalLineToRelative(-6.78F);
@@ -877,7 +877,7 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                             icon = iconBuilder.build();
                             SpacerHelpers.updateIconCache = icon;
                         }
-                        ProviderKey colorsKey = DensityLocal.key;
+                        ProviderKey colorsKey = DensityLocal.local;
                         long color = ((DensityValues) composer3.consume(colorsKey)).primary;
                         IconView.icon(icon, "Автоматическая проверка обновлений", ModifierSizes.paddingSides(inst3, 0.0F, 0.0F, 12.0F, 0.0F, 11), color, composer3, 432, 0);
                         // The weight must be positive. The constant 1 always passes, and the value
@@ -901,13 +901,13 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         ComposerUpdater.set(composer3, setLocals, compositionContext12);
                         ProviderUpdater.setHashAndReuse(id12, composer3, setKeyHash, composer3, reuseCheck);
                         ComposerUpdater.set(composer3, setModifier, tr13);
-                        long q3 = ((DensityValues) composer3.consume(colorsKey)).textColor;
+                        long q3 = ((DensityValues) composer3.consume(colorsKey)).onSurface;
                         long tint9 = ColorFactory.sp(14);
-                        FontWeightSpec fontWeight3 = FontWeightSpec.medium;
+                        FontWeightSpec fontWeight3 = FontWeightSpec.MEDIUM;
                         TextRenderer.text("Автоматическая проверка обновлений",
                                 null, q3, tint9, null, fontWeight3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                         TextRenderer.text("Проверять обновления при запуске приложения",
-                                null, ((DensityValues) composer3.consume(colorsKey)).secondaryTextColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, ((DensityValues) composer3.consume(colorsKey)).onSurfaceVariant, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer3, 24582, 0, 262122);
                         composer3.endNode();
                         composer3.endNode();
@@ -977,10 +977,10 @@ public final class UpdateScreenContent implements Function3<Object, Object, Obje
                         ProviderUpdater.setHashAndReuse(hashCodeSeed2, composer3, setKeyHash, composer3, reuseCheck);
                         ComposerUpdater.set(composer3, setModifier, tr5);
                         TextRenderer.text("Показывать формулы",
-                                null, ((DensityValues) composer3.consume(colorsKey)).textColor, ColorFactory.sp(14), null, fontWeight3, 0L, null, 0L, 0, false, 0, 0, null, composer3,
+                                null, ((DensityValues) composer3.consume(colorsKey)).onSurface, ColorFactory.sp(14), null, fontWeight3, 0L, null, 0L, 0, false, 0, 0, null, composer3,
                                 1597446, 0, 262058);
                         TextRenderer.text("Отображать формулы расчета под результатами",
-                                null, ((DensityValues) composer3.consume(colorsKey)).secondaryTextColor, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, ((DensityValues) composer3.consume(colorsKey)).onSurfaceVariant, ColorFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer3, 24582, 0, 262122);
                         composer3.endNode();
                         composer3.endNode();
