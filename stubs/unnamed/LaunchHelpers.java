@@ -19,7 +19,7 @@ public final class LaunchHelpers {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
-    /** material3 IconButton (the first commit's ComposeHelpers.IconButton), with its $default mask. */
+    /** material3 IconButton (ComposeHelpers.IconButton), with its $default mask. */
     public static void d(Function0<Object> onClick, Object modifier, boolean enabled, Object colors, Object shape, Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         ComposeHelpers.IconButton(onClick::invoke, (Modifier) modifier, enabled, (IconButtonColors) colors, (Shape) shape, content, (Composer) composer, changed, defaults);
     }

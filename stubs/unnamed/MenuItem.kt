@@ -1,4 +1,4 @@
-// Stands for foundation's TextContextMenuItem, which the first commit holds as TextContextMenuItem.
+// Stands for foundation's TextContextMenuItem, which the project's code holds as TextContextMenuItem.
 package unnamed
 
 typealias MenuItem = TextContextMenuItem

@@ -14,7 +14,7 @@ object ResultThrower {
     @JvmStatic fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
     /**
-     * A suspend function whose body is not in the first commit, written from its state object
+     * A suspend function with no body here, written from its state object
      * SuspendCallState: resumed (sign bit set in labelBits), it returns the value its awaited call
      * resumed with.
      */
@@ -24,6 +24,6 @@ object ResultThrower {
             throwOnFailure(continuation.input)
             return continuation.input
         }
-        throw IllegalStateException("ResultThrower.dispatch: only its resumption is known, its body is not in the first commit")
+        throw IllegalStateException("ResultThrower.dispatch: only its resumption is known, its body is not known")
     }
 }

@@ -1,4 +1,4 @@
-// Stands for an unidentified library class whose suspend function resume(owner) is not in the first commit, written from its state object SuspendResultState: resumed, it returns the value its awaited call resumed with.
+// Stands for an unidentified library class whose suspend function resume(owner) has no body here, written from its state object SuspendResultState: resumed, it returns the value its awaited call resumed with.
 package unnamed;
 
 public class SuspendResultOwner {
@@ -11,6 +11,6 @@ public class SuspendResultOwner {
                 return state.result;
             }
         }
-        throw new IllegalStateException("SuspendResultOwner.resume: only its resumption is known, its body is not in the first commit");
+        throw new IllegalStateException("SuspendResultOwner.resume: only its resumption is known, its body is not known");
     }
 }

@@ -30,7 +30,7 @@ import com.example.meterchecker.compose.viewmodels.UltraSimpleUpdateViewModel.Up
 
 /**
  * The About screen's update section: a card whose content (ContentLambda 2, FontStyles.b) shows
- * the update check's state on the first commit's cards, and the check at start.
+ * the update check's state on its cards, and the check at start.
  */
 object AboutSection {
     @JvmStatic

@@ -43,7 +43,7 @@ public final class CoreTextFieldRestart implements Function2<Object, Object, Obj
     }
 
     /**
-     * Recomposition entry: calls FormulaScreens.j again with the captured arguments and the
+     * Recomposition entry: calls FormulaScreens.coreTextField again with the captured arguments and the
      * composer given as obj.
      */
     @Override
@@ -53,7 +53,7 @@ public final class CoreTextFieldRestart implements Function2<Object, Object, Obj
         // go through TypeScale.updateChangedFlags before reuse.
         int changed = TypeScale.updateChangedFlags(this.changed | 1);
         int defaults = TypeScale.updateChangedFlags(this.defaults);
-        FormulaScreens.j(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, changed, defaults);
+        FormulaScreens.coreTextField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

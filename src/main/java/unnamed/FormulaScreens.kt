@@ -158,7 +158,7 @@ object FormulaScreens {
         }
     }
 
-    /** A card holding one of the first commit's bodies. */
+    /** A card holding one of the screens' bodies. */
     @Composable
     internal fun CheckCard(body: Any, key: Int) {
         val content = ComposableLambda.remember(-1716231990 + key, true, body, Composer.of(currentComposer))
@@ -308,14 +308,14 @@ object FormulaScreens {
         ChannelFlow.withContextUndispatched(newContext, value, countOrElement, block, continuation)
 
     /**
-     * foundation's CoreTextField as the release build reduced it (no interaction source, never read-only), under its
-     * obfuscated name: handed on to the real BasicTextField over a TextFieldValue. Bits of [defaults] take the
+     * foundation's CoreTextField as the release build reduced it (no interaction source, never read-only):
+     * handed on to the real BasicTextField over a TextFieldValue. Bits of [defaults] take the
      * defaults: 4 modifier, 8 text style, 16 visual transformation, 32 onTextLayout, 64 cursor brush, 128 softWrap,
      * 256 maxLines, 512 minLines, 1024 ime options, 2048 keyboard actions, 4096 enabled, 8192 decoration box. The cursor
      * keeps BasicTextField's own brush.
      */
     @JvmStatic
-    fun j(value: TextFieldValue, onValueChange: Function1<Any?, Any?>, modifier: unnamed.Modifier?, textStyle: TextStyle?, visualTransformation: VisualTransformation?, onTextLayout: Function1<Any?, Any?>?, cursorBrush: Brush?,
+    fun coreTextField(value: TextFieldValue, onValueChange: Function1<Any?, Any?>, modifier: unnamed.Modifier?, textStyle: TextStyle?, visualTransformation: VisualTransformation?, onTextLayout: Function1<Any?, Any?>?, cursorBrush: Brush?,
           softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: ImeOptions?, keyboardActions: KeyboardActions?, enabled: Boolean, decorationBox: Function3<Any?, Any?, Any?, Any?>?,
           composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
         val real = androidx.compose.ui.text.input.TextFieldValue(value.a.real, androidx.compose.ui.text.TextRange((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt()))
