@@ -2,8 +2,8 @@
 package unnamed
 
 object BoxPolicyFactory {
-    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
 
     /** Box(modifier). */
-    @JvmStatic fun a(modifier: Any?, composer: Composer, changed: Int) = LayoutHelpers.render(modifier, composer, changed)
+    @JvmStatic fun box(modifier: Any?, composer: Composer, changed: Int) = LayoutHelpers.render(modifier, composer, changed)
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object ColumnWeight {
-    @JvmStatic fun a(modifier: Any?) = UiModifier(UiModifier.toReal(modifier as Transform?).then(WeightModifier(1f, true).real))
+    @JvmStatic fun weight(modifier: Any?) = UiModifier(UiModifier.toReal(modifier as Transform?).then(WeightModifier(1f, true).real))
 }

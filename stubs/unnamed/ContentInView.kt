@@ -2,5 +2,5 @@
 package unnamed
 
 object ContentInView {
-    @JvmStatic fun G0(scroller: BringIntoViewNode.Scroller, bounds: GeometryRect, a: Long, b: Long, defaults: Int): Boolean = false
+    @JvmStatic fun isMaxVisible(scroller: BringIntoViewNode.Scroller, bounds: GeometryRect, a: Long, b: Long, defaults: Int): Boolean = false
 }

@@ -1,4 +1,4 @@
-// Stands for foundation-layout's size modifiers: fillMaxWidth (a), fillMaxSize (b), height (c), size (g).
+// Stands for foundation-layout's size modifiers: fillMaxWidth, fillMaxSize, height, size, width.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
 object DimensionModifiers {
-    @JvmField val a = UiModifier(androidx.compose.ui.Modifier.fillMaxWidth())
-    @JvmField val b = UiModifier(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val fillMaxWidth = UiModifier(androidx.compose.ui.Modifier.fillMaxWidth())
+    @JvmField val fillMaxSize = UiModifier(androidx.compose.ui.Modifier.fillMaxSize())
 
-    @JvmStatic fun c(modifier: Any?, height: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).height(height.dp))
+    @JvmStatic fun height(modifier: Any?, height: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).height(height.dp))
 
-    @JvmStatic fun g(modifier: Any?, size: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).size(size.dp))
+    @JvmStatic fun size(modifier: Any?, size: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).size(size.dp))
 
-    @JvmStatic fun j(modifier: Any?, width: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).width(width.dp))
+    @JvmStatic fun width(modifier: Any?, width: Float) = UiModifier(UiModifier.toReal(modifier as Transform?).width(width.dp))
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.FilterChip
 
 object FilterChipRenderer {
     @JvmStatic
-    fun b(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, flag: Boolean, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int) {
+    fun filterChip(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, flag: Boolean, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int) {
         runComposable(composer) {
             FilterChip(
                 selected = selected,

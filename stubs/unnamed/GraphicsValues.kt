@@ -1,8 +1,8 @@
-// Stands for ui-graphics' RectangleShape (l) and Color(long) (d).
+// Stands for ui-graphics' RectangleShape and Color(long).
 package unnamed
 
 object GraphicsValues {
-    @JvmField val l = Shape(androidx.compose.ui.graphics.RectangleShape)
+    @JvmField val rectangleShape = Shape(androidx.compose.ui.graphics.RectangleShape)
 
-    @JvmStatic fun d(argb: Long): Long = packColor(argb)
+    @JvmStatic fun color(argb: Long): Long = packColor(argb)
 }

@@ -3,7 +3,7 @@ package unnamed
 
 object JoinStrings {
     @JvmStatic
-    fun x0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
+    fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
         items.joinToString(
             if (mask and 1 != 0) ", " else separator ?: "null",
             if (mask and 2 != 0) "" else prefix ?: "null",

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 object LazyColumnRenderer {
     @JvmStatic
-    fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         runComposable(composer) {
             LazyColumn(
                 modifier = UiModifier.toReal(modifier as Transform?),

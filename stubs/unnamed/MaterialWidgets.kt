@@ -1,4 +1,4 @@
-// Stands for material3 Button (b) and AlertDialog (a), foundation's Modifier.background (e) and Composer.materializeModifier (u) merged in one object; 0, 0L and null give the defaults.
+// Stands for material3 Button and AlertDialog, foundation's Modifier.background and Composer.materializeModifier merged in one object; 0, 0L and null give the defaults.
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
@@ -9,13 +9,13 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.graphics.Color
 
 object MaterialWidgets {
-    @JvmStatic fun e(modifier: Any?, color: Long, shape: Any?) = ModifierResolver.background(modifier, color, shape)
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?) = ModifierResolver.background(modifier, color, shape)
 
-    @JvmStatic fun u(composer: Composer, modifier: Any?) = ModifierResolver.resolve(composer, modifier)
+    @JvmStatic fun materialize(composer: Composer, modifier: Any?) = ModifierResolver.resolve(composer, modifier)
 
     /** Button(onClick, modifier, enabled, shape, colors, ..., content), the $default mask [defaults] leaving enabled true. */
     @JvmStatic
-    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val inner = realContent3<RowScope>(content)
         runComposable(composer) {
             Button(
@@ -31,7 +31,7 @@ object MaterialWidgets {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties). */
     @JvmStatic
-    fun a(
+    fun alertDialog(
         onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
         containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer, changed: Int,
     ) {

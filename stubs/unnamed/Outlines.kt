@@ -4,10 +4,10 @@ package unnamed
 object Outlines {
     /** StringBuilder.append(int).append(char).toString(), as R8 outlined it. */
     @JvmStatic
-    fun l(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
+    fun appendIntChar(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 
     @JvmStatic
-    fun p(hash: Int, composer: Composer, key: Any?, flagComposer: Composer, flag: Any?) {
+    fun setHashAndApply(hash: Int, composer: Composer, key: Any?, flagComposer: Composer, flag: Any?) {
         ComposerUpdater.setHash(composer, hash, key)
         ComposerUpdater.apply(flagComposer, flag)
     }

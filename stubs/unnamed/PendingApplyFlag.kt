@@ -1,6 +1,6 @@
-// Stands for the runtime's pending-apply flag (b).
+// Stands for the runtime's pending-apply flag.
 package unnamed
 
 object PendingApplyFlag {
-    @JvmField val b = java.util.concurrent.atomic.AtomicBoolean()
+    @JvmField val pending = java.util.concurrent.atomic.AtomicBoolean()
 }

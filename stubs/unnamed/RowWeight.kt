@@ -2,5 +2,5 @@
 package unnamed
 
 object RowWeight {
-    @JvmStatic fun a(weight: Float) = WeightModifier(weight, true)
+    @JvmStatic fun weight(weight: Float) = WeightModifier(weight, true)
 }

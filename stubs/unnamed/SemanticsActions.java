@@ -1,9 +1,9 @@
-// Stands for ui's SemanticsActions: ScrollToIndex (f) and GetScrollViewportLength (C).
+// Stands for ui's SemanticsActions: ScrollToIndex and GetScrollViewportLength.
 package unnamed;
 
 public final class SemanticsActions {
-    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("ScrollToIndex");
-    public static final SemanticsPropertyKey C = new SemanticsPropertyKey("GetScrollViewportLength");
+    public static final SemanticsPropertyKey ScrollToIndex = new SemanticsPropertyKey("ScrollToIndex");
+    public static final SemanticsPropertyKey GetScrollViewportLength = new SemanticsPropertyKey("GetScrollViewportLength");
 
     private SemanticsActions() {
     }

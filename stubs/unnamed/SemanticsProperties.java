@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey M = new SemanticsPropertyKey("IndexForKey");
-    public static final SemanticsPropertyKey v = new SemanticsPropertyKey("VerticalScrollAxisRange");
-    public static final SemanticsPropertyKey u = new SemanticsPropertyKey("HorizontalScrollAxisRange");
-    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("CollectionInfo");
+    public static final SemanticsPropertyKey IndexForKey = new SemanticsPropertyKey("IndexForKey");
+    public static final SemanticsPropertyKey VerticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
+    public static final SemanticsPropertyKey HorizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");
+    public static final SemanticsPropertyKey CollectionInfo = new SemanticsPropertyKey("CollectionInfo");
 
     private SemanticsProperties() {
     }

@@ -1,4 +1,4 @@
-// Stands for ui's semantics property setters: f is isTraversalGroup = true.
+// Stands for ui's semantics property setters: isTraversalGroup = true.
 package unnamed;
 
 public final class SemanticsSetters {
@@ -7,7 +7,7 @@ public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
-    public static void f(SemanticsConfiguration config) {
+    public static void isTraversalGroup(SemanticsConfiguration config) {
         config.a(IS_TRAVERSAL_GROUP, Boolean.TRUE);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ColorPalette {
    static {
       ValueFactory factory = new ValueFactory(10);
       cache = new CacheWrapper(factory);
-      long l2 = GraphicsValues.d(4282550004L);
+      long l2 = GraphicsValues.color(4282550004L);
       // The theme colour pairs the base colour with a copy at 0.4 alpha.
       themeColor = new ThemeColor(l2, ColorAlpha.withAlpha((float)0.4, l2));
    }

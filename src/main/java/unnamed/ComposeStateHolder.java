@@ -66,8 +66,8 @@ public final class ComposeStateHolder {
         this.valueCallback = new TextFieldCallbacks(this, 2);
         this.actionCallback = new TextFieldCallbacks(this, 3);
         this.fillCallback = new TextFieldCallbacks(this, 4);
-        this.paint = FlowEmitter.p();
-        this.highlightColor = ColorOps.h;
+        this.paint = FlowEmitter.paint();
+        this.highlightColor = ColorOps.UNSPECIFIED;
         // Both offsets start at the same initial range as the edit value above.
         this.startOffset = MutableStates.C(new BoxedTextRange(initialRange));
         this.endOffset = MutableStates.C(new BoxedTextRange(initialRange));

@@ -81,7 +81,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 // to the new block.
                 JoinableJob previous = (JoinableJob) pending.b.getAndSet(null);
                 AtomicReference reference = pending.b;
-                LaunchedJob job = LaunchHelpers.u(scope, null, new MergedSuspendLambda(previous, pending, null, 13), 3);
+                LaunchedJob job = LaunchHelpers.launch(scope, null, new MergedSuspendLambda(previous, pending, null, 13), 3);
                 // Publish the new job unless another one was stored meanwhile.
                 while (!reference.compareAndSet(null, job)) {
                     // Gives up and returns FALSE only when another job is already stored. A

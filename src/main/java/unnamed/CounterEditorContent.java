@@ -72,13 +72,13 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                     // Work is skipped only when nothing changed and the composer allows skipping;
                     // otherwise the whole tree is emitted, and the else branch calls V to skip.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier filled = PaddingModifiers.x(DimensionModifiers.b, columnScope);
+                        Modifier filled = PaddingModifiers.padding(DimensionModifiers.fillMaxSize, columnScope);
                         LocalKey colorsLocal = LocalMaterialColors.a;
-                        Modifier background = MaterialWidgets.e(filled, ((MaterialColors) composer.consume(colorsLocal)).n, GraphicsValues.l);
-                        MeasurePolicy columnPolicy = LayoutFactory.create(ArrangementValues.e, AlignmentConstants.p, composer, 0);
+                        Modifier background = MaterialWidgets.background(filled, ((MaterialColors) composer.consume(colorsLocal)).n, GraphicsValues.rectangleShape);
+                        MeasurePolicy columnPolicy = LayoutFactory.create(ArrangementValues.top, AlignmentConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = MaterialWidgets.u(composer, background);
+                        Modifier materialized = MaterialWidgets.materialize(composer, background);
                         NodeUpdateBlock nodeFactory = UpdateKeys.constructor;
                         // A node is created on first composition (S true) and reused on
                         // recomposition; the setters below must follow in this order for both
@@ -90,16 +90,16 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                             composer.useNode();
                         }
                         UpdaterKey setPolicy = UpdateKeys.setMeasurePolicy;
-                        UpdaterCalls.F(composer, setPolicy, columnPolicy);
+                        UpdaterCalls.set(composer, setPolicy, columnPolicy);
                         UpdaterKey setLocalMap = UpdateKeys.setLocals;
-                        UpdaterCalls.F(composer, setLocalMap, localMap);
+                        UpdaterCalls.set(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
                         UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
-                        UpdaterCalls.w(composer, boxedHash, setKeyHash);
+                        UpdaterCalls.setHash(composer, boxedHash, setKeyHash);
                         UpdaterFlag reuse = UpdateKeys.applyFlag;
-                        UpdaterCalls.D(composer, reuse);
+                        UpdaterCalls.apply(composer, reuse);
                         UpdaterKey setModifier = UpdateKeys.setModifier;
-                        UpdaterCalls.F(composer, setModifier, materialized);
+                        UpdaterCalls.set(composer, setModifier, materialized);
                         boolean listEmpty = counterList.isEmpty();
                         MutableState editingState = this.firstState;
                         MutableState dialogState = this.secondState;
@@ -108,22 +108,22 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                         // never confuses their slots when the list gains or loses its last item.
                         if (listEmpty) {
                             composer.startReplaceGroup(-219453810);
-                            Modifier boxModifier = ColumnWeight.a(base).then(DimensionModifiers.a);
-                            MeasurePolicy boxPolicy = BoxPolicyFactory.d(AlignmentConstants.i, false);
+                            Modifier boxModifier = ColumnWeight.weight(base).then(DimensionModifiers.fillMaxWidth);
+                            MeasurePolicy boxPolicy = BoxPolicyFactory.measurePolicy(AlignmentConstants.center, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            Modifier boxMaterialized = MaterialWidgets.u(composer, boxModifier);
+                            Modifier boxMaterialized = MaterialWidgets.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            UpdaterCalls.F(composer, setPolicy, boxPolicy);
-                            UpdaterCalls.F(composer, setLocalMap, boxLocalMap);
-                            Outlines.p(boxKeyHash, composer, setKeyHash, composer, reuse);
-                            UpdaterCalls.F(composer, setModifier, boxMaterialized);
-                            long fontSize = IntConversions.q(16);
+                            UpdaterCalls.set(composer, setPolicy, boxPolicy);
+                            UpdaterCalls.set(composer, setLocalMap, boxLocalMap);
+                            Outlines.setHashAndApply(boxKeyHash, composer, setKeyHash, composer, reuse);
+                            UpdaterCalls.set(composer, setModifier, boxMaterialized);
+                            long fontSize = IntConversions.sp(16);
                             TextRenderer.text("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u043e\u0432 \u043f\u0443\u0441\u0442",
                                     null, ((MaterialColors) composer.consume(colorsLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24582, 0, 262122);
@@ -131,7 +131,7 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-218967823);
-                            Modifier listModifier = PaddingModifiers.z(ColumnWeight.a(base).then(DimensionModifiers.a), 16.0F, 8.0F);
+                            Modifier listModifier = PaddingModifiers.paddingSymmetric(ColumnWeight.weight(base).then(DimensionModifiers.fillMaxWidth), 16.0F, 8.0F);
                             SpacedArrangement spacing = new SpacedArrangement(8.0F, new MenuScreenLambda(2, (byte) 0));
                             // The items lambda is rebuilt when the scope or database helper
                             // changes or when the slot is still empty, so it never captures a
@@ -145,10 +145,10 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                                 composer.updateRememberedValue(content);
                                 itemsContent = content;
                             }
-                            LazyColumnRenderer.a(listModifier, null, null, spacing, null, null, false, null, (Function1<Object, Object>) itemsContent, composer, 24576);
+                            LazyColumnRenderer.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1<Object, Object>) itemsContent, composer, 24576);
                             composer.endReplaceGroup();
                         }
-                        Modifier buttonModifier = PaddingModifiers.z(DimensionModifiers.a, 16.0F, 8.0F);
+                        Modifier buttonModifier = PaddingModifiers.paddingSymmetric(DimensionModifiers.fillMaxWidth, 16.0F, 8.0F);
                         ButtonSpec buttonDefaults = ButtonDefaults.DEFAULT;
                         ButtonColors buttonColors = ButtonDefaults.colors(((MaterialColors) composer.consume(colorsLocal)).w, composer);
                         Shape buttonShape = ((MaterialShapes) composer.consume(LocalMaterialShapes.a)).b;
@@ -160,7 +160,7 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                             onButtonClick = new StateLambda(confirmState, 8);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        MaterialWidgets.b((Function0<Object>) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
+                        MaterialWidgets.button((Function0<Object>) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUtils.listButtonContent, composer, 805306422, 484);
                         // Closes the column opened above; the dialogs that follow are emitted
                         // after it.
                         composer.endNode();
@@ -205,7 +205,7 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                             }
                             // The confirm and dismiss button contents are built here with fresh
                             // lambdas each pass; only onClose is cached.
-                            MaterialWidgets.a((Function0<Object>) onClose, ComposableLambda.remember(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
+                            MaterialWidgets.alertDialog((Function0<Object>) onClose, ComposableLambda.remember(1020171276, true, new ScopedActionLambda(editorScope, meterDatabaseHelper, counterList, confirmState, 4), composer), null,
                                     ComposableLambda.remember(-293658610, true, new StateContentLambda(9, confirmState), composer), ComposeUtils.dialogTitle, ComposeUtils.dialogText, null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598);
                             composer.endReplaceGroup();
@@ -229,11 +229,11 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                     // rather than 0x13.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier padded = PaddingModifiers.y(base, 16.0F);
-                        MeasurePolicy columnPolicy = LayoutFactory.create(ArrangementValues.e, AlignmentConstants.p, composer, 0);
+                        Modifier padded = PaddingModifiers.paddingAll(base, 16.0F);
+                        MeasurePolicy columnPolicy = LayoutFactory.create(ArrangementValues.top, AlignmentConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = MaterialWidgets.u(composer, padded);
+                        Modifier materialized = MaterialWidgets.materialize(composer, padded);
                         NodeUpdateBlock nodeFactory = UpdateKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -242,16 +242,16 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                             composer.useNode();
                         }
                         UpdaterKey setPolicy = UpdateKeys.setMeasurePolicy;
-                        UpdaterCalls.F(composer, setPolicy, columnPolicy);
+                        UpdaterCalls.set(composer, setPolicy, columnPolicy);
                         UpdaterKey setLocalMap = UpdateKeys.setLocals;
-                        UpdaterCalls.F(composer, setLocalMap, localMap);
+                        UpdaterCalls.set(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
                         UpdaterKey setKeyHash = UpdateKeys.setKeyHash;
-                        UpdaterCalls.w(composer, boxedHash, setKeyHash);
+                        UpdaterCalls.setHash(composer, boxedHash, setKeyHash);
                         UpdaterFlag reuse = UpdateKeys.applyFlag;
-                        UpdaterCalls.D(composer, reuse);
+                        UpdaterCalls.apply(composer, reuse);
                         UpdaterKey setModifier = UpdateKeys.setModifier;
-                        UpdaterCalls.F(composer, setModifier, materialized);
+                        UpdaterCalls.set(composer, setModifier, materialized);
                         // counter being null selects the add title; otherwise the edit title.
                         String title = counter == null
                                 ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u0447\u0435\u0442\u0447\u0438\u043a"
@@ -261,7 +261,7 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                         FontWeight weight = FontWeight.bold;
                         LocalKey colorsLocal = LocalMaterialColors.a;
                         long titleColor = ((MaterialColors) composer.consume(colorsLocal)).q;
-                        TextRenderer.text(title, PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.text(title, PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572912, 0, 131000);
                         MutableState nameState = this.firstState;
                         String name = (String) nameState.getValue();
@@ -276,8 +276,8 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                                 "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0430",
                                 name, (Function1<Object, Object>) onNameChange,
                                 "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0421\u041e\u042d-55", null, 1,
-                                DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
-                        SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 12.0F));
+                                DimensionModifiers.height(base, 30.0F), composer, 14183472, 289);
+                        SpacerHelpers.spacer(composer, DimensionModifiers.height(base, 12.0F));
                         MutableState constantState = this.secondState;
                         String constant = (String) constantState.getValue();
                         Object onConstantChange = composer.rememberedValue();
@@ -287,69 +287,69 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                         }
                         FieldFactory.labeledField(null, "\u041f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u0430\u044f (imp/kW\u00b7\u0447)",
                                 constant, (Function1<Object, Object>) onConstantChange, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 3200", null, 3,
-                                DimensionModifiers.c(base, 30.0F), composer, 14183472, 289);
-                        SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 12.0F));
+                                DimensionModifiers.height(base, 30.0F), composer, 14183472, 289);
+                        SpacerHelpers.spacer(composer, DimensionModifiers.height(base, 12.0F));
                         TextStyle labelStyle = ((MaterialTypography) composer.consume(typographyLocal)).k;
                         long labelColor = ((MaterialColors) composer.consume(colorsLocal)).s;
-                        TextRenderer.text("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", PaddingModifiers.B(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
+                        TextRenderer.text("\u0422\u0438\u043f \u0441\u0435\u0442\u0438", PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-                        UiModifier fullWidth = DimensionModifiers.a;
+                        UiModifier fullWidth = DimensionModifiers.fillMaxWidth;
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, new MenuScreenLambda(2, (byte) 0));
-                        VerticalAlignment centerVertically = AlignmentConstants.n;
+                        VerticalAlignment centerVertically = AlignmentConstants.top;
                         MeasurePolicy typeRowPolicy = BoxLayoutFactory.create(spacing, centerVertically, composer, 6);
                         int typeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap typeRowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier typeRowModifier = MaterialWidgets.u(composer, fullWidth);
+                        Modifier typeRowModifier = MaterialWidgets.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.F(composer, setPolicy, typeRowPolicy);
-                        UpdaterCalls.F(composer, setLocalMap, typeRowLocalMap);
-                        Outlines.p(typeRowKeyHash, composer, setKeyHash, composer, reuse);
-                        UpdaterCalls.F(composer, setModifier, typeRowModifier);
+                        UpdaterCalls.set(composer, setPolicy, typeRowPolicy);
+                        UpdaterCalls.set(composer, setLocalMap, typeRowLocalMap);
+                        Outlines.setHashAndApply(typeRowKeyHash, composer, setKeyHash, composer, reuse);
+                        UpdaterCalls.set(composer, setModifier, typeRowModifier);
                         MutableState typeState = this.thirdState;
                         // Network type is stored as the string "single" or "three"; any other
                         // value leaves both options unselected.
-                        boolean single = PaddingModifiers.j((String) typeState.getValue(), "single");
+                        boolean single = PaddingModifiers.areEqual((String) typeState.getValue(), "single");
                         Object selectSingle = composer.rememberedValue();
                         if (selectSingle == empty) {
                             selectSingle = new StateLambda(typeState, 6);
                             composer.updateRememberedValue(selectSingle);
                         }
-                        FilterChipRenderer.b(single, (Function0<Object>) selectSingle, ComposeUtils.singleTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
-                        boolean three = PaddingModifiers.j((String) typeState.getValue(), "three");
+                        FilterChipRenderer.filterChip(single, (Function0<Object>) selectSingle, ComposeUtils.singleTypeLabel, RowWeight.weight(1.0F), false, null, null, null, null, composer, 432);
+                        boolean three = PaddingModifiers.areEqual((String) typeState.getValue(), "three");
                         Object selectThree = composer.rememberedValue();
                         if (selectThree == empty) {
                             selectThree = new StateLambda(typeState, 7);
                             composer.updateRememberedValue(selectThree);
                         }
-                        FilterChipRenderer.b(three, (Function0<Object>) selectThree, ComposeUtils.threeTypeLabel, RowWeight.a(1.0F), false, null, null, null, null, composer, 432);
+                        FilterChipRenderer.filterChip(three, (Function0<Object>) selectThree, ComposeUtils.threeTypeLabel, RowWeight.weight(1.0F), false, null, null, null, null, composer, 432);
                         // Closes the type row; the next call closes the button row later, and the
                         // final two endNode() calls close it and the outer column.
                         composer.endNode();
-                        SpacerHelpers.spacer(composer, DimensionModifiers.c(base, 24.0F));
+                        SpacerHelpers.spacer(composer, DimensionModifiers.height(base, 24.0F));
                         MeasurePolicy buttonRowPolicy = BoxLayoutFactory.create(new SpacedArrangement(8.0F, new MenuScreenLambda(2, (byte) 0)), centerVertically, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier buttonRowModifier = MaterialWidgets.u(composer, fullWidth);
+                        Modifier buttonRowModifier = MaterialWidgets.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.F(composer, setPolicy, buttonRowPolicy);
-                        UpdaterCalls.F(composer, setLocalMap, buttonRowLocalMap);
-                        Outlines.p(buttonRowKeyHash, composer, setKeyHash, composer, reuse);
-                        UpdaterCalls.F(composer, setModifier, buttonRowModifier);
-                        Modifier cancelModifier = RowWeight.a(1.0F);
+                        UpdaterCalls.set(composer, setPolicy, buttonRowPolicy);
+                        UpdaterCalls.set(composer, setLocalMap, buttonRowLocalMap);
+                        Outlines.setHashAndApply(buttonRowKeyHash, composer, setKeyHash, composer, reuse);
+                        UpdaterCalls.set(composer, setModifier, buttonRowModifier);
+                        Modifier cancelModifier = RowWeight.weight(1.0F);
                         ButtonSpec buttonDefaults = ButtonDefaults.DEFAULT;
                         ButtonColors buttonColors = ButtonDefaults.colors(((MaterialColors) composer.consume(colorsLocal)).w, composer);
                         LocalKey shapesLocal = LocalMaterialShapes.a;
-                        MaterialWidgets.b(onDismiss, cancelModifier, false, ((MaterialShapes) composer.consume(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
+                        MaterialWidgets.button(onDismiss, cancelModifier, false, ((MaterialShapes) composer.consume(shapesLocal)).b, buttonColors, null, null, null, ComposeUtils.cancelButtonContent, composer, 805306368, 484);
                         // The confirm lambda is rebuilt when the counter or save callback changes,
                         // so saving always targets the current counter.
                         boolean invalid = composer.changedInstance(counter) | composer.changed(onSave);
@@ -363,7 +363,7 @@ public final class CounterEditorContent implements Function3<Object, Object, Obj
                             onConfirm = action;
                         }
                         // Saving needs a non-blank name and a parsable constant
-                        MaterialWidgets.b((Function0<Object>) onConfirm, RowWeight.a(1.0F),
+                        MaterialWidgets.button((Function0<Object>) onConfirm, RowWeight.weight(1.0F),
                                 !kotlin.text.StringsKt.isBlank((String) currentNameState.getValue()) && kotlin.text.StringsKt.toIntOrNull((String) constantState.getValue()) != null,
                                 ((MaterialShapes) composer.consume(shapesLocal)).b, null, null, null, null,
                                 ComposableLambda.remember(1993261419, true, new CounterContentLambda(6, counter), composer), composer, 805306368, 496);

@@ -36,10 +36,10 @@ public final class DeferredInvoker implements Function2<Object, Object, Object> 
         switch (kind) {
             case 0:
                 // Only obj is used, as the composer. obj2 is ignored.
-                CheckboxRenderer.a(this.selected, (Function1<Object, Object>) callback, this.modifier, this.enabled, (CheckboxColors) colors, (Composer) obj, TypeScale.updateChangedFlags(385));
+                CheckboxRenderer.checkbox(this.selected, (Function1<Object, Object>) callback, this.modifier, this.enabled, (CheckboxColors) colors, (Composer) obj, TypeScale.updateChangedFlags(385));
                 return unit;
             case 1:
-                EffectBase.b(this.selected, (Function0<Object>) callback, this.modifier, this.enabled, (RadioButtonColors) colors, (Composer) obj, TypeScale.updateChangedFlags(1));
+                EffectBase.radioButton(this.selected, (Function0<Object>) callback, this.modifier, this.enabled, (RadioButtonColors) colors, (Composer) obj, TypeScale.updateChangedFlags(1));
                 return unit;
             default:
                 SwitchControls.Switch(this.selected, (Function1<Object, Object>) callback, this.modifier, this.enabled, (SwitchColors) colors, (Composer) obj, TypeScale.updateChangedFlags(1));

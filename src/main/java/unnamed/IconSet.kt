@@ -51,5 +51,5 @@ object IconSet {
 
     /** kotlinx coroutineScope, under the name SuspendMutex.lock calls it by. */
     @JvmStatic
-    fun runScoped(block: Any?, continuation: Any?): Any? = ArrangementValues.r(block, continuation as kotlin.coroutines.Continuation<*>)
+    fun runScoped(block: Any?, continuation: Any?): Any? = ArrangementValues.coroutineScope(block, continuation as kotlin.coroutines.Continuation<*>)
 }

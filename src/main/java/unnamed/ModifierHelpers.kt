@@ -65,11 +65,11 @@ object ModifierHelpers {
     /** Button(onClick, modifier, enabled, shape, colors, ..., content) under each name the update cards use; IconButton is the outlined one. */
     @JvmStatic
     fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-        MaterialWidgets.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 
     @JvmStatic
     fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-        MaterialWidgets.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
 
     @JvmStatic
     fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =

@@ -23,46 +23,46 @@ public final class ScrollableContent extends AutoInvalidateNode implements Seman
 
     public final void F0() {
         this.axisRange = new ScrollAxisRange(new LazySemanticsValueLambda(this, 0), new LazySemanticsValueLambda(this, 1));
-        // When scrolling is disabled this stays null, and c0 then leaves out the SemanticsActions.f entry.
+        // When scrolling is disabled this stays null, and c0 then leaves out the SemanticsActions.ScrollToIndex entry.
         this.scrollAction = this.scrollEnabled ? new LazySemanticsLambda(this, 1) : null;
     }
 
     @Override // unnamed.SemanticsModifierNode
     public final void c0(SemanticsConfiguration config) {
-        SemanticsSetters.f(config);
-        config.a(SemanticsProperties.M, this.keyAction);
-        // Vertical stores the range under SemanticsProperties.v and any other orientation under SemanticsProperties.u. The
+        SemanticsSetters.isTraversalGroup(config);
+        config.a(SemanticsProperties.IndexForKey, this.keyAction);
+        // Vertical stores the range under SemanticsProperties.VerticalScrollAxisRange and any other orientation under SemanticsProperties.HorizontalScrollAxisRange. The
         // constructor always sets axisRange, so the throwing branches only run if it is cleared
         // later.
         if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange range = this.axisRange;
             if (range != null) {
-                config.a(SemanticsProperties.v, range);
+                config.a(SemanticsProperties.VerticalScrollAxisRange, range);
             } else {
-                PaddingModifiers.O("scrollAxisRange");
+                PaddingModifiers.throwUninitialized("scrollAxisRange");
                 throw null;
             }
         } else {
             ScrollAxisRange range2 = this.axisRange;
             if (range2 != null) {
-                config.a(SemanticsProperties.u, range2);
+                config.a(SemanticsProperties.HorizontalScrollAxisRange, range2);
             } else {
-                PaddingModifiers.O("scrollAxisRange");
+                PaddingModifiers.throwUninitialized("scrollAxisRange");
                 throw null;
             }
         }
         LazySemanticsLambda action = this.scrollAction;
         if (action != null) {
-            config.a(SemanticsActions.f, new AccessibilityAction(null, action));
+            config.a(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, action));
         }
-        SemanticsPropertyKey key = SemanticsActions.C;
+        SemanticsPropertyKey key = SemanticsActions.GetScrollViewportLength;
         LazySemanticsValueLambda block = new LazySemanticsValueLambda(this, 2);
         config.a(key, new AccessibilityAction(null, new ViewportLengthAction(18, block)));
         LazyLayoutSemanticState current = this.state;
         current.getClass();
         // Reads the state's current value on each call, so the entry matches the state at that
         // moment.
-        config.a(SemanticsProperties.f, new CollectionInfo(((Number) current.a.getValue()).intValue(), 1));
+        config.a(SemanticsProperties.CollectionInfo, new CollectionInfo(((Number) current.a.getValue()).intValue(), 1));
     }
 
     @Override // unnamed.AutoInvalidateNode

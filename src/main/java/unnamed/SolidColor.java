@@ -16,7 +16,7 @@ public final class SolidColor extends Brush {
         paint.c(1.0f);
         long color = this.value;
         if (alpha != 1.0f) {
-            color = ColorOps.b(ColorOps.d(color) * alpha, color);
+            color = ColorOps.copy(ColorOps.alpha(color) * alpha, color);
         }
         paint.e(color);
         // Clears any shader left on the paint from earlier use.
@@ -34,7 +34,7 @@ public final class SolidColor extends Brush {
         }
         // Equality goes through ColorOps.c while hashCode hashes the raw long. Both stay tied to the
         // same value field.
-        return ColorOps.c(this.value, ((SolidColor) obj).value);
+        return ColorOps.areEqual(this.value, ((SolidColor) obj).value);
     }
 
     public final int hashCode() {
@@ -43,7 +43,7 @@ public final class SolidColor extends Brush {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SolidColor(value=");
-        sb.append((Object) ColorOps.i(this.value));
+        sb.append((Object) ColorOps.describe(this.value));
         sb.append(')');
         return sb.toString();
     }

@@ -191,7 +191,7 @@ class SuspendBody(
                         // the continuation below, the resume lands in case 1.
                         val bounds = request.a() as GeometryRect?
                         var outcome: Any?
-                        if (bounds != null && !ContentInView.G0(scroller, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && !ContentInView.isMaxVisible(scroller, bounds, 0L, 0L, 3)) {
                             // No continuation is created when bounds are null or when ContentInView.G0
                             // returns true. In those cases the branch completes without
                             // suspending.
@@ -209,7 +209,7 @@ class SuspendBody(
                                 // Registered before the entry is inserted, so the entry can be
                                 // removed from the queue however the continuation ends.
                                 continuation.x(MergedLambda(4, queue, entry))
-                                val indices = IntConversions.E(0, requests.f)
+                                val indices = IntConversions.until(0, requests.f)
                                 val start = indices.d
                                 var index = indices.e
                                 // walk the queued requests from the newest, placing this one after any request it lies inside
@@ -292,7 +292,7 @@ class SuspendBody(
                         // becomes the argument to FlowEmitter.I.
                         val param = ((third as ChannelSource)).g(coroutineScope)
                         label = 1
-                        if (FlowEmitter.I(other, param, true, this) === e) return e
+                        if (FlowEmitter.emitAll(other, param, true, this) === e) return e
                     }
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -349,7 +349,7 @@ class SuspendBody(
                         val onEnter = SuspendBody(first, third as Function2<Any?, Any?, Any?>, null, 4)
                         label = 1
                         val context = NewScopeBlock(coroutineScope, learnCoroutineContext, onEnter, item, null)
-                        if (ArrangementValues.r(context, this) === e) return e
+                        if (ArrangementValues.coroutineScope(context, this) === e) return e
                     }
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -367,14 +367,14 @@ class SuspendBody(
                         // The two paths differ only in how onExit is delivered: directly to the
                         // dispatcher, or through LaunchHelpers.F under context. Each path uses its own label
                         // so the resume knows which call it came back from.
-                        if (PaddingModifiers.j(context, kotlin.coroutines.EmptyCoroutineContext)) {
+                        if (PaddingModifiers.areEqual(context, kotlin.coroutines.EmptyCoroutineContext)) {
                             val missing = BlockCollector(onExit, 0)
                             label = 1
                             if (dispatcher.a(missing, this) === e) return e
                         } else {
                             val found = MergedSuspendLambda(dispatcher, onExit, null, 14)
                             label = 2
-                            if (LaunchHelpers.F(context, found, this) === e) return e
+                            if (LaunchHelpers.withContext(context, found, this) === e) return e
                         }
                     }
                     1 -> `$result`.getOrThrow()
@@ -451,7 +451,7 @@ class SuspendBody(
                             iterator.c()
                             // The flag is cleared before the changes are checked, so a change that
                             // arrives after this point sets it again and is seen in a later pass.
-                            PendingApplyFlag.b.set(false)
+                            PendingApplyFlag.pending.set(false)
                             // The pending-changes check is read under the SnapshotGlobals.c lock. The
                             // notification below is sent outside the lock.
                             pending = synchronized(SnapshotGlobals.c) {
@@ -605,14 +605,14 @@ class SuspendBody(
                     0 -> {
                         `$result`.getOrThrow()
                         val sendFun = (first as FlowBlock)
-                        if (PaddingModifiers.j(onExit, kotlin.coroutines.EmptyCoroutineContext)) {
+                        if (PaddingModifiers.areEqual(onExit, kotlin.coroutines.EmptyCoroutineContext)) {
                             val missing = BlockCollector(sendFun, 2)
                             label = 1
                             if (textInput.a(missing, this) === e) return e
                         } else {
                             val found = MergedSuspendLambda(textInput, sendFun, null, 23)
                             label = 2
-                            if (LaunchHelpers.F(onExit, found, this) === e) return e
+                            if (LaunchHelpers.withContext(onExit, found, this) === e) return e
                         }
                     }
                     1 -> `$result`.getOrThrow()

@@ -21,7 +21,7 @@ public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String toString() {
         // Output looks like TextContextMenuItem(key=K, label="L", leadingIcon=3); Outlines.l is given
         // the icon and closing parenthesis.
-        return Outlines.l(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"").append(label)
+        return Outlines.appendIntChar(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"").append(label)
                 .append("\", leadingIcon="), leadingIcon, ')');
     }
 }

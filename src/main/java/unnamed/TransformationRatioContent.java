@@ -37,15 +37,15 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                 // returns false the whole body is skipped and skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier paddedModifier = PaddingModifiers.y(modifier, 12.0f);
-                    VerticalArrangement columnArrangement = ArrangementValues.e;
-                    MeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, AlignmentConstants.p, composer, 0);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0f);
+                    VerticalArrangement columnArrangement = ArrangementValues.top;
+                    MeasurePolicy columnPolicy = LayoutFactory.create(columnArrangement, AlignmentConstants.start, composer, 0);
                     // The hash and context are read before startReusableNode(), and the node is created or reused
                     // before the setters run. Every nested container below repeats this exact
                     // order, so keep the steps together when moving a block.
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap columnContext = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = MaterialWidgets.u(composer, paddedModifier);
+                    Modifier columnModifier = MaterialWidgets.materialize(composer, paddedModifier);
                     ComposerHolder.INSTANCE.getClass();
                     NodeUpdateBlock nodeFactory = UpdateKeys.constructor;
                     composer.startReusableNode();
@@ -56,51 +56,51 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     }
                     // The setters always run in the same key order: e, d, f, g, c. Later blocks do
                     // f and g in one Outlines.p call.
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, columnPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, columnContext);
-                    UpdaterCalls.w(composer, Integer.valueOf(columnHash), UpdateKeys.setKeyHash);
-                    UpdaterCalls.D(composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, columnModifier);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, columnPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, columnContext);
+                    UpdaterCalls.setHash(composer, Integer.valueOf(columnHash), UpdateKeys.setKeyHash);
+                    UpdaterCalls.apply(composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, columnModifier);
                     long titleColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).q;
-                    long titleSize = IntConversions.q(16);
+                    long titleSize = IntConversions.sp(16);
                     FontWeight fontWeightSpec = FontWeight.bold;
-                    TextRenderer.text("Коэффициент трансформации тока (КТТ)", PaddingModifiers.B(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-                    UiModifier fillWidth = DimensionModifiers.a;
-                    Modifier labelRowModifier = PaddingModifiers.B(fillWidth, 0.0f, 0.0f, 0.0f, 2.0f, 7);
-                    RowArrangement rowArrangement = ArrangementValues.h;
-                    VerticalAlignment rowAlignment = AlignmentConstants.n;
+                    TextRenderer.text("Коэффициент трансформации тока (КТТ)", PaddingModifiers.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, titleSize, null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    UiModifier fillWidth = DimensionModifiers.fillMaxWidth;
+                    Modifier labelRowModifier = PaddingModifiers.paddingSides(fillWidth, 0.0f, 0.0f, 0.0f, 2.0f, 7);
+                    RowArrangement rowArrangement = ArrangementValues.spaceBetween;
+                    VerticalAlignment rowAlignment = AlignmentConstants.top;
                     MeasurePolicy labelRowPolicy = BoxLayoutFactory.create(rowArrangement, rowAlignment, composer, 6);
                     int labelRowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap labelRowContext = composer.currentCompositionLocalMap();
-                    Modifier labelRowResolved = MaterialWidgets.u(composer, labelRowModifier);
+                    Modifier labelRowResolved = MaterialWidgets.materialize(composer, labelRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, labelRowPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, labelRowContext);
-                    Outlines.p(labelRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, labelRowResolved);
-                    Modifier primaryLabelWeight = RowWeight.a(1.0f);
-                    BoxAlignment labelAlignment = AlignmentConstants.i;
-                    MeasurePolicy primaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, labelRowPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, labelRowContext);
+                    Outlines.setHashAndApply(labelRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, labelRowResolved);
+                    Modifier primaryLabelWeight = RowWeight.weight(1.0f);
+                    BoxAlignment labelAlignment = AlignmentConstants.center;
+                    MeasurePolicy primaryLabelPolicy = BoxPolicyFactory.measurePolicy(labelAlignment, false);
                     int primaryLabelHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap primaryLabelContext = composer.currentCompositionLocalMap();
-                    Modifier primaryLabelModifier = MaterialWidgets.u(composer, primaryLabelWeight);
+                    Modifier primaryLabelModifier = MaterialWidgets.materialize(composer, primaryLabelWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryLabelPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryLabelContext);
-                    Outlines.p(primaryLabelHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryLabelModifier);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, primaryLabelPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, primaryLabelContext);
+                    Outlines.setHashAndApply(primaryLabelHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, primaryLabelModifier);
                     long labelColor = ((MaterialColors) composer.consume(LocalMaterialColors.a)).s;
-                    long labelSize = IntConversions.q(10);
+                    long labelSize = IntConversions.sp(10);
                     FontWeight fontWeightSpec2 = FontWeight.medium;
                     TextRenderer.text("Первичный ток (I₁)", null, labelColor, labelSize, null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Each endNode() pairs with exactly one container opened above. In this branch
@@ -108,22 +108,22 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     // balance out before the final endNode(). Adding or removing a container means
                     // adjusting these calls.
                     composer.endNode();
-                    Modifier secondaryLabelWeight = RowWeight.a(1.0f);
-                    MeasurePolicy secondaryLabelPolicy = BoxPolicyFactory.d(labelAlignment, false);
+                    Modifier secondaryLabelWeight = RowWeight.weight(1.0f);
+                    MeasurePolicy secondaryLabelPolicy = BoxPolicyFactory.measurePolicy(labelAlignment, false);
                     int secondaryLabelHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap secondaryLabelContext = composer.currentCompositionLocalMap();
-                    Modifier secondaryLabelModifier = MaterialWidgets.u(composer, secondaryLabelWeight);
+                    Modifier secondaryLabelModifier = MaterialWidgets.materialize(composer, secondaryLabelWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryLabelPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryLabelContext);
-                    Outlines.p(secondaryLabelHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryLabelModifier);
-                    TextRenderer.text("Вторичный ток (I₂)", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, secondaryLabelPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, secondaryLabelContext);
+                    Outlines.setHashAndApply(secondaryLabelHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, secondaryLabelModifier);
+                    TextRenderer.text("Вторичный ток (I₂)", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.sp(10), null, fontWeightSpec2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     // This closes the label row. The input row below reuses the same arrangement
                     // and alignment, so the labels and fields line up by weight.
@@ -131,71 +131,71 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     MeasurePolicy inputRowPolicy = BoxLayoutFactory.create(rowArrangement, rowAlignment, composer, 6);
                     int inputRowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap inputRowContext = composer.currentCompositionLocalMap();
-                    Modifier inputRowModifier = MaterialWidgets.u(composer, fillWidth);
+                    Modifier inputRowModifier = MaterialWidgets.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, inputRowPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, inputRowContext);
-                    Outlines.p(inputRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, inputRowModifier);
-                    Modifier primaryBoxWeight = RowWeight.a(1.0f);
-                    BoxAlignment inputAlignment = AlignmentConstants.e;
-                    MeasurePolicy primaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, inputRowPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, inputRowContext);
+                    Outlines.setHashAndApply(inputRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, inputRowModifier);
+                    Modifier primaryBoxWeight = RowWeight.weight(1.0f);
+                    BoxAlignment inputAlignment = AlignmentConstants.topStart;
+                    MeasurePolicy primaryBoxPolicy = BoxPolicyFactory.measurePolicy(inputAlignment, false);
                     int primaryBoxHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap primaryBoxContext = composer.currentCompositionLocalMap();
-                    Modifier primaryBoxModifier = MaterialWidgets.u(composer, primaryBoxWeight);
+                    Modifier primaryBoxModifier = MaterialWidgets.materialize(composer, primaryBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryBoxPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryBoxContext);
-                    Outlines.p(primaryBoxHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryBoxModifier);
-                    HorizontalAlignment columnAlignment = AlignmentConstants.q;
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, primaryBoxPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, primaryBoxContext);
+                    Outlines.setHashAndApply(primaryBoxHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, primaryBoxModifier);
+                    HorizontalAlignment columnAlignment = AlignmentConstants.centerHorizontally;
                     MeasurePolicy primaryColumnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, 48);
                     int primaryColumnHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap primaryColumnContext = composer.currentCompositionLocalMap();
-                    Modifier primaryColumnModifier = MaterialWidgets.u(composer, modifier);
+                    Modifier primaryColumnModifier = MaterialWidgets.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryColumnPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryColumnContext);
-                    Outlines.p(primaryColumnHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryColumnModifier);
-                    VerticalAlignment markerAlignment = AlignmentConstants.o;
-                    RowArrangement markerArrangement = ArrangementValues.c;
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, primaryColumnPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, primaryColumnContext);
+                    Outlines.setHashAndApply(primaryColumnHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, primaryColumnModifier);
+                    VerticalAlignment markerAlignment = AlignmentConstants.centerVertically;
+                    RowArrangement markerArrangement = ArrangementValues.start;
                     MeasurePolicy primaryRowPolicy = BoxLayoutFactory.create(markerArrangement, markerAlignment, composer, 48);
                     int primaryRowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap primaryRowContext = composer.currentCompositionLocalMap();
-                    Modifier primaryRowModifier = MaterialWidgets.u(composer, modifier);
+                    Modifier primaryRowModifier = MaterialWidgets.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, primaryRowPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, primaryRowContext);
-                    Outlines.p(primaryRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, primaryRowModifier);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, primaryRowPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, primaryRowContext);
+                    Outlines.setHashAndApply(primaryRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, primaryRowModifier);
                     // This colour literal is repeated on the I₁ text below. Change both together
                     // so the marker and label match.
-                    BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4283215696L), CircleShapes.a), composer, 0);
-                    SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 4.0f));
-                    TextRenderer.text("I₁", null, GraphicsValues.d(4283215696L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    BoxPolicyFactory.box(MaterialWidgets.background(DimensionModifiers.size(modifier, 6.0f), GraphicsValues.color(4283215696L), CircleShapes.a), composer, 0);
+                    SpacerHelpers.spacer(composer, DimensionModifiers.width(modifier, 4.0f));
+                    TextRenderer.text("I₁", null, GraphicsValues.color(4283215696L), IntConversions.sp(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.endNode();
-                    SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 2.0f));
+                    SpacerHelpers.spacer(composer, DimensionModifiers.height(modifier, 2.0f));
                     // Read on every pass, so the field always shows the current primary value.
                     String primaryText = (String) mutableStateValue2.getValue();
                     Object primaryHandler = composer.rememberedValue();
@@ -208,66 +208,66 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                     }
                     // The label is the empty string and "A" is passed as the unit text. The
                     // secondary field below uses the same arguments, so the two fields match.
-                    Util.unitField(null, label, primaryText, (Function1<Object, Object>) primaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
+                    Util.unitField(null, label, primaryText, (Function1<Object, Object>) primaryHandler, "A", null, 9, DimensionModifiers.height(fillWidth, 30.0f), composer, 115043376, 1);
                     composer.endNode();
                     composer.endNode();
-                    SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 8.0f));
-                    Modifier secondaryBoxWeight = RowWeight.a(1.0f);
-                    MeasurePolicy secondaryBoxPolicy = BoxPolicyFactory.d(inputAlignment, false);
+                    SpacerHelpers.spacer(composer, DimensionModifiers.width(modifier, 8.0f));
+                    Modifier secondaryBoxWeight = RowWeight.weight(1.0f);
+                    MeasurePolicy secondaryBoxPolicy = BoxPolicyFactory.measurePolicy(inputAlignment, false);
                     int secondaryBoxHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap secondaryBoxContext = composer.currentCompositionLocalMap();
-                    Modifier secondaryBoxModifier = MaterialWidgets.u(composer, secondaryBoxWeight);
+                    Modifier secondaryBoxModifier = MaterialWidgets.materialize(composer, secondaryBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryBoxPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryBoxContext);
-                    Outlines.p(secondaryBoxHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryBoxModifier);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, secondaryBoxPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, secondaryBoxContext);
+                    Outlines.setHashAndApply(secondaryBoxHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, secondaryBoxModifier);
                     MeasurePolicy secondaryColumnPolicy = LayoutFactory.create(columnArrangement, columnAlignment, composer, 48);
                     int secondaryColumnHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap secondaryColumnContext = composer.currentCompositionLocalMap();
-                    Modifier secondaryColumnModifier = MaterialWidgets.u(composer, modifier);
+                    Modifier secondaryColumnModifier = MaterialWidgets.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryColumnPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryColumnContext);
-                    Outlines.p(secondaryColumnHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryColumnModifier);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, secondaryColumnPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, secondaryColumnContext);
+                    Outlines.setHashAndApply(secondaryColumnHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, secondaryColumnModifier);
                     MeasurePolicy secondaryRowPolicy = BoxLayoutFactory.create(markerArrangement, markerAlignment, composer, 48);
                     int secondaryRowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap secondaryRowContext = composer.currentCompositionLocalMap();
-                    Modifier secondaryRowModifier = MaterialWidgets.u(composer, modifier);
+                    Modifier secondaryRowModifier = MaterialWidgets.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, secondaryRowPolicy);
-                    UpdaterCalls.F(composer, UpdateKeys.setLocals, secondaryRowContext);
-                    Outlines.p(secondaryRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                    UpdaterCalls.F(composer, UpdateKeys.setModifier, secondaryRowModifier);
+                    UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, secondaryRowPolicy);
+                    UpdaterCalls.set(composer, UpdateKeys.setLocals, secondaryRowContext);
+                    Outlines.setHashAndApply(secondaryRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                    UpdaterCalls.set(composer, UpdateKeys.setModifier, secondaryRowModifier);
                     // Same literal as the I₂ label text below. Keep them in sync.
-                    BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.g(modifier, 6.0f), GraphicsValues.d(4280391411L), CircleShapes.a), composer, 0);
-                    SpacerHelpers.spacer(composer, DimensionModifiers.j(modifier, 4.0f));
-                    TextRenderer.text("I₂", null, GraphicsValues.d(4280391411L), IntConversions.q(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    BoxPolicyFactory.box(MaterialWidgets.background(DimensionModifiers.size(modifier, 6.0f), GraphicsValues.color(4280391411L), CircleShapes.a), composer, 0);
+                    SpacerHelpers.spacer(composer, DimensionModifiers.width(modifier, 4.0f));
+                    TextRenderer.text("I₂", null, GraphicsValues.color(4280391411L), IntConversions.sp(10), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.endNode();
-                    SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 2.0f));
+                    SpacerHelpers.spacer(composer, DimensionModifiers.height(modifier, 2.0f));
                     String secondaryText = (String) mutableStateValue.getValue();
                     Object secondaryHandler = composer.rememberedValue();
                     if (secondaryHandler == empty) {
                         secondaryHandler = new CurrentInputAction(mutableStateValue, 11);
                         composer.updateRememberedValue(secondaryHandler);
                     }
-                    Util.unitField(null, label, secondaryText, (Function1<Object, Object>) secondaryHandler, "A", null, 9, DimensionModifiers.c(fillWidth, 30.0f), composer, 115043376, 1);
+                    Util.unitField(null, label, secondaryText, (Function1<Object, Object>) secondaryHandler, "A", null, 9, DimensionModifiers.height(fillWidth, 30.0f), composer, 115043376, 1);
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();
@@ -279,27 +279,27 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                         // endReplaceGroup(). This keeps the two outcomes in separate groups, so the keys
                         // must stay different.
                         composer.startReplaceGroup(-1363601012);
-                        SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 12.0f));
-                        BoxPolicyFactory.a(MaterialWidgets.e(DimensionModifiers.c(fillWidth, 1.0f), ((MaterialColors) composer.consume(LocalMaterialColors.a)).B, GraphicsValues.l), composer, 0);
-                        SpacerHelpers.spacer(composer, DimensionModifiers.c(modifier, 8.0f));
+                        SpacerHelpers.spacer(composer, DimensionModifiers.height(modifier, 12.0f));
+                        BoxPolicyFactory.box(MaterialWidgets.background(DimensionModifiers.height(fillWidth, 1.0f), ((MaterialColors) composer.consume(LocalMaterialColors.a)).B, GraphicsValues.rectangleShape), composer, 0);
+                        SpacerHelpers.spacer(composer, DimensionModifiers.height(modifier, 8.0f));
                         MeasurePolicy resultRowPolicy = BoxLayoutFactory.create(rowArrangement, markerAlignment, composer, 54);
                         int resultRowHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap resultRowContext = composer.currentCompositionLocalMap();
-                        Modifier resultRowModifier = MaterialWidgets.u(composer, fillWidth);
+                        Modifier resultRowModifier = MaterialWidgets.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterCalls.F(composer, UpdateKeys.setMeasurePolicy, resultRowPolicy);
-                        UpdaterCalls.F(composer, UpdateKeys.setLocals, resultRowContext);
-                        Outlines.p(resultRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
-                        UpdaterCalls.F(composer, UpdateKeys.setModifier, resultRowModifier);
-                        TextRenderer.text("Расчитанный КТТ:", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        UpdaterCalls.set(composer, UpdateKeys.setMeasurePolicy, resultRowPolicy);
+                        UpdaterCalls.set(composer, UpdateKeys.setLocals, resultRowContext);
+                        Outlines.setHashAndApply(resultRowHash, composer, UpdateKeys.setKeyHash, composer, UpdateKeys.applyFlag);
+                        UpdaterCalls.set(composer, UpdateKeys.setModifier, resultRowModifier);
+                        TextRenderer.text("Расчитанный КТТ:", null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).s, IntConversions.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Shows the prefix "I₁ / I₂ = " followed by exactly the string formatRatio
                         // returned.
-                        TextRenderer.text("I₁ / I₂ = ".concat(formatRatio), null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).a, IntConversions.q(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextRenderer.text("I₁ / I₂ = ".concat(formatRatio), null, ((MaterialColors) composer.consume(LocalMaterialColors.a)).a, IntConversions.sp(16), null, fontWeightSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -323,7 +323,7 @@ public final class TransformationRatioContent implements Function3<Object, Objec
                         clickHandler = new ClearCurrentsAction(mutableStateValue2, mutableStateValue, 0);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    LaunchHelpers.d((Function0<Object>) clickHandler, null, false, null, null, ComposableLambda.remember(-1188057091, false, new ClearIconContent(13, (byte) 0), composer2), composer2, 1572870, 62);
+                    LaunchHelpers.iconButton((Function0<Object>) clickHandler, null, false, null, null, ComposableLambda.remember(-1188057091, false, new ClearIconContent(13, (byte) 0), composer2), composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -14,6 +14,6 @@ public final class WhileSubscribedStrategy {
     }
 
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + JoinStrings.x0(java.util.Collections.unmodifiableList(new java.util.ArrayList<>(2)), null, null, null, null, 63) + ")";
+        return "SharingStarted.WhileSubscribed(" + JoinStrings.joinToString(java.util.Collections.unmodifiableList(new java.util.ArrayList<>(2)), null, null, null, null, 63) + ")";
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface vr0 extends ow {
     /**
-     * Returns AlignmentConstants.G unless an implementer overrides it.
+     * Returns AlignmentConstants.shared unless an implementer overrides it.
      */
     default AlignmentConstants h() {
-        return AlignmentConstants.G;
+        return AlignmentConstants.shared;
     }
 }
